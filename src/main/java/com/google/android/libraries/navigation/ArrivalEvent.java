@@ -1,0 +1,75 @@
+package com.google.android.libraries.navigation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Objects;
+
+/**
+ * Immutable arrival record: the waypoint reached and whether it is the final destination.
+ */
+public final class ArrivalEvent
+    extends com.google.android.libraries.navigation.internal.nf.a {
+
+  public static final Parcelable.Creator<ArrivalEvent> CREATOR =
+      new a();
+
+  private final Waypoint a;
+
+  private final boolean b_2;
+
+  public ArrivalEvent(Waypoint waypoint, boolean finalDestination) {
+    super();
+    // Any throwable is passed to abm.b.a, then rethrown unchanged, so callers still see it.
+    try {
+      this.a = waypoint;
+      this.b_2 = finalDestination;
+    } catch (Throwable t) {
+      com.google.android.libraries.navigation.internal.abm.b.a(t);
+      throw t;
+    }
+  }
+
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof ArrivalEvent)) {
+      return false;
+    }
+    ArrivalEvent other = (ArrivalEvent) object;
+    // Objects.equals allows a null waypoint. hashCode uses the same two fields.
+    return Objects.equals(a, other.a) && b_2 == other.b_2;
+  }
+
+  public Waypoint getWaypoint() {
+    try {
+      return this.a;
+    } catch (Throwable t) {
+      com.google.android.libraries.navigation.internal.abm.b.a(t);
+      throw t;
+    }
+  }
+
+  public int hashCode() {
+    return Objects.hash(a, b_2);
+  }
+
+  public boolean isFinalDestination() {
+    try {
+      return this.b_2;
+    } catch (Throwable t) {
+      com.google.android.libraries.navigation.internal.abm.b.a(t);
+      throw t;
+    }
+  }
+
+  public void writeToParcel(Parcel parcel, int flags) {
+    // The position from nf.d.a goes to nf.d.b after the fields; fields 1 and 2 are written between
+    // these calls.
+    int parcelSize = com.google.android.libraries.navigation.internal.nf.d.a(parcel, 20293);
+    com.google.android.libraries.navigation.internal.nf.d.r(parcel, 1, getWaypoint(), flags);
+    com.google.android.libraries.navigation.internal.nf.d.c(parcel, 2, isFinalDestination());
+    com.google.android.libraries.navigation.internal.nf.d.b(parcel, parcelSize);
+  }
+}

@@ -1,0 +1,134 @@
+package com.google.android.libraries.navigation.internal.kk;
+
+import android.accounts.Account;
+
+import com.google.android.libraries.navigation.internal.aiu.mf;
+import com.google.android.libraries.navigation.internal.aiu.mg;
+import com.google.android.libraries.navigation.internal.anb.ch;
+import com.google.android.libraries.navigation.internal.anb.fo;
+import com.google.android.libraries.navigation.internal.hx.d;
+import com.google.android.libraries.navigation.internal.ie.bv;
+import com.google.android.libraries.navigation.internal.jy.h;
+import com.google.android.libraries.navigation.internal.kl.e;
+import com.google.android.libraries.navigation.internal.kr.f;
+import com.google.android.libraries.navigation.internal.kr.v;
+import com.google.android.libraries.navigation.internal.kr.z;
+
+import java.lang.ref.WeakReference;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import unnamed.wq1;
+
+/**
+ * Looks up a token for a request class and account, in this order: account check, request id
+ * check, stored token, then fallback. An empty string from either source counts as no token.
+ */
+public final class a implements e {
+    private static final v e_2;
+    private static final Map f_2;
+    private final com.google.android.libraries.navigation.internal.aop.a a;
+    private final com.google.android.libraries.navigation.internal.aop.a b;
+    private final f c;
+    private final com.google.android.libraries.navigation.internal.jo.f d_2;
+    
+    public a(final com.google.android.libraries.navigation.internal.aop.a configSupplier, final com.google.android.libraries.navigation.internal.aop.a fallbackSupplier, final f tokenStore, final com.google.android.libraries.navigation.internal.ane.a provider, final com.google.android.libraries.navigation.internal.jo.f gateCache) {
+        super();
+        // Each getClass call is a null check, so a null argument fails here with
+        // NullPointerException; provider is checked but not kept.
+        configSupplier.getClass();
+        fallbackSupplier.getClass();
+        tokenStore.getClass();
+        provider.getClass();
+        gateCache.getClass();
+        this.a = configSupplier;
+        this.b = fallbackSupplier;
+        this.c = tokenStore;
+        this.d_2 = gateCache;
+    }
+    
+    @Override
+    public final Optional a(final Class clazz, final h request, final Account account) {
+        clazz.getClass();
+        request.getClass();
+        if (d.b(account)) {
+            final Optional empty = Optional.empty();
+            empty.getClass();
+            return empty;
+        }
+        final mg config = ((bv)this.a).a();
+        config.getClass();
+        // When the gate is enabled, classes outside both name sets skip the request id check.
+        boolean checkRequestId = true;
+        if (config.k) {
+            final com.google.android.libraries.navigation.internal.jo.f gate = this.d_2;
+            // Names in jo.f.a never skip the request id check, and the gate cache is not read or
+            // rebuilt for them.
+            if (!com.google.android.libraries.navigation.internal.jo.f.a.contains(clazz.getName())) {
+                final mg latest = ((bv)gate.e_2).a();
+                // Rebuild the cached name sets only when the config instance has changed.
+                if (latest != gate.d.get()) {
+                    gate.d = new WeakReference<>(latest);
+                    final mf first = latest.g;
+                    // A null g or h is replaced by mf.c, so both sets are always built.
+                    gate.b = com.google.android.libraries.navigation.internal.jo.f.a(first == null ? mf.c : first);
+                    final mf second = latest.h;
+                    gate.c = com.google.android.libraries.navigation.internal.jo.f.a(second == null ? mf.c : second);
+                }
+                if (!gate.c.contains(clazz.getName())) {
+                    checkRequestId = false;
+                }
+            }
+        }
+        // A class missing from f_2 is treated as UNKNOWN_REQUEST_ID and passes only if config.i
+        // lists that id's kt.
+        if (checkRequestId && !config.i.contains(((ch)f_2.getOrDefault(clazz.getName(), ch.UNKNOWN_REQUEST_ID)).kt)) {
+            final Optional empty2 = Optional.empty();
+            empty2.getClass();
+            return empty2;
+        }
+        if (d.b(account)) {
+            final Optional empty3 = Optional.empty();
+            empty3.getClass();
+            return empty3;
+        }
+        final String s = this.c.B(e_2, account);
+        s.getClass();
+        if (s.length() > 0) {
+            final Optional of = Optional.of(s);
+            of.getClass();
+            return of;
+        }
+        final String fallbackToken = ((fo)this.b.a()).i;
+        fallbackToken.getClass();
+        if (fallbackToken.length() > 0) {
+            final Optional of2 = Optional.of(fallbackToken);
+            of2.getClass();
+            return of2;
+        }
+        final Optional empty4 = Optional.empty();
+        empty4.getClass();
+        return empty4;
+    }
+    
+    static {
+        e_2 = new v("gmm_ph_server_token", z.c_2);
+        final ch[] requestIds = ch.values();
+        final int length = requestIds.length;
+        final int expectedSize = wq1.a(length);
+        int capacity;
+        if ((capacity = expectedSize) < 16) {
+            capacity = 16;
+        }
+        // The lookup in a() uses clazz.getName(), so the keys from jo.e.a must equal class names
+        // to match. If two keys are equal, the later enum constant wins. Capacity never drops
+        // below 16.
+        final LinkedHashMap<Object, ch> linkedHashMap = new LinkedHashMap<>(capacity);
+        for (int i = 0; i < length; ++i) {
+            final ch requestId = requestIds[i];
+            linkedHashMap.put(com.google.android.libraries.navigation.internal.jo.e.a(requestId), requestId);
+        }
+        f_2 = linkedHashMap;
+    }
+}

@@ -1,0 +1,107 @@
+package nz.co.vallato.delivery_driver;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayDeque;
+
+import unnamed.FlutterEngineHolder;
+import unnamed.TrackerMethodHandler;
+import unnamed.ChannelObserver;
+import unnamed.MapRequestHelper;
+import unnamed.ChannelHandler;
+import unnamed.jc0;
+import unnamed.BinaryMessenger2;
+import unnamed.TrackerUtils;
+import unnamed.CrashReporter;
+import unnamed.tj0;
+import unnamed.uj0;
+import unnamed.MethodResult;
+import unnamed.FlutterEngineSetup;
+
+public final class MainActivity extends uj0 {
+    public static final int NO_FLAGS = 0;
+
+    public ChannelObserver observer;
+    public LiveData liveData;
+
+    @Override
+    public final void l(FlutterEngineHolder engine) {
+        tj0 fragment = O0;
+        // If O0 is null, the fragment is looked up by the "flutter_fragment" tag.
+        if (fragment == null) fragment = (tj0) s().C("flutter_fragment");
+        // Engine setup is skipped only when a fragment exists and its p0.g is set.
+        if (fragment == null || !fragment.p0.g) {
+            FlutterEngineSetup.setUp(engine);
+        }
+        // Touches the log buffer so the reporter is initialized first.
+        ArrayDeque buffer = CrashReporter.buffer;
+        // The handler is installed here as well as in onCreate, so either entry point sets it up.
+        CrashReporter.installHandler(getApplicationContext());
+        BinaryMessenger2 messenger = engine.executor.messenger;
+        // All three channels share one messenger. Their names must match the names used on the
+        // Dart side.
+        new jc0(messenger, "nz.co.vallato.delivery_driver/car_projection",
+                0).c(new MapRequestHelper(this));
+
+        new jc0(messenger, "nz.co.vallato.delivery_driver/tracker",
+                1).b(new TrackerMethodHandler(this, 0));
+        new jc0(messenger, "nz.co.vallato.delivery_driver/guidance",
+                1).b(new TrackerMethodHandler(this, 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ArrayDeque buffer = CrashReporter.buffer;
+        CrashReporter.installHandler(getApplicationContext());
+    }
+
+    public ChannelHandler channelHandler;
+    public MethodResult pendingBoolResult;
+    public MethodResult pendingBackgroundResult;
+    public boolean isReady;
+
+    @Override
+    public final void onDestroy() {
+        // The observer is removed only when both it and the LiveData are set. All references are
+        // dropped before super.onDestroy.
+        if (observer != null && liveData != null) {
+            liveData.removeObserver(observer);
+        }
+        observer = null;
+        liveData = null;
+        channelHandler = null;
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode,
+                                                 String[] permissions,
+                                                 int[] grantResults) {
+        // 87023: background location request, 87022: location permission request.
+        if (requestCode == 87023) {
+            if (pendingBackgroundResult != null) {
+                TrackerUtils tracker = TrackerService.UTILS;
+                // The result reports the current background permission state rather than
+                // grantResults.
+                pendingBackgroundResult.complete(TrackerUtils.hasBackgroundPermission(this));
+            }
+            // The pending result is cleared even when it was null, so a later callback can never
+            // complete it twice.
+            pendingBackgroundResult = null;
+        } else if (requestCode == 87022) {
+            // An empty grantResults, as from a cancelled request, counts as denied.
+            boolean granted = grantResults.length != 0
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            if (pendingBoolResult != null) pendingBoolResult.complete(granted);
+            pendingBoolResult = null;
+        } else {
+            // Codes other than 87022 and 87023 go to the superclass.
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.datatransport.cct.CctBackendFactory;
+
+import java.util.HashMap;
+
+/**
+ * Creates at most one backend per name, because the check and the insert both happen inside the
+ * same lock.
+ */
+public final class BackendFactoryCache {
+   public final HashMap<String, Backend> factories;
+   public final FactoryLookup registry;
+   public final BackendConfig config;
+
+   public BackendFactoryCache(Context applicationContext, BackendConfig config) {
+      FactoryLookup lookup = new FactoryLookup(applicationContext, 18);
+      this.factories = new HashMap<>();
+      this.registry = lookup;
+      this.config = config;
+   }
+
+   public final Backend getOrCreateBackend(String name) {
+      Backend backend;
+      synchronized (this) {
+         if (!this.factories.containsKey(name)) {
+            CctBackendFactory factory = this.registry.getFactory(name);
+            // An unknown name returns null and is not cached, so each later call looks it up
+            // again.
+            if (factory == null) {
+               return null;
+            }
+            BackendConfig config = this.config;
+            // The backend gets its context from config.third and its two time sources from first
+            // and second.
+            Context context = (Context) config.third;
+            TimeSource first = (TimeSource) config.first;
+            TimeSource second = (TimeSource) config.second;
+            Backend created = factory.create(new BackendCreationContext(context, first, second, name));
+            this.factories.put(name, created);
+            return created;
+         }
+         backend = (Backend)this.factories.get(name);
+      }
+      return backend;
+   }
+}

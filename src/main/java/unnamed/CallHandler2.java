@@ -1,0 +1,616 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * Serves one channel method per instance, picked by caseIndex. Every branch unpacks its arguments
+ * from the list in obj and then calls throwViewNotFound on the target. Branches with a try turn
+ * any throwable into a three-element reply. Cases 6, 17 and 28 have no try, so the throwable
+ * escapes to the caller.
+ */
+public final class CallHandler2 implements Callback {
+    /**
+     * Fixed at construction. Values 0 to 28 pick a named case. Any other value, including a
+     * negative one, runs the default branch, which reads no arguments.
+     */
+    public final int caseIndex;
+    /**
+     * Every branch casts this to NavigationViewValidator. Where the cast sits inside a try, a
+     * holder of another type comes back as a ClassCastException reply. In cases 6, 17 and 28 that
+     * exception propagates instead.
+     */
+    public final ChannelHolder target;
+
+    /**
+     * The index is not range-checked here; an out-of-range value routes to the default branch.
+     */
+    public CallHandler2(ChannelHolder channelHolder, int i) {
+        this.caseIndex = i;
+        this.target = channelHolder;
+    }
+
+    /**
+     * For cases that read arguments, obj must be a non-empty List. Cases 1, 3, 5, 10, 11, 12, 16,
+     * 18, 19, 23, 24 and the default never touch obj, so a null obj is harmless there.
+     */
+    @Override
+    public final void onResult(Object obj, Carrier carrier) {
+        // Each case checks its arguments and calls the target; a caught error is replied as a three-element list.
+        switch (this.caseIndex) {
+            case 0: {
+                // Unpacking runs before the try. An empty list (IndexOutOfBoundsException) or a
+                // non-List obj (ClassCastException) therefore reaches the caller, and no reply is
+                // sent.
+                Object obj2 = ((List) obj).get(0);
+                // getClass() serves only as a null check. A null first argument throws
+                // NullPointerException here, also outside the try.
+                obj2.getClass();
+                // A value of another type fails this cast with ClassCastException, again before
+                // any reply can be built.
+                Boolean bool = (Boolean) obj2;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    // A FlutterError keeps its own code, message and details, in that order, so
+                    // the receiver sees exactly what the target reported.
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        // Any other throwable is flattened to three strings. For new
+                        // IllegalStateException("x") the first two are "IllegalStateException" and
+                        // "java.lang.IllegalStateException: x". The third joins the cause and the
+                        // full stack trace.
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    // One reply per call on this path. Without the return, a catch that completes
+                    // normally would fall through into the next case.
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            // Takes no arguments. obj is ignored, so any value, including null, is accepted.
+            case 1:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            // Same pattern as case 0, with a single required Long.
+            case 2: {
+                Object obj5 = ((List) obj).get(0);
+                obj5.getClass();
+                Long l = (Long) obj5;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 3:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            // A single required String argument.
+            case 4: {
+                Object obj8 = ((List) obj).get(0);
+                obj8.getClass();
+                String str5 = (String) obj8;
+                try {
+                    NavigationViewValidator navigationViewValidator10 = (NavigationViewValidator) this.target;
+                    // Null check on the target. It sits inside the try, so a null target becomes a
+                    // NullPointerException reply rather than escaping.
+                    navigationViewValidator10.getClass();
+                    navigationViewValidator10.throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 5:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            // No try here. An error from the target, including a failed target cast, propagates to
+            // the caller, and carrier never receives a reply.
+            case 6: {
+                List list = (List) obj;
+                Object obj10 = list.get(0);
+                // The first element must be a non-null Coordinates.
+                obj10.getClass();
+                final Coordinates coordinates = (Coordinates) obj10;
+                // The second element is read without a null check, so it may be null. The list
+                // still needs at least two entries, or get(1) throws.
+                final Long l2 = (Long) list.get(1);
+                NavigationViewValidator navigationViewValidator14 = (NavigationViewValidator) this.target;
+                navigationViewValidator14.getClass();
+                navigationViewValidator14.throwViewNotFound();
+                throw null;
+            }
+            // Cases 7 to 9, 13 to 15, 20 to 22 and 25 to 27 share this shape: one non-null List
+            // argument whose elements are not inspected here.
+            case 7: {
+                Object obj12 = ((List) obj).get(0);
+                obj12.getClass();
+                List list2 = (List) obj12;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 8: {
+                Object obj13 = ((List) obj).get(0);
+                obj13.getClass();
+                List list3 = (List) obj13;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 9: {
+                Object obj14 = ((List) obj).get(0);
+                obj14.getClass();
+                List list4 = (List) obj14;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 10:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            case 11:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            case 12:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            case 13: {
+                Object obj18 = ((List) obj).get(0);
+                obj18.getClass();
+                List list5 = (List) obj18;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 14: {
+                Object obj19 = ((List) obj).get(0);
+                obj19.getClass();
+                List list6 = (List) obj19;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 15: {
+                Object obj20 = ((List) obj).get(0);
+                obj20.getClass();
+                List list7 = (List) obj20;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 16:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            // Like case 6, there is no try, so failures escape and no reply is sent. It needs
+            // three entries: a non-null Cursor2, a non-null Double, and a Long that may be null.
+            case 17: {
+                List list = (List) obj;
+                Object obj21 = list.get(0);
+                obj21.getClass();
+                Cursor2 cursor2 = (Cursor2) obj21;
+                Object obj22 = list.get(1);
+                obj22.getClass();
+                Double d = (Double) obj22;
+                // There is no null check, so a null third entry is accepted. A list of only two
+                // entries throws IndexOutOfBoundsException.
+                Long l3 = (Long) list.get(2);
+                NavigationViewValidator navigationViewValidator18 = (NavigationViewValidator) this.target;
+                navigationViewValidator18.getClass();
+                navigationViewValidator18.throwViewNotFound();
+                throw null;
+            }
+            case 18:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            case 19:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            case 20: {
+                Object obj23 = ((List) obj).get(0);
+                obj23.getClass();
+                List list8 = (List) obj23;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 21: {
+                Object obj24 = ((List) obj).get(0);
+                obj24.getClass();
+                List list9 = (List) obj24;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 22: {
+                Object obj25 = ((List) obj).get(0);
+                obj25.getClass();
+                List list10 = (List) obj25;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 23:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            case 24:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            case 25: {
+                Object obj26 = ((List) obj).get(0);
+                obj26.getClass();
+                List list11 = (List) obj26;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 26: {
+                Object obj27 = ((List) obj).get(0);
+                obj27.getClass();
+                List list12 = (List) obj27;
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            case 27: {
+                Object obj28 = ((List) obj).get(0);
+                obj28.getClass();
+                List list13 = (List) obj28;
+                try {
+                    // As in case 4, the target null check is inside the try, so a null target is
+                    // replied like any other error.
+                    NavigationViewValidator navigationViewValidator27 = (NavigationViewValidator) this.target;
+                    navigationViewValidator27.getClass();
+                    navigationViewValidator27.throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+            }
+            // Same shape as case 17, with Coordinates in first place. The third entry may be null,
+            // and nothing is replied on failure.
+            case 28: {
+                List list = (List) obj;
+                Object obj29 = list.get(0);
+                obj29.getClass();
+                Coordinates coordinates2 = (Coordinates) obj29;
+                Object obj30 = list.get(1);
+                obj30.getClass();
+                Double d2 = (Double) obj30;
+                Long l4 = (Long) list.get(2);
+                NavigationViewValidator navigationViewValidator30 = (NavigationViewValidator) this.target;
+                navigationViewValidator30.getClass();
+                navigationViewValidator30.throwViewNotFound();
+                throw null;
+            }
+            // Reached for any caseIndex outside 0 to 28. It behaves like the cases that take no
+            // arguments.
+            default:
+                try {
+                    ((NavigationViewValidator) this.target).throwViewNotFound();
+                    throw null;
+                } catch (Throwable th) {
+                    List reply;
+                    if (th instanceof FlutterError) {
+                        FlutterError flutterError = (FlutterError) th;
+                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                    } else {
+                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                    }
+                    carrier.reply(reply);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something that can be cancelled and asked whether it has been.
+ */
+public interface Cancellable {
+    boolean isCancelled();
+
+    void cancel();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class CoroutineResumer
+{
+    public static final void dispatchResume(final ResultHolder resultHolder, final Continuation continuation, final boolean b) {
+        final Object state = ResultHolder.STATE_UPDATER.get(resultHolder);
+        final Throwable e = resultHolder.getExceptionalResult(state);
+        final Object constructor_impl = Result.constructor_impl(e != null ? new Result.Failure(e) : resultHolder.getSuccessfulResult(state));
+        if (b) {
+            // Resume in place, with the wrapped continuation's thread context applied
+            final CoroutineFrame coroutineFrame = (CoroutineFrame) continuation;
+            final Continuation delegate = coroutineFrame.continuation;
+            final Object countOrElement = coroutineFrame.countOrElement;
+            final CoroutineContext context = delegate.getContext();
+            final Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
+            ScopeGuard undispatchedCompletion;
+            if (oldValue != ThreadContext.NO_THREAD_ELEMENTS) {
+                undispatchedCompletion = CoroutineContexts.updateUndispatchedCompletion(delegate, context, oldValue);
+            }
+            else {
+                undispatchedCompletion = null;
+            }
+            try {
+                delegate.resumeWith(constructor_impl);
+            }
+            finally {
+                if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                    ThreadContext.restoreThreadContext(context, oldValue);
+                }
+            }
+            return;
+        }
+        continuation.resumeWith(constructor_impl);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.location.Location;
+
+import com.baseflow.geolocator.GeolocatorLocationService;
+
+public final class GeolocatorCallback implements LocationChangedCallback, LocationErrorCallback {
+    public final int kind;
+    public final ChannelHandler callback;
+
+    public GeolocatorCallback(ChannelHandler channelHandler, int kind) {
+        this.kind = kind;
+        this.callback = channelHandler;
+    }
+
+    @Override
+    public void onError(int errorCode) {
+        switch (this.kind) {
+            case 1:
+                int serviceState = GeolocatorLocationService.y0;
+                this.callback.error(Strings.code(errorCode), Strings.description(errorCode));
+                return;
+            default:
+                this.callback.error(Strings.code(errorCode), Strings.description(errorCode));
+                return;
+        }
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        switch (this.kind) {
+            case 0:
+                int serviceState = GeolocatorLocationService.y0;
+                this.callback.success(LocationMapper.toMap(location));
+                return;
+            default:
+                this.callback.success(LocationMapper.toMap(location));
+                return;
+        }
+    }
+}

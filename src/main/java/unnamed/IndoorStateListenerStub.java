@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.libraries.navigation.internal.b.b;
+import com.google.android.libraries.navigation.internal.b.c;
+import com.google.android.libraries.navigation.internal.mapdelegates.r;
+import com.google.android.libraries.navigation.internal.mapdelegates.t;
+
+/**
+ * Binder listener for indoor map changes. It forwards each event to Flutter over a pigeon channel
+ * for the referenced view.
+ */
+public final class IndoorStateListenerStub extends b implements IndoorStateChangeListener {
+    public final MapViewReference reference;
+
+    public IndoorStateListenerStub(ListenerContext listenerContext, MapViewReference mapViewReference) {
+        super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
+        this.reference = mapViewReference;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.b.b
+    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+        t building;
+        // Code 1 carries no arguments. Code 2 carries a building binder that may be null. Other
+        // codes return false with no reply.
+        if (i == 1) {
+            onIndoorFocusedBuildingChanged();
+        } else {
+            if (i != 2) {
+                return false;
+            }
+            IBinder strongBinder = parcel.readStrongBinder();
+            if (strongBinder == null) {
+                building = null;
+            } else {
+                IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+                // A building in the same process is used directly; a remote one is wrapped in a
+                // proxy.
+                building = iInterfaceQueryLocalInterface instanceof t ? (t) iInterfaceQueryLocalInterface : new r(strongBinder);
+            }
+            c.g(parcel);
+            onIndoorActiveLevelChanged(building);
+        }
+        parcel2.writeNoException();
+        return true;
+    }
+
+    @Override
+    public final void onIndoorActiveLevelChanged(t building) {
+        IndoorBuilding indoorBuilding = new IndoorBuilding(building);
+        MapViewBase mapViewBase = (MapViewBase) this.reference.mapView;
+        ViewEventSender sender = mapViewBase.viewEventSender;
+        // With no event sender on the view, the event is dropped silently.
+        if (sender != null) {
+            long viewId = mapViewBase.viewId.intValue();
+            IndoorBuildingMessage message = IndoorBuildingConverter.toMessage(indoorBuilding);
+            ReplyWrapper replyWrapper = new ReplyWrapper(18);
+            String suffix = sender.messageChannelSuffix;
+            // The channel name gets ".suffix" only when the suffix is non-empty. For example,
+            // suffix "2" gives "...onIndoorActiveLevelChanged.2".
+            String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorActiveLevelChanged"
+                    .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
+            BinaryMessenger binaryMessenger = sender.binaryMessenger;
+            LazyCodec codec = ViewEventSender.codec;
+            MessageCodec messageCodec = ViewEventCodecs.get();
+            // The payload is the pair of view id and building message.
+            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.ofPair(viewId, message), new ChannelReply(replyWrapper, str, 19));
+        }
+    }
+
+    @Override
+    public final void onIndoorFocusedBuildingChanged() {
+        MapViewBase mapViewBase = (MapViewBase) this.reference.mapView;
+        ViewEventSender sender = mapViewBase.viewEventSender;
+        if (sender != null) {
+            long viewId = mapViewBase.viewId.intValue();
+            ListenerContext listenerContext = mapViewBase.getMap();
+            t focused;
+            try {
+                focused = listenerContext.delegate.T();
+            } catch (RemoteException e) {
+                // rethrow is expected to throw, so the return is reached only if it returns
+                // normally.
+                RemoteErrors.rethrow(e);
+                return;
+            }
+            // With no focused building, a null message is sent.
+            IndoorBuilding indoorBuilding = focused != null ? new IndoorBuilding(focused) : null;
+            IndoorBuildingMessage message = indoorBuilding != null ? IndoorBuildingConverter.toMessage(indoorBuilding) : null;
+            ReplyWrapper replyWrapper = new ReplyWrapper(19);
+            String suffix = sender.messageChannelSuffix;
+            String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorFocusedBuildingChanged"
+                    .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
+            BinaryMessenger binaryMessenger = sender.binaryMessenger;
+            LazyCodec codec = ViewEventSender.codec;
+            MessageCodec messageCodec = ViewEventCodecs.get();
+            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.ofPair(viewId, message), new ChannelReply(replyWrapper, str, 26));
+        }
+    }
+}

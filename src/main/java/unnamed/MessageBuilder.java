@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MessageBuilder extends MessageOrBuilder, Cloneable {
+  /**
+   * Builds a Message from the current builder state.
+   */
+  Message buildPartial();
+}

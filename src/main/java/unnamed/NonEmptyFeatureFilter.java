@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+public final class NonEmptyFeatureFilter extends PredicateBase implements Mapper {
+    public static final NonEmptyFeatureFilter INSTANCE = new NonEmptyFeatureFilter(1);
+
+    public NonEmptyFeatureFilter(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return isNonEmpty((SidecarDisplayFeature) obj);
+    }
+
+    public final Boolean isNonEmpty(SidecarDisplayFeature feature) {
+        // A feature is kept unless its rectangle is zero in both width and height; a 0-by-10 strip
+        // passes.
+        return feature.getRect().width() != 0 || feature.getRect().height() != 0;
+    }
+}

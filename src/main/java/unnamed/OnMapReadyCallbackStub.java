@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+/**
+ * Binder stub that delivers the map-ready callback to the handler. Each delivery wraps the map
+ * delegate in a new ListenerContext.
+ */
+public final class OnMapReadyCallbackStub extends com.google.android.libraries.navigation.internal.b.b implements MapReadyListener {
+    public final MapReadyHandler callback;
+
+    public OnMapReadyCallbackStub(MapHandle mapHandle, MapReadyHandler handler) {
+        super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
+        this.callback = handler;
+    }
+
+    @Override
+    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+        // Transaction code 1 is the only call handled. Others return false as unhandled.
+        if (i != 1) {
+            return false;
+        }
+        IBinder binder = parcel.readStrongBinder();
+        CameraState cameraState;
+        // A null binder is passed on as a null CameraState. A same-process delegate is used
+        // directly; otherwise a proxy wraps the binder.
+        if (binder == null) {
+            cameraState = null;
+        } else {
+            IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IGoogleMapDelegate");
+            cameraState = local instanceof CameraState ? (CameraState) local
+                    : new CameraStateProxy(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
+        }
+        com.google.android.libraries.navigation.internal.b.c.g(parcel);
+        onMapReady(cameraState);
+        // The caller reads the reply status, so this must follow a successful dispatch.
+        parcel2.writeNoException();
+        return true;
+    }
+
+    @Override
+    public final void onMapReady(CameraState cameraState) {
+        ListenerContext listenerContext = new ListenerContext(cameraState);
+        this.callback.handle(listenerContext);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Receives polygon clicks over Binder and sends the clicked polygon's id to Dart on the
+ * onPolygonClicked channel.
+ */
+public final class PolygonClickListenerStub extends com.google.android.libraries.navigation.internal.b.b implements ResultCallback {
+
+    public final MapHolder holder;
+
+    public PolygonClickListenerStub(ListenerContext listenerContext, MapHolder holder) {
+        super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
+        this.holder = holder;
+    }
+
+    @Override
+    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+        // Only transaction code 1 is handled; any other code returns false.
+        if (i == 1) {
+            IBinder readStrongBinder = parcel.readStrongBinder();
+            com.google.android.libraries.navigation.internal.oa.ai polylineDelegate;
+            // A null binder gives a null delegate. A same-process binder returns its local
+            // interface; otherwise it is wrapped in a proxy.
+            if (readStrongBinder == null) {
+                polylineDelegate = null;
+            } else {
+                IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+                if (queryLocalInterface instanceof com.google.android.libraries.navigation.internal.oa.ai) {
+                    polylineDelegate = (com.google.android.libraries.navigation.internal.oa.ai) queryLocalInterface;
+                } else {
+                    polylineDelegate = new com.google.android.libraries.navigation.internal.oa.ag(readStrongBinder);
+                }
+            }
+            com.google.android.libraries.navigation.internal.b.c.g(parcel);
+            onResult(polylineDelegate);
+            // Written only after onResult returns. If onResult throws, the exception propagates
+            // before this line.
+            parcel2.writeNoException();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onResult(com.google.android.libraries.navigation.internal.oa.ai polyline) {
+        try {
+            PolygonId polygonId = new PolygonId(polyline);
+            MapViewBase mapEntry = holder.view;
+            Iterator iterator = mapEntry.polygons.iterator();
+
+            PolygonEntry record;
+            // Linear search. record ends up null when nothing matches, including when the list is
+            // empty.
+            do {
+                if (!iterator.hasNext()) {
+                    record = null;
+                    break;
+                }
+
+                record = (PolygonEntry) iterator.next();
+            } while (!record.polygonId.equals(polygonId));
+
+            if (record == null) {
+                // Clicks on a polygon that is not tracked in polygons fail here instead of being
+                // sent.
+                throw new FlutterError("polygonNotFound", "Could not find the polygon.", null);
+            } else {
+                String clickedId;
+                clickedId = record.id;
+
+                ChannelInfo callbacks = mapEntry.viewEventApi;
+                // With no event API attached, the click is dropped without error.
+                if (callbacks != null) {
+                    int viewIdValue = mapEntry.viewId;
+                    long viewId = (long) viewIdValue;
+                    ReplyWrapper replyWrapper = new ReplyWrapper(17);
+                    String suffix = callbacks.messageChannelSuffix;
+                    String channelName = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onPolygonClicked";
+                    // An empty suffix keeps the base channel name. Suffix "2" gives
+                    // "...onPolygonClicked.2".
+                    String channelSuffix = suffix.length() > 0 ? "." + suffix : "";
+                    channelName = channelName + channelSuffix;
+                    BinaryMessenger messenger = callbacks.binaryMessenger;
+                    ChannelCodec codec = ChannelInfo.codec;
+                    BasicMessageChannel channel = new BasicMessageChannel(messenger, channelName, StandardCodecs.codec(), null, 6);
+                    List message = ListUtils.of(viewId, clickedId);
+                    ChannelReply reply = new ChannelReply(replyWrapper, channelName, 17);
+                    channel.send(message, reply);
+                }
+
+            }
+        } catch (Throwable e) {
+            // Rethrows the original throwable unchanged, checked or not, without wrapping it.
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets a checked exception pass without being declared. This method
+     * never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T{
+        throw (T)e;
+    }
+}

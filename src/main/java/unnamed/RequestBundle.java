@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class RequestBundle {
+   public final RequestHandler handler;
+   public final List entries;
+   public final SourceKey source;
+
+   public RequestBundle(SourceKey source, RequestHandler handler) {
+      // entries is always the shared immutable empty list. A null source or a null handler is
+      // rejected.
+      List emptyList = Collections.EMPTY_LIST;
+      Checks.checkNotNull(source, "Argument must not be null");
+      this.source = source;
+      Checks.checkNotNull(emptyList, "Argument must not be null");
+      this.entries = (List)emptyList;
+      Checks.checkNotNull(handler, "Argument must not be null");
+      this.handler = handler;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultCallback2
+{
+    /**
+     * Receives a single ResultValue.
+     */
+    public void onResult(ResultValue result);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes CacheStore.setDouble with this object as its continuation.
+ */
+public final class SetDoubleContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CacheStore api;
+
+    public SetDoubleContinuation(CacheStore cacheStore, Continuation continuation) {
+        super(continuation);
+        this.api = cacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.setDouble(null, 0.0d, null, this);
+    }
+}

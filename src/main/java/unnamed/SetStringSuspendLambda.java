@@ -1,0 +1,111 @@
+package unnamed;
+
+import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/* Kinds 0 and 1 store a string value; any other kind stores an encoded list. */
+public final class SetStringSuspendLambda extends SuspendLambdaBase implements Function2 {
+
+    /**
+     * Kinds 0 and 1 carry a String value; any other kind carries a List.
+     */
+    public final int kind;
+
+    public final SharedPreferencesPlugin api;
+
+    public final SharedPreferencesPigeonOptions options;
+
+    public final String key;
+
+    public final Object value;
+    
+    public SetStringSuspendLambda(SharedPreferencesPlugin sharedPreferencesPlugin, List list, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, String str, Continuation continuation) {
+        super(2, continuation);
+        // The list constructor always uses kind 2.
+        this.kind = 2;
+        this.api = sharedPreferencesPlugin;
+        this.value = list;
+        this.options = sharedPreferencesPigeonOptions;
+        this.key = str;
+    }
+    
+    public SetStringSuspendLambda(SharedPreferencesPlugin sharedPreferencesPlugin, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, String str, String str2, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.api = sharedPreferencesPlugin;
+        this.options = sharedPreferencesPigeonOptions;
+        this.key = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        switch (this.kind) {
+            default: {
+                // Any kind other than 0 or 1 lands here, so its value must be a List or the cast
+                // fails.
+                return new SetStringSuspendLambda(this.api, (List)this.value, this.options, this.key, continuation);
+            }
+            case 1: {
+                return new SetStringSuspendLambda(this.api, this.options, this.key, (String)this.value, continuation, 1);
+            }
+            case 0: {
+                return new SetStringSuspendLambda(this.api, this.options, this.key, (String)this.value, continuation, 0);
+            }
+        }
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            case 2: {
+                return ((SetStringSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                return ((SetStringSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                return ((SetStringSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final int kind = this.kind;
+        final String key = this.key;
+        final SharedPreferencesPigeonOptions options = this.options;
+        final Object value = this.value;
+        final SharedPreferencesPlugin api = this.api;
+        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            default: {
+                // Rethrows when the resumed result is a failure, before anything is written.
+                kotlin.ResultKt.throwOnFailure(o);
+                // The stored string is the fixed prefix followed by the codec's encoding of the
+                // list; changing the prefix changes every list value written here.
+                final String encoded = "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu".concat(((ListEncoder)api.codec).encode((List)value));
+                // apply updates the in-memory preferences at once and writes to disk in the
+                // background.
+                SharedPreferencesPlugin.getPreferences(api, options).edit().putString(key, encoded).apply();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                kotlin.ResultKt.throwOnFailure(o);
+                // Kinds 0 and 1 store the string unchanged.
+                SharedPreferencesPlugin.getPreferences(api, options).edit().putString(key, (String)value).apply();
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(o);
+                SharedPreferencesPlugin.getPreferences(api, options).edit().putString(key, (String)value).apply();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

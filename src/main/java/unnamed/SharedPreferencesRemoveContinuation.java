@@ -1,0 +1,27 @@
+package unnamed;
+
+import io.flutter.plugins.sharedpreferences.SharedPreferencesApiRegistrar;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes SharedPreferencesApiRegistrar.remove with this object as its continuation.
+ */
+public final class SharedPreferencesRemoveContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SharedPreferencesApiRegistrar registrar;
+
+    public SharedPreferencesRemoveContinuation(SharedPreferencesApiRegistrar sharedPreferencesApiRegistrar, Continuation continuation) {
+        super(continuation);
+        this.registrar = sharedPreferencesApiRegistrar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.registrar.remove(null, this);
+    }
+}

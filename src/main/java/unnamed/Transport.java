@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Opens named streams; open receives the executor to use.
+ */
+public abstract class Transport {
+    public abstract String getName();
+
+    public abstract byte[] getPayload();
+
+    public abstract TransportStream open(String str, TransportOptions options, Executor executor);
+
+    public abstract void setListener(TransportListener listener);
+}
