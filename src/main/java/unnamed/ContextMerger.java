@@ -20,13 +20,13 @@ public final class ContextMerger implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineContext coroutineContext = (CoroutineContext) obj;
-        ContextElement element = (ContextElement) obj2;
+        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
         if (!(element instanceof CopyableThreadContext)) {
             return coroutineContext.plus(element);
         }
         CoroutineContext.Key key = element.getKey();
         ContextRef ref = this.contextRef;
-        ContextElement element2 = ((CoroutineContext) ref.value).get(key);
+        CoroutineContext.Element element2 = ((CoroutineContext) ref.value).get(key);
         if (element2 == null) {
             // With copyChildren set, the child gets its own copy of the element instead of sharing
             // the same instance.

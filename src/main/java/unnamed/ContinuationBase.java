@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -35,8 +36,8 @@ public abstract class ContinuationBase extends BaseCoroutine {
     public final Continuation<Object> intercepted() {
         Continuation continuation = this.intercepted;
         if (continuation == null) {
-            final CoroutineInterceptor continuationInterceptor =
-                    (CoroutineInterceptor) this.getContext().get(InterceptorKey.INSTANCE);
+            final ContinuationInterceptor continuationInterceptor =
+                    (ContinuationInterceptor) this.getContext().get(ContinuationInterceptor.Key);
             if (continuationInterceptor == null
                     || (continuation = continuationInterceptor.interceptContinuation(this)) == null) {
                 // With no interceptor, or when it returns null, this object serves as its own
@@ -54,11 +55,11 @@ public abstract class ContinuationBase extends BaseCoroutine {
         // Only a wrapper made by the interceptor is handed back. The getClass call throws if the
         // context no longer has an interceptor.
         if (continuation != null && continuation != this) {
-            final ContextElement element = this
+            final CoroutineContext.Element element = this
                             .getContext()
-                    .get(InterceptorKey.INSTANCE);
+                    .get(ContinuationInterceptor.Key);
             element.getClass();
-            ((CoroutineInterceptor) element).releaseInterceptedContinuation(continuation);
+            ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
         // The cache is set to the UNSET marker, not null, so a later intercepted() returns the
         // marker without asking the interceptor again.

@@ -5,13 +5,13 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Context element that child coroutines copy and merge, and that is set and restored per thread.
  */
-public interface CopyableThreadContext extends ContextElement {
+public interface CopyableThreadContext extends CoroutineContext.Element {
 
 
     CopyableThreadContext copyForChild();
 
 
-    CoroutineContext mergeForChild(ContextElement element);
+    CoroutineContext mergeForChild(CoroutineContext.Element element);
 
 
     void restoreThreadContext(CoroutineContext context, Object oldState);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -9,7 +9,7 @@ public abstract class CoroutineResumer
     public static final void dispatchResume(final ResultHolder resultHolder, final Continuation continuation, final boolean b) {
         final Object state = ResultHolder.STATE_UPDATER.get(resultHolder);
         final Throwable e = resultHolder.getExceptionalResult(state);
-        final Object constructor_impl = Result.constructor_impl(e != null ? new Result.Failure(e) : resultHolder.getSuccessfulResult(state));
+        final Object constructor_impl = e != null ? ResultKt.createFailure(e) : resultHolder.getSuccessfulResult(state);
         if (b) {
             // Resume in place, with the wrapped continuation's thread context applied
             final CoroutineFrame coroutineFrame = (CoroutineFrame) continuation;

@@ -8,6 +8,7 @@ import android.view.Choreographer;
 import java.lang.reflect.Constructor;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class HandlerFactory {
    private static volatile Choreographer choreographer;
@@ -46,12 +47,12 @@ public abstract class HandlerFactory {
       try {
          // If building the main-thread dispatcher fails, the failure becomes null instead of
          // failing class initialization.
-         result = Result.constructor_impl(new HandlerDispatcher(createHandler(Looper.getMainLooper()), false));
+         result = new HandlerDispatcher(createHandler(Looper.getMainLooper()), false);
       } catch (Throwable e) {
-         result = Result.constructor_impl(new Result.Failure(e));
+         result = ResultKt.createFailure(e);
       }
 
-      if (Result.isFailure_impl(result)) {
+      if (result instanceof Result.Failure) {
          result = null;
       }
 

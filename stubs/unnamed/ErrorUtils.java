@@ -1,0 +1,44 @@
+// Stand-in for the shrinker-named throw helpers (Kotlin's unexpected-value and unsupported failures) that the registrars and the protobuf copies call.
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return value instanceof RuntimeException ? (RuntimeException) value : new IllegalStateException(String.valueOf(value));
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    public static RuntimeException newException(Object value) {
+        return new IllegalArgumentException(String.valueOf(value));
+    }
+
+    public static Error asError(Object value) {
+        return new AssertionError(value);
+    }
+
+    public static Error toError(Object value) {
+        return new AssertionError(value);
+    }
+
+    public static Error newError(Object value) {
+        return new AssertionError(value);
+    }
+
+    public static RuntimeException toException(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    // Called where the real runtime would need a part that this copy pruned (extensions).
+    public static void fail(Object value) {
+        throw new UnsupportedOperationException("Not supported for " + value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a shrinker-named chain builder of the registrar singletons; hands on to TypeLink.
+package unnamed;
+
+public final class FieldDescriptors {
+    private FieldDescriptors() {
+    }
+
+    public static TypeLink wrap(Class type, Object inner) {
+        return TypeLink.link(type, inner);
+    }
+
+    public static TypeLink single(Class type, Object inner) {
+        return TypeLink.link(type, inner);
+    }
+
+    public static TypeLink withTag(Object link, int tag) {
+        return TypeLink.tagged(link, tag);
+    }
+
+    public static TypeLink register(Object link) {
+        return TypeLink.register(link);
+    }
+}
