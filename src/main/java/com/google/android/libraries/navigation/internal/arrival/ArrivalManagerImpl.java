@@ -400,7 +400,7 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
     if (!this.gate.isEnabled()) {
       return;
     }
-    com.google.android.libraries.navigation.internal.adq.a traceSection = com.google.android.libraries.navigation.internal.adq.d.a("ArrivalManagerImpl.start");
+    com.google.android.libraries.navigation.internal.aas.d traceSection = com.google.android.libraries.navigation.internal.aas.e.a("ArrivalManagerImpl.start");
     try {
       s source = this.stateSource;
       // Each section reads source.b() again rather than keeping one reference.

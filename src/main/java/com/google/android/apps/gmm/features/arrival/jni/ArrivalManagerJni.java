@@ -1,8 +1,8 @@
 package com.google.android.apps.gmm.features.arrival.jni;
 
 import com.google.android.apps.gmm.jni.util.NativeHelper;
-import com.google.android.libraries.navigation.internal.context.bq;
-import com.google.android.libraries.navigation.internal.adq.d;
+import com.google.android.libraries.navigation.internal.aas.d;
+import com.google.android.libraries.navigation.internal.aas.e;
 
 import unnamed.NativeLibraries;
 import unnamed.NativeLoadFuture;
@@ -26,7 +26,7 @@ public final class ArrivalManagerJni {
    */
   public final synchronized long getOrCreateNativeHandle() {
     if (nativeHandle == 0L) {
-      try (bq traceSection = d.a("ArrivalManagerJni.nativeCreateArrivalManager")) {
+      try (d traceSection = e.a("ArrivalManagerJni.nativeCreateArrivalManager")) {
         NativeHelper.awaitLoad(nativeLibraryHandle);
         nativeHandle = nativeCreateArrivalManager();
       }
