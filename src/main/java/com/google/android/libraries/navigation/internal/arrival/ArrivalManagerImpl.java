@@ -88,7 +88,7 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
       return;
     }
     ArrivalManagerJni jni = this.jni;
-    jni.nativeStop(jni.a());
+    jni.nativeStop(jni.getOrCreateNativeHandle());
     // After a stop, d() reflects the fresh-instance value 0 until the next progress update.
     this.arrivalState = 0;
   }
@@ -218,7 +218,7 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
     bg builtProgress = progressAz.v();
     com.google.android.libraries.navigation.internal.alt.c progressMessage = (ad) builtProgress;
     // Both messages are serialized before the call. The native side receives bytes, not builders.
-    byte[] response = jni.nativeOnProgressUpdate(jni.a(), routeMessage.j(), progressMessage.j());
+    byte[] response = jni.nativeOnProgressUpdate(jni.getOrCreateNativeHandle(), routeMessage.j(), progressMessage.j());
     ab defaultInstance = ab.d;
     db parser = bg.D(ab.class);
     Object parsed;
@@ -387,7 +387,7 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
     modeMessage.a |= 0x20;
     bg builtUpdate = azVar.v();
     com.google.android.libraries.navigation.internal.alt.c routeUpdate = (an) builtUpdate;
-    jni.nativeOnRouteUpdate(jni.a(), routeUpdate.j());
+    jni.nativeOnRouteUpdate(jni.getOrCreateNativeHandle(), routeUpdate.j());
   }
 
   @Override
@@ -701,7 +701,7 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
       com.google.android.libraries.navigation.internal.alt.c ffState = (com.google.android.libraries.navigation.internal.aiv.l) builtConfig;
       ArrivalManagerJni jni = this.jni;
       // The whole config is serialized once, after all optional parts have been decided.
-      jni.nativeStart(jni.a(), ffState.j());
+      jni.nativeStart(jni.getOrCreateNativeHandle(), ffState.j());
     } catch (Throwable failure) {
       try {
         // The failure is rethrown unchanged. The finally block closes the trace section with it

@@ -1,0 +1,8 @@
+// Stand-in for the navigation library's route segment (bj.bz); only the fields read.
+package com.google.android.libraries.navigation.internal.bj;
+
+import java.util.List;
+
+public class bz {
+  public List<?> A = new java.util.ArrayList<>();
+}
