@@ -52,7 +52,7 @@ public final class UnknownFieldsSchema implements ProtoSchema {
         if (lazyMessage instanceof ProtoMessage) {
             return ((ProtoMessage) lazyMessage).newInstance();
         }
-        return ((MessageBuilder) ((ProtoMessage) lazyMessage).invokeMethod(5)).build();
+        return (ProtoMessage) ((MessageBuilder) ((ProtoMessage) lazyMessage).invokeMethod(5)).buildPartial();
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class WireDecoder {
      * A group has no length prefix, so parsing runs until the matching end-group tag. The message
      * is made immutable only after merging.
      */
-    public static int decodeGroupField(MessageCodec codec, byte[] buffer, int position, int limit, int endGroup, ParseResult result) throws WireFormatException {
+    public static int decodeGroupField(ProtoSchema codec, byte[] buffer, int position, int limit, int endGroup, ParseResult result) throws WireFormatException {
         Object message = codec.newInstance();
         int next = mergeGroupField(message, codec, buffer, position, limit, endGroup, result);
         codec.makeImmutable(message);
@@ -52,14 +52,14 @@ public abstract class WireDecoder {
         return next;
     }
 
-    public static int mergeGroupField(Object message, MessageCodec codec, byte[] buffer, int position, int limit, int endGroup, ParseResult result) throws WireFormatException {
+    public static int mergeGroupField(Object message, ProtoSchema codec, byte[] buffer, int position, int limit, int endGroup, ParseResult result) throws WireFormatException {
         // Any codec other than TableMessageCodec fails this cast.
         int next = ((TableMessageCodec) codec).parseMessage(message, buffer, position, limit, endGroup, result);
         result.value = message;
         return next;
     }
 
-    public static int mergeMessageField(Object message, MessageCodec codec, byte[] buffer, int position, int limit, ParseResult result) throws WireFormatException {
+    public static int mergeMessageField(Object message, ProtoSchema codec, byte[] buffer, int position, int limit, ParseResult result) throws WireFormatException {
         // Fast path: a non-negative first byte is a complete one-byte length below 128.
         int next = position + 1;
         int length = buffer[position];
@@ -78,7 +78,7 @@ public abstract class WireDecoder {
         return end;
     }
 
-    public static int decodeMessageField(MessageCodec codec, byte[] buffer, int position, int limit, ParseResult result) throws WireFormatException {
+    public static int decodeMessageField(ProtoSchema codec, byte[] buffer, int position, int limit, ParseResult result) throws WireFormatException {
         Object message = codec.newInstance();
         int next = mergeMessageField(message, codec, buffer, position, limit, result);
         codec.makeImmutable(message);
@@ -90,7 +90,7 @@ public abstract class WireDecoder {
      * The caller has already consumed the first tag. The loop returns the offset before the first
      * differing tag, so the caller reads that tag again.
      */
-    public static int decodeMessageList(MessageCodec codec, int tag, byte[] buffer, int position, int limit, RepeatedList list, ParseResult result) throws WireFormatException {
+    public static int decodeMessageList(ProtoSchema codec, int tag, byte[] buffer, int position, int limit, RepeatedList list, ParseResult result) throws WireFormatException {
         int next = decodeMessageField(codec, buffer, position, limit, result);
         list.add(result.value);
         // Keep reading while the following field repeats the same tag.

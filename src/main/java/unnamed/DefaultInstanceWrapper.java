@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultInstanceWrapper extends AbstractBuilder
+{
+    public DefaultInstanceWrapper(final GeneratedMessageLite generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class MessageBuilder extends AbstractBuilder
-{
-    public MessageBuilder(final GeneratedMessageLite generatedMessage) {
-        super(generatedMessage);
-    }
-}

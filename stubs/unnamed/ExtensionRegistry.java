@@ -1,0 +1,5 @@
+// Stand-in for protobuf's ExtensionRegistryLite under its shrinker name.
+package unnamed;
+
+public final class ExtensionRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's Writer under its shrinker name.
+package unnamed;
+
+public interface OutputWriter {
+}
