@@ -1,10 +1,18 @@
-// Stand-in for a shrinker-merged helper that throws the state errors of generated code.
+// Stand-in for a shrinker-merged helper that throws the state errors of generated code, and
+// reports errors where its caller goes on.
 package unnamed;
+
+import android.util.Log;
 
 public final class CoroutineErrors {
   private CoroutineErrors() {}
 
   public static void fail(String message) {
     throw new IllegalStateException(message);
+  }
+
+  /** Reports an error message; the caller goes on. */
+  public static void report(String message) {
+    Log.e("CoroutineErrors", message);
   }
 }

@@ -1,0 +1,32 @@
+// Stand-in for Guava's base Optional (shrinker name ady.au), handing on to Guava's Optional.
+package com.google.android.libraries.navigation.internal.ady;
+
+import com.google.common.base.Optional;
+
+public final class au<T> {
+  private final Optional<T> value;
+
+  private au(Optional<T> value) {
+    this.value = value;
+  }
+
+  /** fromNullable. */
+  public static <T> au<T> i(T nullableReference) {
+    return new au<>(Optional.fromNullable(nullableReference));
+  }
+
+  /** get: throws IllegalStateException when absent. */
+  public final T b() {
+    return value.get();
+  }
+
+  /** or(defaultValue). */
+  public final T c(T defaultValue) {
+    return value.or(defaultValue);
+  }
+
+  /** transform. */
+  public final <V> au<V> g(ai<? super T, V> function) {
+    return new au<>(value.transform(function::a));
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Guava's ImmutableList (shrinker name aeb.et).
+package com.google.android.libraries.navigation.internal.aeb;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public abstract class et<E> extends AbstractList<E> implements RandomAccess {
+  /** The builders' default initial capacity. */
+  public static final int d = 4;
+
+  et() {}
+
+  @Override
+  public final boolean add(E element) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final E set(int index, E element) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final E remove(int index) {
+    throw new UnsupportedOperationException();
+  }
+}
