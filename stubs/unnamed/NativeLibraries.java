@@ -3,5 +3,6 @@ package unnamed;
 
 public enum NativeLibraries {
   ARRIVAL,
-  NAVIGATION_ORCHESTRATOR
+  NAVIGATION_ORCHESTRATOR,
+  SNAPPING
 }

@@ -25,6 +25,11 @@ public final class au<T> {
     return value.or(defaultValue);
   }
 
+  /** orNull. */
+  public final T f() {
+    return value.orNull();
+  }
+
   /** transform. */
   public final <V> au<V> g(ai<? super T, V> function) {
     return new au<>(value.transform(function::a));

@@ -11,6 +11,11 @@ public final class ay {
     Preconditions.checkArgument(expression);
   }
 
+  /** checkState with a message. */
+  public static void k(boolean expression, Object errorMessage) {
+    Preconditions.checkState(expression, errorMessage);
+  }
+
   /** checkNotNull. */
   public static <T> T s(T reference) {
     return Preconditions.checkNotNull(reference);

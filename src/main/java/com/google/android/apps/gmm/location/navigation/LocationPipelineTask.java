@@ -48,6 +48,7 @@ import unnamed.ObserverAdapter;
 import unnamed.PipelineListener;
 import unnamed.Reporter;
 import unnamed.ReportingTask;
+import unnamed.SessionListener;
 import unnamed.SensorSource;
 import unnamed.Sensors;
 import unnamed.StatusListener;
@@ -444,13 +445,13 @@ public final class LocationPipelineTask implements Runnable {
                         LocationPingSender locationPingSender3 = pipeline3.locationPingSender;
                         as dispatcher3 = as.LOCATION_DISPATCHER;
                         dispatcher3.d(true);
-                        long pingTime = locationPingSender3.clock.d();
+                        long pingTime = locationPingSender3.source.d();
                         dispatcher3.d(true);
                         // A ping needs 2000 ms since both the last ping and the last fix. For
                         // example, a last ping at 10000 with the clock at 11999 is not due, and at
                         // 12000 it is.
                         boolean pingDue = pingTime - locationPingSender3.lastPingTime >= 2000;
-                        boolean fixDue = pingTime - locationPingSender3.lastFixTime >= 2000;
+                        boolean fixDue = pingTime - locationPingSender3.lastLocationTime >= 2000;
                         boolean intervalDue = false;
                         if (pingTime - -5000 >= 2000) {
                             intervalDue = true;

@@ -1,0 +1,4 @@
+// Stand-in for a navigation-library event class under its shrinker name (ag.j).
+package com.google.android.libraries.navigation.internal.ag;
+
+public class j {}

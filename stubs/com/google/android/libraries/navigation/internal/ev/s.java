@@ -1,0 +1,4 @@
+// Stand-in for a navigation-library event class under its shrinker name (ev.s).
+package com.google.android.libraries.navigation.internal.ev;
+
+public class s {}

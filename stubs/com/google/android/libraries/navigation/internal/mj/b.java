@@ -1,0 +1,7 @@
+// Stand-in for the navigation library's metric registry (mj.b).
+package com.google.android.libraries.navigation.internal.mj;
+
+public interface b {
+  /** The metric instance for a metric key. */
+  Object e(Object key);
+}

@@ -1,0 +1,4 @@
+// Stand-in for a navigation-library event class under its shrinker name (yb.d).
+package com.google.android.libraries.navigation.internal.yb;
+
+public class d {}
