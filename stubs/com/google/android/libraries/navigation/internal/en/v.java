@@ -11,7 +11,7 @@ public class v {
   public boolean hasBearing;
   public float bearing;
   public float speed;
-  public Probabilities probabilities;
+  public Probabilities locationProbabilities;
 
   /** A builder holding a copy of a location. */
   public static u b(v location) {
@@ -38,7 +38,7 @@ public class v {
   }
 
   public Probabilities A() {
-    return probabilities;
+    return locationProbabilities;
   }
 
   /** A position. */
