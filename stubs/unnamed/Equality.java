@@ -1,0 +1,13 @@
+// Stand-in for kotlin's Intrinsics.areEqual under its shrinker name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

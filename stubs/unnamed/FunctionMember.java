@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleFunctionDescriptor under its shrinker name.
+package unnamed;
+
+public interface FunctionMember extends NamedElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ValueClassRepresentation under its shrinker name.
+package unnamed;
+
+public abstract class ValueClassRepresentation {
+    public abstract boolean hasProperty(NameKey name);
+}
