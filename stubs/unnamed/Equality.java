@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics.areEqual under its shrinker name.
+// Stand-in for kotlin's Intrinsics.areEqual under its shrinker name (also called same).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +8,10 @@ public final class Equality {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for the navigation library's event-bus handler ObserverAdapter that hands one event class to its target (a host piece).
 package unnamed;
 
@@ -20,4 +21,31 @@ public final class ObserverAdapter {
     this.executor = executor;
     this.kind = kind;
   }
+=======
+// Stand-in for a lifecycle-bound scope's observer under a shrinker name (TaskRunnable kind 2): on destroy it stops observing and cancels the work.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class ObserverAdapter implements LifecycleEventObserver {
+    public final ObserverArgument argument;
+    public final LifecycleHolder holder;
+    public final int kind;
+
+    public ObserverAdapter(ObserverArgument argument, LifecycleHolder holder, int kind) {
+        this.argument = argument;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (holder.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            holder.lifecycle.removeObserver(this);
+            argument.cancel();
+        }
+    }
+>>>>>>> abbad4c (Tracker in the build: TrackerService, restart receiver, TrackerUtils, LocationUpdateHandler, TaskRunnable; tick upload, outbox, providers receiver; Play services location, fused-location and tracking-server stand-ins; tests)
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+
 public abstract class ResultHolder {
     public static final AtomicReferenceFieldUpdater<ResultHolder, Object> STATE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(ResultHolder.class, Object.class, "state");
@@ -15,4 +17,7 @@ public abstract class ResultHolder {
     public Object getSuccessfulResult(Object state) {
         return state;
     }
+
+    /** A cancellable continuation's resume in the caller's frame, from a dispatcher's delayed task (TaskRunnable kind 9). */
+    public abstract void deliver(ResultData dispatcher, Unit value);
 }

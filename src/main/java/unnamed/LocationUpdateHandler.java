@@ -34,8 +34,7 @@ public final class LocationUpdateHandler extends LocationUpdateCallback {
     public void onLocationAvailability(LocationAvailability locationAvailability) {
         switch (this.mode) {
             case 0:
-                int status = locationAvailability.o0;
-                if (status >= 1000) {
+                if (!locationAvailability.isLocationAvailable()) {
                     Log.w("GMSLocationEngine", "Location temporarily unavailable. You can still receive location updates.");
                     return;
                 }
@@ -46,11 +45,11 @@ public final class LocationUpdateHandler extends LocationUpdateCallback {
     }
 
     @Override
-    public final void onLocationResult(LocationResult locationResult) throws JSONException {
+    public final void onLocationResult(LocationResult locationResult) {
         Location location = null;
         switch (this.mode) {
             case 0:
-                List locations = locationResult.o0;
+                List locations = locationResult.getLocations();
                 int size = locations.size();
                 if (size != 0) {
                     location = (Location) locations.get(size - 1);
@@ -62,9 +61,10 @@ public final class LocationUpdateHandler extends LocationUpdateCallback {
                 }
                 return;
             default:
-                for (Location fix : (List<Location>) locationResult.o0) {
+                try { // a fix that JSON can't hold (NaN) ends this batch
+                for (Location fix : locationResult.getLocations()) {
                     TrackerService trackerService = (TrackerService) this.owner;
-                    TrackerUtils trackerUtils = TrackerService.trackerUtils;
+                    TrackerUtils trackerUtils = TrackerService.UTILS;
                     long currentTimeMillis = System.currentTimeMillis();
                     Location lastLocation = trackerService.lastLocation;
                     double distance = lastLocation != null ? lastLocation.distanceTo(fix) : 9999.0d;
@@ -87,7 +87,7 @@ public final class LocationUpdateHandler extends LocationUpdateCallback {
                         JSONObject withBattery = payload.put("battery", battery);
                         long time = fix.getTime();
                         Long fixTime = time > 0 ? Long.valueOf(time) : null;
-                        DateFormat format = new SimpleDateFormat("", Locale.US);
+                        DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
                         format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
                         String recordedAt = format.format(new Date(fixTime != null ? fixTime.longValue() : currentTimeMillis));
                         JSONObject withSource = withBattery.put("recorded_at", recordedAt).put("source", "android-tracker");
@@ -111,6 +111,7 @@ public final class LocationUpdateHandler extends LocationUpdateCallback {
                         TrackerUtils.getTrackerPrefs(trackerService).edit().putLong("lastPingAt", currentTimeMillis).apply();
                     }
                 }
+                } catch (JSONException e) { Log.w("TrackerService", "fix not queued", e); }
                 return;
         }
     }

@@ -497,12 +497,12 @@ public final class TaskRunnable implements Runnable {
                     Context context = (TrackerService) this.target;
                     JSONObject json = (JSONObject) this.argument;
 
-                    SharedHelper helper = SharedHelper.kindFive;
+                    Object helper = UploadQueue.LOCK;
                     Context ctx = context.getApplicationContext();
                     // Appends and trims lock the same helper, so within this process a trim never
                     // overlaps a write.
                     synchronized(helper) {
-                        File file = SharedHelper.getOutboxFile(ctx);
+                        File file = UploadQueue.queueFile(ctx);
                         // One JSON object per line. The trailing newline keeps records separable.
                         String text = json.toString() + "\n";
                         Charset charset = TextCharsets.utf8;
@@ -527,7 +527,7 @@ public final class TaskRunnable implements Runnable {
                         if (file.length() > 6000000L) {
                             // Trimming runs while the lock is still held, so no append can
                             // interleave with it.
-                            helper.trimOutbox(ctx);
+                            UploadQueue.trimOutbox(ctx);
                         }
                         return;
                     }

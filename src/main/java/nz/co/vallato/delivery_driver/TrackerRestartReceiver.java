@@ -30,7 +30,7 @@ public final class TrackerRestartReceiver extends BroadcastReceiver {
         }
         TrackerUtils tracker = TrackerService.UTILS;
         // While tracking is disabled, no alarm is set and the tracker is not started.
-        if (!TrackerUtils.isEnabled(context)) return;
+        if (!TrackerUtils.isTrackingEnabled(context)) return;
         AlarmManager am =
                 (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // 900000 ms is 15 minutes. The first fire comes one full interval from now.
@@ -44,6 +44,6 @@ public final class TrackerRestartReceiver extends BroadcastReceiver {
                         .setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         am.setInexactRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, first, every, pi);
-        TrackerUtils.startTracker(context);
+        TrackerUtils.startTrackerService(context);
     }
 }

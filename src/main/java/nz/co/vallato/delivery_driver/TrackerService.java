@@ -52,7 +52,7 @@ public final class TrackerService extends Service {
     public PowerManager.WakeLock wakeLock;
     public LocationProvidersReceiver providerReceiver;
     public Location lastLocation;
-    public long lastUpdateTime;
+    public long lastLocationTime;
     public boolean updatesRequested;
 
     @Override
@@ -65,7 +65,7 @@ public final class TrackerService extends Service {
         super.onCreate();
         int apiState = LocationApiLoader.state;
         fused = new FusedLocationClient(this, FusedLocationClient.API, NoApiOptions.INSTANCE, ApiSettings.DEFAULT);
-        TrackerUtils.init(this);
+        TrackerUtils.ensureNotificationChannel(this);
     }
 
     @Override
@@ -89,13 +89,13 @@ public final class TrackerService extends Service {
         if (wakeLock != null && wakeLock.isHeld()) wakeLock.release();
 
         // Record the clean stop.
-        TrackerUtils.prefs(this).edit()
+        TrackerUtils.getTrackerPrefs(this).edit()
                 .putBoolean("running", false)
                 .putLong("stoppedAt", System.currentTimeMillis())
                 .apply();
 
         // While tracking stays enabled, come back shortly after being destroyed.
-        if (TrackerUtils.isEnabled(this)) {
+        if (TrackerUtils.isTrackingEnabled(this)) {
             AlarmManager alarm = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
             // Request code 2 is a one-shot alarm kept apart from the repeating alarm under code 1.
             // onTaskRemoved uses the same code, so one 5 s alarm replaces the other.
@@ -117,10 +117,10 @@ public final class TrackerService extends Service {
         // flag then decides.
         boolean off = "nz.co.vallato.delivery_driver.TRACKER_STOP"
                 .equals(intent != null ? intent.getAction() : null)
-                || !TrackerUtils.isEnabled(this);
+                || !TrackerUtils.isTrackingEnabled(this);
 
         if (off) {
-            TrackerUtils.prefs(this).edit().putBoolean("enabled", TrackerUtils.isEnabled(this)).apply();
+            TrackerUtils.getTrackerPrefs(this).edit().putBoolean("enabled", TrackerUtils.isTrackingEnabled(this)).apply();
             // START_NOT_STICKY below keeps the system from recreating the service after this stop.
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
@@ -128,8 +128,8 @@ public final class TrackerService extends Service {
         }
 
         // Without location permission the start is refused.
-        if (!TrackerUtils.hasLocationPermission(this)) {
-            TrackerUtils.prefs(this).edit().putString("error", "start-refused").apply();
+        if (!TrackerUtils.hasForegroundLocation(this)) {
+            TrackerUtils.getTrackerPrefs(this).edit().putString("error", "start-refused").apply();
             stopSelf();
             return START_NOT_STICKY;
         }
@@ -143,24 +143,24 @@ public final class TrackerService extends Service {
             // Each API range uses its own start path. Below Q the plain call uses notification id
             // 51013.
             if (Build.VERSION.SDK_INT >= 34) {
-                n8.i(this, notification, type);
+                n8.i(this, 51013, notification, type);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                n8.h(this, notification, type);
+                n8.h(this, 51013, notification, type);
             } else {
                 startForeground(51013, notification);
             }
         } catch (Exception e) {
             // A failed foreground start is logged and marked "start-refused", and the service
             // stops instead of running in the background.
-            ArrayDeque buffer = CrashReporter.buffer;
+            ArrayDeque buffer = CrashReporter.recentLogs;
             CrashReporter.recordLog("tracker startForeground failed: " + e.getClass().getSimpleName());
-            TrackerUtils.prefs(this).edit().putString("error", "start-refused").apply();
+            TrackerUtils.getTrackerPrefs(this).edit().putString("error", "start-refused").apply();
             stopSelf();
             return START_NOT_STICKY;
         }
 
         // Putting a null string removes any earlier error.
-        TrackerUtils.prefs(this).edit()
+        TrackerUtils.getTrackerPrefs(this).edit()
                 .putBoolean("running", true).putString("error", null)
                 .putLong("startedAt", System.currentTimeMillis()).apply();
 
@@ -177,7 +177,7 @@ public final class TrackerService extends Service {
 
         // Updates are requested once per service instance. The flag is set only on success, so
         // after a SecurityException the next start tries again.
-        if (!updatesRequested && TrackerUtils.hasLocationPermission(this)) {
+        if (!updatesRequested && TrackerUtils.hasForegroundLocation(this)) {
             // High-accuracy updates every 8 s, at most every 5 s.
             s85.a("intervalMillis must be greater than or equal to 0", 8000L >= 0L);
             LocationPriority.validate(100);
@@ -185,16 +185,15 @@ public final class TrackerService extends Service {
                     5000L == -1L || 5000L >= 0L);
             s85.a("minUpdateDistanceMeters must be greater than or equal to 0", 0.0F >= 0.0F);
             // Priority 100, an 8000 ms interval and a 5000 ms minimum, with no distance threshold.
-            LocationRequest req = new LocationRequest(100, 8000L, Math.min(5000L, 8000L),
-                    Math.max(0L, 8000L), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0F, false, -1L, 0,
-                    0, false, new WorkSource(null), null);
+            LocationRequest req = new LocationRequest.Builder(100, 8000L).setMinUpdateIntervalMillis(Math.min(5000L, 8000L))
+                    .setMinUpdateDistanceMeters(0.0F).setWaitForAccurateLocation(false).build();
 
             try {
                 // Location callbacks arrive on the main thread.
                 fused.requestLocationUpdates(req, locationCallback, Looper.getMainLooper());
                 updatesRequested = true;
             } catch (SecurityException e) {
-                TrackerUtils.prefs(this).edit().putString("error", "no-permission").apply();
+                TrackerUtils.getTrackerPrefs(this).edit().putString("error", "no-permission").apply();
             }
         }
 
@@ -247,7 +246,7 @@ public final class TrackerService extends Service {
 
     public final Notification buildNotification() {
         boolean gpsOn = TrackerUtils.isLocationEnabled(this);
-        boolean permissionOn = TrackerUtils.hasLocationPermission(this);
+        boolean permissionOn = TrackerUtils.hasForegroundLocation(this);
         String body;
 
         // A missing permission takes precedence over location being switched off.

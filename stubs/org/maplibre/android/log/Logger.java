@@ -1,0 +1,13 @@
+// Stand-in for the map library's logger (org.maplibre.android.log.Logger); hands on to android.util.Log.
+package org.maplibre.android.log;
+
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the map library's offline region status (org.maplibre.android.offline.OfflineRegionStatus).
+package org.maplibre.android.offline;
+
+public class OfflineRegionStatus {
+}

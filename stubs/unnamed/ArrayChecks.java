@@ -1,0 +1,16 @@
+// Stand-in for Play services' shaded Guava ObjectArrays.checkElementsNotNull under a shrinker name.
+package unnamed;
+
+public final class ArrayChecks {
+    private ArrayChecks() {
+    }
+
+    public static Object[] checkNotNullElements(int length, Object[] elements) {
+        for (int i = 0; i < length; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements;
+    }
+}
