@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.jk;
 
 import com.google.android.libraries.navigation.internal.ady.au;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Collections;
 import java.util.Date;

@@ -1,0 +1,17 @@
+// Stand-in for the navigation library's request-domain dimension value (ju.a): gives the domain.
+package com.google.android.libraries.navigation.internal.ju;
+
+public final class a implements com.google.android.libraries.navigation.internal.ady.bx<String> {
+  private final b metrics;
+  private final String domain;
+
+  public a(b metrics, String domain) {
+    this.metrics = metrics;
+    this.domain = domain;
+  }
+
+  @Override
+  public String ca() {
+    return domain;
+  }
+}
