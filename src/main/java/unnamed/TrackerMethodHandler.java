@@ -222,12 +222,12 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         // 201326592 is FLAG_UPDATE_CURRENT plus FLAG_IMMUTABLE. Cancelling only
                         // matches a PendingIntent with the same component, action and request code
                         // as the one scheduled.
-                        PendingIntent broadcast = PendingIntent.getBroadcast(applicationContext2, 1, new Intent(applicationContext2, TrackerRestartReceiver.class).setAction("com.example.delivery_driver.TRACKER_RESTART"), 201326592);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(applicationContext2, 1, new Intent(applicationContext2, TrackerRestartReceiver.class).setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"), 201326592);
                         broadcast.getClass();
                         alarmManager.cancel(broadcast);
                         // Request code 2 is cancelled as well as 1. "start" here schedules only
                         // code 1.
-                        PendingIntent broadcast2 = PendingIntent.getBroadcast(applicationContext2, 2, new Intent(applicationContext2, TrackerRestartReceiver.class).setAction("com.example.delivery_driver.TRACKER_RESTART"), 201326592);
+                        PendingIntent broadcast2 = PendingIntent.getBroadcast(applicationContext2, 2, new Intent(applicationContext2, TrackerRestartReceiver.class).setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"), 201326592);
                         broadcast2.getClass();
                         alarmManager.cancel(broadcast2);
                         // A failure to stop the service is ignored; the call still reports true
@@ -250,7 +250,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         // 900000 ms is 15 minutes. The first restart fires about 15 minutes from
                         // now, then repeats about every 15 minutes.
                         long elapsedRealtime = SystemClock.elapsedRealtime() + 900000;
-                        PendingIntent broadcast3 = PendingIntent.getBroadcast(applicationContext3, 1, new Intent(applicationContext3, TrackerRestartReceiver.class).setAction("com.example.delivery_driver.TRACKER_RESTART"), 201326592);
+                        PendingIntent broadcast3 = PendingIntent.getBroadcast(applicationContext3, 1, new Intent(applicationContext3, TrackerRestartReceiver.class).setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"), 201326592);
                         broadcast3.getClass();
                         // Type 2 is ELAPSED_REALTIME_WAKEUP, so wall clock changes do not shift
                         // the alarm. Re-arming with an equal PendingIntent replaces the earlier

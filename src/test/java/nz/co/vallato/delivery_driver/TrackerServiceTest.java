@@ -204,6 +204,10 @@ public class TrackerServiceTest {
         drain(service);
         assertEquals(1, queued().size());
         assertEquals("ConnectException", prefs().getString("uploadError", null));
+
+        prefs().edit().putBoolean("enabled", false).apply();
+        service.trackerTick.run();
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
@@ -253,8 +257,10 @@ public class TrackerServiceTest {
         String[] actions = {Intent.ACTION_BOOT_COMPLETED, "android.intent.action.QUICKBOOT_POWERON",
                 Intent.ACTION_MY_PACKAGE_REPLACED, "nz.co.vallato.delivery_driver.TRACKER_RESTART"};
         for (String action : actions) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
             receiver.onReceive(app, new Intent(action));
             assertEquals(TrackerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+            assertEquals(SystemClock.elapsedRealtime() + 900000L, alarm(1).getTriggerAtMs());
             assertEquals(900000L, alarm(1).getIntervalMs());
         }
         receiver.onReceive(app, new Intent(Intent.ACTION_SCREEN_ON));
