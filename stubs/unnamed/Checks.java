@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Throws for a state that cannot be reached (an empty collection's first element). */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -46,6 +46,11 @@ public abstract class fv<E> extends AbstractSet<E> {
     return elements.iterator();
   }
 
+  /** iterator (as an UnmodifiableIterator). */
+  public final Iterator<E> a_3() {
+    return iterator();
+  }
+
   @Override
   public final int size() {
     return elements.size();

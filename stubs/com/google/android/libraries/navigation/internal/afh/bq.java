@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.Futures;
 import unnamed.SourceTag;
 
 public class bq<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
-    implements SourceTag<V>, unnamed.ResultFuture<V> {
+    implements SourceTag<V>, unnamed.ResultFuture<V>, unnamed.FutureResult<V> {
   public static final bq a = new bq<>(null);
 
   public bq(V value) {

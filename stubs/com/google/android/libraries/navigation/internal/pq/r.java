@@ -1,7 +1,30 @@
-// Stand-in for the navigation library's route point.
+// Stand-in for the navigation library's route point (pq.r).
 package com.google.android.libraries.navigation.internal.pq;
 
-public interface r {
+public class r {
+  public final int latE7;
+  public final int lngE7;
+
+  public r(int latE7, int lngE7) {
+    this.latE7 = latE7;
+    this.lngE7 = lngE7;
+  }
+
   /** The point's location. */
-  com.google.android.libraries.navigation.internal.amz.b e();
+  public com.google.android.libraries.navigation.internal.amz.b e() {
+    com.google.android.libraries.navigation.internal.amz.b location = new com.google.android.libraries.navigation.internal.amz.b();
+    location.b = latE7 / 1e7;
+    location.c = lngE7 / 1e7;
+    return location;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof r && ((r) other).latE7 == latE7 && ((r) other).lngE7 == lngE7;
+  }
+
+  @Override
+  public int hashCode() {
+    return 31 * latE7 + lngE7;
+  }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.aeb.fb;
 import com.google.android.libraries.navigation.internal.akw.iz;
 import com.google.android.libraries.navigation.internal.anb.rm;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.EnumMap;
 

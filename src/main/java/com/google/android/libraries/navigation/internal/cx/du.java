@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.cx;
 
 import com.google.android.libraries.navigation.internal.aeb.fb;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Map;

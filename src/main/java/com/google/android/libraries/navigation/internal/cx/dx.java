@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.akw.fm;
 import com.google.android.libraries.navigation.internal.akw.fn;
 import com.google.android.libraries.navigation.internal.akw.iz;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Iterator;
 import java.util.Map;

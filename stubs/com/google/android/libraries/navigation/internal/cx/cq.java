@@ -1,0 +1,4 @@
+// Stand-in for a route-styling piece of the navigation library (cx.cq, a host piece): only the members the project's files use.
+package com.google.android.libraries.navigation.internal.cx;
+
+public interface cq {}
