@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.aed;
 import android.util.Log;
 import java.util.logging.Level;
 
-public final class j implements h {
+public final class j implements h, z {
   public static final j b = new j("navigation");
   private final String tag;
   private Level level = Level.SEVERE;

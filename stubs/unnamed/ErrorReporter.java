@@ -1,0 +1,13 @@
+// Stand-in for a shrinker-outlined error report helper (unnamed.ErrorReporter): logs where it was
+// called from.
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorReporter {
+  private ErrorReporter() {}
+
+  public static void report() {
+    Log.w("ErrorReporter", "Unexpected state", new IllegalStateException());
+  }
+}
