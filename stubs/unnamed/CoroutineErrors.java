@@ -11,6 +11,11 @@ public final class CoroutineErrors {
     throw new IllegalStateException(message);
   }
 
+  /** Kotlin's require() failure. */
+  public static void argumentError(String message) {
+    throw new IllegalArgumentException(message);
+  }
+
   /** Reports an error message; the caller goes on. */
   public static void report(String message) {
     Log.e("CoroutineErrors", message);

@@ -11,4 +11,9 @@ public final class rp {
   public static Object F(List<?> items) {
     return CollectionsKt.firstOrNull(items);
   }
+
+  /** toList. */
+  public static List W(Iterable<?> items) {
+    return CollectionsKt.toList(items);
+  }
 }
