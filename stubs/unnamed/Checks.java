@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' failure helpers under a shrinker name.
+// Stand-in for kotlin.jvm.internal.Intrinsics' failure helpers under a shrinker name (with the null and unsupported-type checks merged into it).
 package unnamed;
 
 public final class Checks {
@@ -12,5 +12,15 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A required value was null (generated value classes' null checks). */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A value of a type that the caller has no case for. */
+    public static void reportUnsupported() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -41,4 +41,9 @@ public final class ErrorUtils {
     public static void fail(Object value) {
         throw new UnsupportedOperationException("Not supported for " + value);
     }
+
+    /** Appends prefix, value and suffix to builder and returns its text. */
+    public static String appendToString(StringBuilder builder, String prefix, String value, String suffix) {
+        return builder.append(prefix).append(value).append(suffix).toString();
+    }
 }

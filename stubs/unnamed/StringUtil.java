@@ -23,4 +23,24 @@ public final class StringUtil {
       String first, String second, String third, StringBuilder builder, String last) {
     builder.append(first).append(second).append(third).append(last);
   }
+
+  /** Appends label, then value, then label2, then value2 to builder. */
+  public static void appendIntField(StringBuilder builder, String label, int value, String label2, String value2) {
+    builder.append(label).append(value).append(label2).append(value2);
+  }
+
+  /** Appends label, then flag, then label2, then value2 to builder. */
+  public static void appendBooleanField(String label, String label2, String value2, StringBuilder builder, boolean flag) {
+    builder.append(label).append(flag).append(label2).append(value2);
+  }
+
+  /** Appends label, value, label2 and then value2 to builder. */
+  public static void appendStringFields(String label, String value, String label2, StringBuilder builder, String value2) {
+    builder.append(label).append(value).append(label2).append(value2);
+  }
+
+  /** The sum of the lengths given (a string builder's capacity). */
+  public static int sumLengths(int... lengths) {
+    return sum(lengths);
+  }
 }

@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.aeb;
 
 public final class lr<E> extends et<E> {
   static final lr<Object> EMPTY = new lr<>(new Object[0]);
+  /** The empty list. */
+  public static final lr<Object> a = EMPTY;
 
   final Object[] b;
   public final int c;

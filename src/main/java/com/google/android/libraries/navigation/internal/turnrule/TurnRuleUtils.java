@@ -32,7 +32,7 @@ public abstract class TurnRuleUtils {
         return String.valueOf(flag).length() + extraLength1 + extraLength2;
     }
 
-    public static int hashCode__TurnRule_RuleKey(int feature, Class clazz, String labelName, String locale, int index) {
+    public static int hashOfRuleKey(int feature, Class clazz, String labelName, String locale, int index) {
         return new RuleKey(feature, clazz, labelName, locale, index).hashCode();
     }
 

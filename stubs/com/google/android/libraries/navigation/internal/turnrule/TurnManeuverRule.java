@@ -1,0 +1,21 @@
+// Stand-in for the navigation library's turn rule: a TurnRule that also matches the step's turn type.
+package com.google.android.libraries.navigation.internal.turnrule;
+
+import com.google.android.libraries.navigation.internal.maneuver.ManeuverType;
+import com.google.android.libraries.navigation.internal.route.RouteStep;
+import com.google.android.libraries.navigation.internal.turn.Side;
+import com.google.android.libraries.navigation.internal.turn.TurnType;
+
+class TurnManeuverRule extends TurnRule {
+    private final TurnType turnType;
+
+    TurnManeuverRule(Side side, TurnType turnType, int turnIndex) {
+        super(ManeuverType.TURN, side, turnIndex);
+        this.turnType = turnType;
+    }
+
+    @Override
+    public boolean matches(RouteStep step) {
+        return super.matches(step) && step.turnType == turnType;
+    }
+}
