@@ -33,9 +33,6 @@ fun interface CorruptionHandler {
 /** datastore's ProducerJob marker that a read frame keeps. */
 class ProducerJob
 
-/** datastore's Data: a value read, and whether it is current. */
-data class SuccessResult(@JvmField val value: Any?, @JvmField val current: Boolean)
-
 /** datastore's ReadException: the fallback value and the read failure. */
 data class FailureResult(@JvmField val value: Any?, @JvmField val error: Throwable)
 
