@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.afh;
 
 public interface s<V> {
-  unnamed.hj1<V> a() throws Exception;
+  unnamed.hj1<V> a();
 }

@@ -63,4 +63,15 @@ public final class c {
   public static void k(String message, char site) {
     com.google.android.libraries.navigation.internal.aed.j.b.I(site).u(message);
   }
+
+  /** Joins prefix, the value's text and suffix; extra is the length of prefix and suffix. */
+  public static String C(Object value, String prefix, byte extra, String suffix) {
+    String text = String.valueOf(value);
+    return new StringBuilder(text.length() + extra).append(prefix).append(text).append(suffix).toString();
+  }
+
+  /** As C. */
+  public static String G(Object value, String prefix, byte extra, String suffix) {
+    return C(value, prefix, extra, suffix);
+  }
 }
