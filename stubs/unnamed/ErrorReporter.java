@@ -10,4 +10,9 @@ public final class ErrorReporter {
   public static void report() {
     Log.w("ErrorReporter", "Unexpected state", new IllegalStateException());
   }
+
+  /** An AutoValue builder's build() with required properties unset: throws. */
+  public static void b() {
+    throw new IllegalStateException("Missing required properties");
+  }
 }

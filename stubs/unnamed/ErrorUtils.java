@@ -46,4 +46,9 @@ public final class ErrorUtils {
     public static String appendToString(StringBuilder builder, String prefix, String value, String suffix) {
         return builder.append(prefix).append(value).append(suffix).toString();
     }
+
+  /** Appends first, second and last to builder and returns its text. */
+  public static String q(StringBuilder builder, String first, String second, String last) {
+    return builder.append(first).append(second).append(last).toString();
+  }
 }

@@ -43,4 +43,14 @@ public final class StringUtil {
   public static int sumLengths(int... lengths) {
     return sum(lengths);
   }
+
+  /** Appends first, second, third and then last to builder. */
+  public static void o(String first, String second, String third, StringBuilder builder, String last) {
+    builder.append(first).append(second).append(third).append(last);
+  }
+
+  /** Appends first, second, third and then the number to builder. */
+  public static void t(StringBuilder builder, String first, String second, String third, int number) {
+    builder.append(first).append(second).append(third).append(number);
+  }
 }

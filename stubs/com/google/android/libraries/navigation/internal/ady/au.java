@@ -34,4 +34,9 @@ public final class au<T> {
   public final <V> au<V> g(ai<? super T, V> function) {
     return new au<>(value.transform(function::a));
   }
+
+  /** of(reference): no null. */
+  public static <T> au<T> h(T reference) {
+    return new au<>(Optional.of(reference));
+  }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.aeb;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public abstract class et<E> extends AbstractList<E> implements RandomAccess {
+public abstract class et<E> extends AbstractList<E> implements RandomAccess, ei<E> {
   /** The builders' default initial capacity. */
   public static final int d = 4;
 

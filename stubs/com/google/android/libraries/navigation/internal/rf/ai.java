@@ -1,0 +1,4 @@
+// Stand-in for the renderer's layer output (shrinker name rf.ai).
+package com.google.android.libraries.navigation.internal.rf;
+
+public class ai {}
