@@ -2,11 +2,9 @@
 package com.google.android.libraries.navigation.internal.ju;
 
 public final class a implements com.google.android.libraries.navigation.internal.ady.bx<String> {
-  private final b metrics;
   private final String domain;
 
   public a(b metrics, String domain) {
-    this.metrics = metrics;
     this.domain = domain;
   }
 

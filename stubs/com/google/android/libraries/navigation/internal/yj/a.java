@@ -5,11 +5,9 @@ import com.google.android.libraries.navigation.internal.afh.bf;
 import java.util.concurrent.Future;
 
 public final class a<V> implements bf<V> {
-  private final Future<V> future;
   private final com.google.android.libraries.navigation.internal.yi.a<? super V> listener;
 
   public a(Future<V> future, com.google.android.libraries.navigation.internal.yi.a<? super V> listener) {
-    this.future = future;
     this.listener = listener;
   }
 
