@@ -267,7 +267,7 @@ public class MapModelBindersTest {
     }
 
     @Test
-    public void markerProxyAndTokenServiceTalkToTheirRemotes() {
+    public void proxiesWithoutStubsTalkToTheirRemotes() {
         List<Object> received = new ArrayList<>();
         Binder marker = new Binder() {
             @Override
@@ -293,6 +293,26 @@ public class MapModelBindersTest {
         proxy.B(0.5f, 1f);
         assertEquals(8, proxy.h().longitude, 0);
         assertEquals(Arrays.asList(5, "Depot", 24, 0.5f, 1f, 4), received);
+
+        List<Object> polygonCalls = new ArrayList<>();
+        Binder polygon = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+                polygonCalls.add(code);
+                reply.writeNoException();
+                if (code == 11) {
+                    polygonCalls.add(data.readInt());
+                } else if (code == 4) {
+                    reply.writeTypedList(Arrays.asList(new Region(1, 2)));
+                }
+                return true;
+            }
+        };
+        ag polygonProxy = new ag(polygon);
+        polygonProxy.o(0x8000ff00);
+        assertEquals(2, ((Region) polygonProxy.h().get(0)).longitude, 0);
+        assertEquals(Arrays.asList(11, 0x8000ff00, 4), polygonCalls);
 
         Binder tokenService = new Binder() {
             @Override
