@@ -53,4 +53,10 @@ public final class StringUtil {
   public static void t(StringBuilder builder, String first, String second, String third, int number) {
     builder.append(first).append(second).append(third).append(number);
   }
+
+  /** Appends prefix, first, separator and second to builder. */
+  public static void appendFloats(
+      StringBuilder builder, String prefix, float first, String separator, float second) {
+    builder.append(prefix).append(first).append(separator).append(second);
+  }
 }

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.im;
 
-import com.google.android.libraries.navigation.internal.metrics.n;
-import com.google.android.libraries.navigation.internal.metrics.p;
-import com.google.android.libraries.navigation.internal.metrics.q;
-import com.google.android.libraries.navigation.internal.metrics.r;
+import com.google.android.libraries.navigation.internal.ml.n;
+import com.google.android.libraries.navigation.internal.ml.p;
+import com.google.android.libraries.navigation.internal.ml.q;
+import com.google.android.libraries.navigation.internal.ml.r;
 import com.google.android.libraries.navigation.internal.mv.z;
 
 /**

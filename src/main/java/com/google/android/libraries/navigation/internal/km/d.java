@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.km;
 
-import com.google.android.libraries.navigation.internal.metrics.m;
-import com.google.android.libraries.navigation.internal.metrics.n;
-import com.google.android.libraries.navigation.internal.metrics.p;
-import com.google.android.libraries.navigation.internal.metrics.q;
-import com.google.android.libraries.navigation.internal.metrics.r;
+import com.google.android.libraries.navigation.internal.ml.m;
+import com.google.android.libraries.navigation.internal.ml.n;
+import com.google.android.libraries.navigation.internal.ml.p;
+import com.google.android.libraries.navigation.internal.ml.q;
+import com.google.android.libraries.navigation.internal.ml.r;
 
 /**
  * Holds the metric definitions for the PHENOTYPE_HETERODYNE category. Only a, b_2 and c are kept

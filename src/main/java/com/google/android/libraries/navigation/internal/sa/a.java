@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.sa;
 
-import com.google.android.libraries.navigation.internal.metrics.n;
-import com.google.android.libraries.navigation.internal.metrics.p;
-import com.google.android.libraries.navigation.internal.metrics.r;
+import com.google.android.libraries.navigation.internal.ml.n;
+import com.google.android.libraries.navigation.internal.ml.p;
+import com.google.android.libraries.navigation.internal.ml.r;
 
 /**
  * Metric definitions, all in the MAP_CONTENT_DELIVERY category. The r fields carry names ending in
