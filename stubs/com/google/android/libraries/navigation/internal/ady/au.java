@@ -15,6 +15,11 @@ public final class au<T> {
     return new au<>(Optional.fromNullable(nullableReference));
   }
 
+  /** isPresent. */
+  public final boolean a() {
+    return value.isPresent();
+  }
+
   /** get: throws IllegalStateException when absent. */
   public final T b() {
     return value.get();
