@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics' failure helpers under a shrinker name (with the null and unsupported-type checks merged into it).
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class Checks {
     private Checks() {
     }
@@ -22,5 +24,10 @@ public final class Checks {
     /** A value of a type that the caller has no case for. */
     public static void reportUnsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    /** A when over a sealed type met none of its branches. */
+    public static void e() {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -22,4 +22,9 @@ public final class CollectionUtil {
         }
         return size - index;
     }
+
+    /** CollectionsKt.toList. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -15,4 +15,9 @@ public final class ErrorReporter {
   public static void b() {
     throw new IllegalStateException("Missing required properties");
   }
+
+  /** Gson's JsonIOException: the message with the value appended. */
+  public static void n(Object value, String message) {
+    throw new RuntimeException(message + value);
+  }
 }

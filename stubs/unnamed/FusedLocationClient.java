@@ -57,4 +57,18 @@ public final class FusedLocationClient {
             locationManager.removeUpdates(listener);
         }
     }
+
+    /** doRead of a task call: the one the project sends reads the device's last known location (null without one). */
+    public tc5 c(int method, Object call) {
+        f43 source = new f43();
+        Location last = null;
+        for (String provider : locationManager.getProviders(true)) {
+            Location location = locationManager.getLastKnownLocation(provider);
+            if (location != null && (last == null || location.getTime() > last.getTime())) {
+                last = location;
+            }
+        }
+        source.b(last);
+        return source.a;
+    }
 }

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class TextEncoding {
     public static final Charset CHARSET = StandardCharsets.UTF_8;
+    public static final Charset DEFAULT = CHARSET;
 
     private TextEncoding() {
     }

@@ -55,7 +55,7 @@ public final class LocationUpdateHandler extends LocationUpdateCallback {
                     location = (Location) locations.get(size - 1);
                 }
                 if (location != null) {
-                    ((LocationConsumer) this.owner).deliver(LocationConverter.fromLocation(location));
+                    ((vk1) this.owner).r(b01.create(location));
                 } else {
                     Log.w("GMSLocationEngine", "onLocationResult received but getLastLocation was null.");
                 }

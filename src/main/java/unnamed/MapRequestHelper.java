@@ -279,11 +279,11 @@ ic0 {
             CoroutineErrors.n("Custom icon does not have a backing IconCompat");
             return;
         }
-        int type = iconCompat.f();
+        int type = iconCompat.getType();
         for (int allowedType : (int[])this.target) {
             if (type != allowedType) continue;
             // Type 4 icons are accepted only with a content scheme, compared case-insensitively.
-            if (type == 4 && !"content".equalsIgnoreCase(iconCompat.g().getScheme())) {
+            if (type == 4 && !"content".equalsIgnoreCase(iconCompat.getUri().getScheme())) {
                 p70.u(iconCompat, "Unsupported URI scheme for: ");
             }
             return;
@@ -298,8 +298,8 @@ ic0 {
     @Override
     public void D(Object object, final ChannelHandler channelHandler) {
         MainActivity mainActivity = (MainActivity)this.target;
-        mainActivity.T0 = channelHandler;
-        if (mainActivity.V0 == null) {
+        mainActivity.channelHandler = channelHandler;
+        if (mainActivity.observer == null) {
             LiveData data;
             Context context = mainActivity.getApplicationContext();
             Objects.requireNonNull(context);
@@ -311,14 +311,14 @@ ic0 {
                 data = new gl(context);
             }
             final ChannelObserver channelObserver = new ChannelObserver(mainActivity);
-            mainActivity.U0 = data;
-            mainActivity.V0 = channelObserver;
+            mainActivity.liveData = data;
+            mainActivity.observer = channelObserver;
             data.observeForever(channelObserver);
         }
-        channelHandler.b(mainActivity.S0);
+        channelHandler.b(mainActivity.projecting);
     }
 
-    public void writeMessage(int fieldNumber, kh value) throws IOException {
+    public void writeMessage(int fieldNumber, ByteString value) throws IOException {
         ((op)this.target).p(fieldNumber, value);
     }
 
@@ -334,11 +334,11 @@ ic0 {
      * The start and end tags use protobuf wire types 3 and 4, so the group body sits between two
      * tags with the same field number.
      */
-    public void writeGroupField(int fieldNumber, Object object, bq2 schema) throws IOException {
+    public void writeGroupField(int fieldNumber, Object object, ProtoSchema schema) throws IOException {
         op output = (op)this.target;
-        xt1 message = (xt1)object;
+        LazyMessage message = (LazyMessage)object;
         output.C(fieldNumber, 3);
-        schema.f(message, output.a);
+        schema.writeTo(output.a, message);
         output.C(fieldNumber, 4);
     }
 
@@ -350,8 +350,8 @@ ic0 {
         ((op)this.target).F(fieldNumber, value);
     }
 
-    public void writeGroup(int fieldNumber, Object object, bq2 schema) throws IOException {
-        ((op)this.target).y(fieldNumber, (xt1)object, schema);
+    public void writeGroup(int fieldNumber, Object object, ProtoSchema schema) throws IOException {
+        ((op)this.target).y(fieldNumber, (LazyMessage)object, schema);
     }
 
     /**
@@ -384,7 +384,7 @@ ic0 {
 
     @Override
     public void c(yk1 engineRequest, Object object, Looper looper) {
-        zj1 callback = (zj1)object;
+        LocationUpdateCallback callback = (LocationUpdateCallback)object;
         // Maps engine priority 0 to 3 onto Priority HIGH_ACCURACY (100), BALANCED_POWER_ACCURACY
         // (102), LOW_POWER (104) and PASSIVE (105).
         int n = engineRequest.b;
@@ -402,7 +402,7 @@ ic0 {
         }
         long interval = engineRequest.a;
         s85.a("intervalMillis must be greater than or equal to 0", interval >= 0L);
-        LocationPriority.e(n);
+        LocationPriority.validate(n);
         long minUpdateInterval = engineRequest.d;
         boolean validMinInterval = minUpdateInterval == -1L || minUpdateInterval >= 0L;
         s85.a("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL", validMinInterval);
@@ -412,8 +412,8 @@ ic0 {
         // Except for passive requests, the minimum update interval is capped at the interval.
         // Interval 1000 with minimum 5000 gives 1000, while the implicit -1 stays -1. The max
         // update delay is the interval, floored at 0.
-        LocationRequest locationRequest = new LocationRequest(n, interval, n != 105 ? Math.min(minUpdateInterval, interval) : minUpdateInterval, Math.max(0L, interval), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, minDistance, true, -1L, 0, 0, false, new WorkSource(null), null);
-        ((FusedLocationClient)this.target).f(locationRequest, callback, looper);
+        LocationRequest locationRequest = new LocationRequest.Builder(n, interval).setMinUpdateIntervalMillis(n != 105 ? Math.min(minUpdateInterval, interval) : minUpdateInterval).setMaxUpdateDelayMillis(Math.max(0L, interval)).setMinUpdateDistanceMeters(minDistance).setWaitForAccurateLocation(true).build();
+        ((FusedLocationClient)this.target).requestLocationUpdates(locationRequest, callback, looper);
     }
 
     @Override
@@ -439,9 +439,9 @@ ic0 {
      */
     @Override
     public void g(Object object) {
-        object = (zj1)object;
+        object = (LocationUpdateCallback)object;
         if (object != null) {
-            ((FusedLocationClient)this.target).e((zj1)object);
+            ((FusedLocationClient)this.target).removeLocationUpdates((LocationUpdateCallback)object);
         }
     }
 
@@ -537,8 +537,8 @@ ic0 {
     }
 
     @Override
-    public void onCancel() {
-        ((MainActivity)this.target).T0 = null;
+    public void onCancel(Object arguments) {
+        ((MainActivity)this.target).channelHandler = null;
     }
 
     /**

@@ -86,7 +86,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         // Background location became a separate permission only from API 29, so
                         // older devices report it as granted.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            TrackerUtils companion = TrackerService.Companion;
+                            TrackerUtils companion = TrackerService.UTILS;
                             if (!TrackerUtils.hasBackgroundLocation(mainActivity)) {
                                 // Background access cannot be requested before foreground location
                                 // is granted, so this answers false without prompting.
@@ -134,7 +134,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                     }
                     case "status": {
                         Context applicationContext = mainActivity.getApplicationContext();
-                        TrackerUtils companion3 = TrackerService.Companion;
+                        TrackerUtils companion3 = TrackerService.UTILS;
                         applicationContext.getClass();
                         SharedPreferences trackerPrefs = TrackerUtils.getTrackerPrefs(applicationContext);
                         // The notification permission exists only from API 33, so earlier versions
@@ -212,7 +212,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         return;
                     }
                     case "stop": {
-                        TrackerUtils companion7 = TrackerService.Companion;
+                        TrackerUtils companion7 = TrackerService.UTILS;
                         Context applicationContext2 = mainActivity.getApplicationContext();
                         applicationContext2.getClass();
                         TrackerUtils.getTrackerPrefs(applicationContext2).edit().putBoolean("enabled", false).apply();
@@ -240,7 +240,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         return;
                     }
                     case "start": {
-                        TrackerUtils companion8 = TrackerService.Companion;
+                        TrackerUtils companion8 = TrackerService.UTILS;
                         Context applicationContext3 = mainActivity.getApplicationContext();
                         applicationContext3.getClass();
                         TrackerUtils.getTrackerPrefs(applicationContext3).edit().putBoolean("enabled", true).apply();

@@ -10,4 +10,12 @@ public final class Logger {
     public static void e(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void e(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
+    public static void log(int priority, String tag, String message) {
+        Log.println(priority, tag, message);
+    }
 }

@@ -22,7 +22,7 @@ import unnamed.MethodResult;
 import unnamed.FlutterEngineSetup;
 
 public final class MainActivity extends uj0 {
-    public static final int NO_FLAGS = 0;
+    public static final int initMarker = 0;
 
     public ChannelObserver observer;
     public LiveData liveData;
@@ -37,7 +37,7 @@ public final class MainActivity extends uj0 {
             FlutterEngineSetup.setUp(engine);
         }
         // Touches the log buffer so the reporter is initialized first.
-        ArrayDeque buffer = CrashReporter.buffer;
+        ArrayDeque buffer = CrashReporter.recentLogs;
         // The handler is installed here as well as in onCreate, so either entry point sets it up.
         CrashReporter.installHandler(getApplicationContext());
         BinaryMessenger2 messenger = engine.executor.messenger;
@@ -55,14 +55,14 @@ public final class MainActivity extends uj0 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ArrayDeque buffer = CrashReporter.buffer;
+        ArrayDeque buffer = CrashReporter.recentLogs;
         CrashReporter.installHandler(getApplicationContext());
     }
 
     public ChannelHandler channelHandler;
-    public MethodResult pendingBoolResult;
-    public MethodResult pendingBackgroundResult;
-    public boolean isReady;
+    public MethodResult notificationPermissionResult;
+    public MethodResult backgroundLocationResult;
+    public boolean projecting;
 
     @Override
     public final void onDestroy() {
@@ -82,23 +82,23 @@ public final class MainActivity extends uj0 {
     public final void onRequestPermissionsResult(int requestCode,
                                                  String[] permissions,
                                                  int[] grantResults) {
-        // 87023: background location request, 87022: location permission request.
+        // 87023: background location request, 87022: notification permission request.
         if (requestCode == 87023) {
-            if (pendingBackgroundResult != null) {
+            if (backgroundLocationResult != null) {
                 TrackerUtils tracker = TrackerService.UTILS;
                 // The result reports the current background permission state rather than
                 // grantResults.
-                pendingBackgroundResult.complete(TrackerUtils.hasBackgroundPermission(this));
+                backgroundLocationResult.success(TrackerUtils.hasBackgroundLocation(this));
             }
             // The pending result is cleared even when it was null, so a later callback can never
             // complete it twice.
-            pendingBackgroundResult = null;
+            backgroundLocationResult = null;
         } else if (requestCode == 87022) {
             // An empty grantResults, as from a cancelled request, counts as denied.
             boolean granted = grantResults.length != 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-            if (pendingBoolResult != null) pendingBoolResult.complete(granted);
-            pendingBoolResult = null;
+            if (notificationPermissionResult != null) notificationPermissionResult.success(granted);
+            notificationPermissionResult = null;
         } else {
             // Codes other than 87022 and 87023 go to the superclass.
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);

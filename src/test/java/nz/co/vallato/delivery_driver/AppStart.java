@@ -2,6 +2,7 @@ package nz.co.vallato.delivery_driver;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -11,15 +12,28 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import host.CarHost;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import trackingserver.TrackingServer;
 
 /**
@@ -28,6 +42,11 @@ import trackingserver.TrackingServer;
  * <pre>
  *   wait MILLIS          lets the main looper and the clock run
  *   gps LAT LNG          gives the device a GPS fix (reaches the tracker through the fused-location stand-in)
+ *   call CHANNEL METHOD [JSON]   sends a method call as Dart does and prints the reply (also a late one)
+ *   listen CHANNEL [JSON]        listens on an event channel and prints each event
+ *   cancel CHANNEL               stops listening
+ *   answer grant|deny    answers the app's last permission request, as the user does in the dialog
+ *   car TYPE             the car host's connection type: 0 none, 1 native, 2 projection
  * </pre>
  * Blank lines and lines starting with # are skipped.
  */
@@ -42,6 +61,15 @@ public class AppStart {
         // the office's tracking server stand-in, on loopback; the app's server URL setting points at it
         TrackingServer server = new TrackingServer(null);
         app.getSharedPreferences("FlutterSharedPreferences", 0).edit().putString("flutter.serverUrl", server.url()).commit();
+        // the car host stand-in that the car-app library asks for the connection type
+        Robolectric.setupContentProvider(CarHost.class, CarHost.AUTHORITY);
+        // the launcher starts the activity that the manifest names for MAIN/LAUNCHER
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity activity = (MainActivity) Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
+        DartExecutor dart = activity.O0.p0.engine.executor;
+        System.out.println("launched " + launch.getComponent().getShortClassName());
+        Map<DartExecutor.MethodReply, String> pending = new LinkedHashMap<>();
         String script = System.getProperty("start.script", "");
         if (script.isEmpty()) {
             return;
@@ -70,10 +98,91 @@ public class AppStart {
                     System.out.println("gps fix " + latLng[0] + " " + latLng[1]);
                     break;
                 }
+                case "call": {
+                    String[] call = parts[1].trim().split("\\s+", 3);
+                    Object arguments = call.length > 2 ? fromJson(new JSONTokener(call[2]).nextValue()) : null;
+                    DartExecutor.MethodReply reply = dart.invokeMethod(call[0], call[1], arguments);
+                    if (reply.answered) {
+                        System.out.println("reply " + call[1] + ": " + reply);
+                    } else {
+                        System.out.println("reply " + call[1] + ": pending");
+                        pending.put(reply, call[1]);
+                    }
+                    break;
+                }
+                case "listen": {
+                    String[] listen = parts[1].trim().split("\\s+", 2);
+                    Object arguments = listen.length > 1 ? fromJson(new JSONTokener(listen[1]).nextValue()) : null;
+                    System.out.println("listen " + listen[0] + ": "
+                            + dart.listen(listen[0], arguments, event -> System.out.println("event " + listen[0] + ": " + event)));
+                    break;
+                }
+                case "cancel":
+                    System.out.println("cancel " + parts[1].trim() + ": " + dart.cancel(parts[1].trim(), null));
+                    break;
+                case "answer": {
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                            Shadows.shadowOf(activity).getLastRequestedPermission();
+                    boolean grant = parts[1].trim().equals("grant");
+                    int[] results = new int[request.requestedPermissions.length];
+                    if (grant) {
+                        Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
+                    } else {
+                        java.util.Arrays.fill(results, -1);
+                    }
+                    Intent data = new Intent(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS)
+                            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+                    // Activity.dispatchActivityResult, package-private: the system's way in
+                    ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchActivityResult",
+                            ClassParameter.from(String.class, "@android:requestPermissions:"),
+                            ClassParameter.from(int.class, request.requestCode),
+                            ClassParameter.from(int.class, android.app.Activity.RESULT_OK),
+                            ClassParameter.from(Intent.class, data), ClassParameter.from(String.class, "user"));
+                    System.out.println("answered " + request.requestCode + " " + parts[1].trim());
+                    break;
+                }
+                case "car":
+                    CarHost.connect(app, Integer.parseInt(parts[1].trim()));
+                    // the car-app library asks the host on a worker thread, then posts to the main looper
+                    for (int i = 0; i < 20; i++) {
+                        Thread.sleep(10);
+                        ShadowLooper.idleMainLooper();
+                    }
+                    System.out.println("car connection " + parts[1].trim());
+                    break;
                 default:
                     System.out.println("unknown line: " + line);
             }
+            for (Iterator<Map.Entry<DartExecutor.MethodReply, String>> it = pending.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<DartExecutor.MethodReply, String> late = it.next();
+                if (late.getKey().answered) {
+                    System.out.println("reply " + late.getValue() + ": " + late.getKey());
+                    it.remove();
+                }
+            }
         }
         System.out.println("tracking server got " + server.pings().size() + " pings");
+    }
+
+    /** JSON objects become maps and arrays lists, as Dart's maps and lists arrive. */
+    private static Object fromJson(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            JSONObject object = (JSONObject) json;
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, fromJson(object.get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                list.add(fromJson(((JSONArray) json).get(i)));
+            }
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
     }
 }

@@ -1,0 +1,73 @@
+// Stand-in for the Flutter embedding's io.flutter.plugin.common.StandardMethodCodec (a host piece, not served):
+// method calls as [method, arguments] and reply envelopes as 0 + result or 1 + code, message, details,
+// each value in the standard message form.
+package io.flutter.plugin.common;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import unnamed.ViewConfig;
+
+public final class StandardMethodCodec {
+    public static final StandardMethodCodec INSTANCE = new StandardMethodCodec(StandardMessageCodec.INSTANCE);
+
+    private final StandardMessageCodec messageCodec;
+
+    public StandardMethodCodec(StandardMessageCodec messageCodec) {
+        this.messageCodec = messageCodec;
+    }
+
+    public ByteBuffer encodeMethodCall(ViewConfig methodCall) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        messageCodec.writeValue(stream, methodCall.method);
+        messageCodec.writeValue(stream, methodCall.arguments);
+        return StandardMessageCodec.toBuffer(stream);
+    }
+
+    public ViewConfig decodeMethodCall(ByteBuffer methodCall) {
+        methodCall.order(ByteOrder.nativeOrder());
+        Object method = messageCodec.readValue(methodCall);
+        Object arguments = messageCodec.readValue(methodCall);
+        if (method instanceof String && !methodCall.hasRemaining()) {
+            return new ViewConfig((String) method, arguments);
+        }
+        throw new IllegalArgumentException("Method call corrupted");
+    }
+
+    public ByteBuffer encodeSuccessEnvelope(Object result) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        stream.write(0);
+        messageCodec.writeValue(stream, result);
+        return StandardMessageCodec.toBuffer(stream);
+    }
+
+    public ByteBuffer encodeErrorEnvelope(String errorCode, String errorMessage, Object errorDetails) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        stream.write(1);
+        messageCodec.writeValue(stream, errorCode);
+        messageCodec.writeValue(stream, errorMessage);
+        messageCodec.writeValue(stream, errorDetails);
+        return StandardMessageCodec.toBuffer(stream);
+    }
+
+    /** The result of a success envelope; an error envelope throws it as a FlutterException. */
+    public Object decodeEnvelope(ByteBuffer envelope) {
+        envelope.order(ByteOrder.nativeOrder());
+        byte flag = envelope.get();
+        if (flag == 0) {
+            Object result = messageCodec.readValue(envelope);
+            if (!envelope.hasRemaining()) {
+                return result;
+            }
+        } else if (flag == 1) {
+            Object code = messageCodec.readValue(envelope);
+            Object message = messageCodec.readValue(envelope);
+            Object details = messageCodec.readValue(envelope);
+            if (code instanceof String && (message == null || message instanceof String) && !envelope.hasRemaining()) {
+                throw new FlutterException((String) code, (String) message, details);
+            }
+        }
+        throw new IllegalArgumentException("Envelope corrupted");
+    }
+}

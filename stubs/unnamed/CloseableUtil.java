@@ -1,0 +1,15 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally under the shrinker name CloseableUtil; hands on to kotlin-stdlib.
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class CloseableUtil {
+    private CloseableUtil() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

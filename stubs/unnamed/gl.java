@@ -1,0 +1,28 @@
+// Stand-in for androidx.car.app's CarConnectionTypeLiveData under a shrinker name (package-private in the
+// served artifact): hands on to the served CarConnection's type LiveData, which asks the car host.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.car.app.connection.CarConnection;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+public final class gl extends LiveData<Integer> {
+    private final LiveData<Integer> source;
+    private final Observer<Integer> forward = this::setValue;
+
+    public gl(Context context) {
+        source = new CarConnection(context).getType();
+    }
+
+    @Override
+    protected void onActive() {
+        source.observeForever(forward);
+    }
+
+    @Override
+    protected void onInactive() {
+        source.removeObserver(forward);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for io.flutter.embedding.android.FlutterFragment under a shrinker name: when attached to its
+// activity its delegate (p0) makes the engine and hands it to the activity's configure step; p0.g =
+// isFlutterEngineFromHost, false here since the fragment makes its own engine.
+package unnamed;
+
+public class tj0 extends nm0 {
+    public final Delegate p0 = new Delegate();
+
+    /** Stand-in for FlutterActivityAndFragmentDelegate. */
+    public static final class Delegate {
+        public boolean g;
+        public FlutterEngineHolder engine;
+    }
+
+    public void onAttach(uj0 activity) {
+        if (p0.engine == null) {
+            p0.engine = new FlutterEngineHolder(activity);
+            p0.g = false;
+        }
+        activity.l(p0.engine);
+    }
+}
