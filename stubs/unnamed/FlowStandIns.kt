@@ -1,19 +1,11 @@
 // Stand-ins for kotlinx flow pieces under the shrinker names that CatchingFlow, SuspendRetry and Carrier use
-// (BinaryMessenger2's flow role, SafeCollector, ThrowingCollector, the catch/completion action, yz4 = addSuppressed).
+// (SafeCollector, ThrowingCollector, the catch/completion action, yz4 = addSuppressed).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-/** The shrinker-merged class BinaryMessenger2 in its flow role: collects the flow it holds. */
-open class BinaryMessenger2(@JvmField val first: Any?, @JvmField val kind: Int) : Flow<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        (first as Flow<Any?>).collect(collector)
-    }
-}
 
 /** kotlinx's SafeCollector: emits only from the coroutine context that collection started in. */
 class SafeCollector(
