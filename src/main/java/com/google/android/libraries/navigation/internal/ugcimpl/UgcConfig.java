@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ugcimpl;
 
 import com.google.android.libraries.navigation.internal.ugcapi.MessageViewModel;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class UgcConfig implements MessageViewModel {
 	/**
