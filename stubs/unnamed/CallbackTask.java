@@ -14,8 +14,17 @@ public class CallbackTask implements Runnable {
         this.kind = kind;
     }
 
+    // The font request's success task (kind 1): hands the typeface to the callback.
+    public CallbackTask(Object target, int kind, Object argument, boolean flag) {
+        this(target, argument, null, kind);
+    }
+
     @Override
     public void run() {
+        if (kind == 1 && target instanceof FontCallback) {
+            ((FontCallback) target).onTypefaceRetrieved((android.graphics.Typeface) argument);
+            return;
+        }
         // the HTTP engine's request listener that would receive it is a host and not here
     }
 }

@@ -21,6 +21,14 @@ public final class Checks {
         throw new NullPointerException(message);
     }
 
+    /** Glide's Preconditions.checkNotNull: the argument, or a NullPointerException with message. */
+    public static Object notNull(Object argument, String message) {
+        if (argument == null) {
+            throw new NullPointerException(message);
+        }
+        return argument;
+    }
+
     /** A value of a type that the caller has no case for. */
     public static void reportUnsupported() {
         throw new UnsupportedOperationException();

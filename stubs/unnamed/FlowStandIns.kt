@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.ensureActive
 
 /** kotlinx's SafeCollector: emits only from the coroutine context that collection started in. */
 class SafeCollector(
@@ -48,5 +49,57 @@ object yz4 {
     @JvmStatic
     fun a(target: Throwable, suppressed: Throwable) {
         target.addSuppressed(suppressed)
+    }
+}
+
+/** kotlinx's Flow under the name Carrier implements: collects into a ValueCollector. */
+interface ValueFlow {
+    suspend fun collect(collector: ValueCollector)
+}
+
+/** SafeCollector under the name Carrier's kind 27 uses. */
+typealias CheckedCollector = SafeCollector
+
+/** kotlin's Ref.ObjectRef: state that a flow operator keeps across emissions. */
+class ValueRef {
+    @JvmField var element: Any? = null
+}
+
+/** A transforming operator's step: gets the operator's state, the value and the downstream collector. */
+interface TransformAction {
+    suspend fun invoke(state: ValueRef, value: Any?, downstream: ValueCollector)
+}
+
+/** The collector of a transforming operator (kind 28). */
+class ForwardingCollector(
+    @JvmField val state: ValueRef,
+    @JvmField val downstream: ValueCollector,
+    @JvmField val action: TransformAction,
+) : ValueCollector {
+    override suspend fun emit(value: Any?) {
+        action.invoke(state, value, downstream)
+    }
+}
+
+/** collectWhile's predicate: false stops the collection. */
+interface CollectAction {
+    suspend fun invoke(value: Any?, downstream: ValueCollector): Boolean
+}
+
+/** kotlinx's AbortFlowException: the early stop of the collector that owns it. */
+class AbortFlow(@JvmField val owner: Any) : kotlinx.coroutines.CancellationException("Flow was aborted, no more elements needed")
+
+/** collectWhile's collector: stops the upstream with AbortFlow when the predicate says so. */
+class StoppingCollector(@JvmField val action: CollectAction, @JvmField val downstream: ValueCollector) : ValueCollector {
+    override suspend fun emit(value: Any?) {
+        if (!action.invoke(value, downstream)) throw AbortFlow(this)
+    }
+}
+
+/** kotlinx's ensureActive(context). */
+object ContextChecks {
+    @JvmStatic
+    fun ensureActive(context: CoroutineContext) {
+        context.ensureActive()
     }
 }

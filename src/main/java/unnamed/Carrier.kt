@@ -9,6 +9,7 @@ import android.text.Spanned
 import android.util.Log
 import android.view.Choreographer
 import java.io.File
+import kotlin.ByteArray
 import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
