@@ -59,4 +59,26 @@ public final class StringUtil {
       StringBuilder builder, String prefix, float first, String separator, float second) {
     builder.append(prefix).append(first).append(separator).append(second);
   }
+
+  /** Appends prefix, first, separator and second to builder. */
+  public static void appendBooleans(
+      StringBuilder builder, String prefix, boolean first, String separator, boolean second) {
+    builder.append(prefix).append(first).append(separator).append(second);
+  }
+
+  /** Appends prefix, flag, separator and text to builder. */
+  public static void appendBooleanAndString(
+      String prefix, String separator, String text, StringBuilder builder, boolean flag) {
+    builder.append(prefix).append(flag).append(separator).append(text);
+  }
+
+  /** Appends prefix, value and suffix to builder. */
+  public static void appendLong(StringBuilder builder, String prefix, long value, String suffix) {
+    builder.append(prefix).append(value).append(suffix);
+  }
+
+  /** A capacity grown by a separator's length and the text's length. */
+  public static int addLength(int capacity, int separatorLength, String text) {
+    return capacity + separatorLength + text.length();
+  }
 }

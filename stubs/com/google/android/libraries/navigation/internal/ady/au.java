@@ -44,4 +44,19 @@ public final class au<T> {
   public static <T> au<T> h(T reference) {
     return new au<>(Optional.of(reference));
   }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof au && value.equals(((au<?>) other).value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
 }

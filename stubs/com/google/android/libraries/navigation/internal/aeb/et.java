@@ -8,6 +8,15 @@ public abstract class et<E> extends AbstractList<E> implements RandomAccess, ei<
   /** The builders' default initial capacity. */
   public static final int d = 4;
 
+  /** copyOf(collection). */
+  public static <E> et<E> t(java.util.Collection<? extends E> elements) {
+    Object[] array = elements.toArray();
+    for (Object element : array) {
+      java.util.Objects.requireNonNull(element);
+    }
+    return new lr<>(array);
+  }
+
   et() {}
 
   @Override

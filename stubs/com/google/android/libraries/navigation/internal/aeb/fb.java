@@ -31,6 +31,17 @@ public class fb<K, V> extends AbstractMap<K, V> {
     return new fb<>(ImmutableMap.of(key, value));
   }
 
+  /** ofEntries(entries...). */
+  @SafeVarargs
+  public static <K, V> fb<K, V> j(Map.Entry<? extends K, ? extends V>... entries) {
+    return new fb<>(ImmutableMap.ofEntries(entries));
+  }
+
+  @Override
+  public V get(Object key) {
+    return map.get(key);
+  }
+
   @Override
   public fv<Map.Entry<K, V>> entrySet() {
     return fv.r(map.entrySet());
