@@ -20,7 +20,7 @@ public final class CarHost extends ContentProvider {
     /** Sets the connection type (0 none, 1 native, 2 projection) and tells the car-app library. */
     public static void connect(Context context, int type) {
         connectionType = type;
-        context.sendBroadcast(new Intent(CarConnection.ACTION_CAR_CONNECTION_UPDATED).setPackage(context.getPackageName()));
+        context.sendBroadcast(new Intent(CarConnection.ACTION_CAR_CONNECTION_UPDATED));
     }
 
     @Override

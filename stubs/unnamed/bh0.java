@@ -1,11 +1,11 @@
-// Stand-in for a DataStore state that the in-memory cache keeps as it is, under a shrinker name.
+// Stand-in for DataStore's Final state (the store is closed) under a shrinker name: the in-memory cache keeps it.
 package unnamed;
 
 public final class bh0 extends Result2 {
-    public final Throwable exception;
+    public final Throwable finalException;
 
-    public bh0(Throwable exception, int version) {
-        super(version);
-        this.exception = exception;
+    public bh0(Throwable finalException) {
+        super(Integer.MAX_VALUE);
+        this.finalException = finalException;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for DataStore's Final state (the store is closed) under a shrinker name.
+// Stand-in for a DataStore state under a shrinker name that never belongs in the in-memory cache: an update
+// that finds it there reports a DataStore bug.
 package unnamed;
 
 public final class uz1 extends Result2 {
-    public final Throwable finalException;
-
-    public uz1(Throwable finalException) {
-        super(Integer.MAX_VALUE);
-        this.finalException = finalException;
+    public uz1(int version) {
+        super(version);
     }
 }
