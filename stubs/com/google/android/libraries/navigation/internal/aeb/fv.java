@@ -25,6 +25,11 @@ public abstract class fv<E> extends AbstractSet<E> {
     return builder.k(Arrays.asList(others)).h();
   }
 
+  /** of(first, others...). */
+  public static <E> fv<E> n(E first, E[] others) {
+    return new ft<E>().i(first).k(Arrays.asList(others)).h();
+  }
+
   /** copyOf(collection). */
   public static <E> fv<E> r(Collection<? extends E> elements) {
     return new ft<E>().k(elements).h();

@@ -1,0 +1,4 @@
+// Stand-in for a navigation library request message (mapsproto.TactilePlaceDetailsRequestProto), named only by its class.
+package com.google.android.libraries.navigation.internal.mapsproto;
+
+public final class TactilePlaceDetailsRequestProto {}
