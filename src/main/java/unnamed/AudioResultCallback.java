@@ -22,7 +22,7 @@ public final class AudioResultCallback implements com.google.android.libraries.n
 		if (!(throwable instanceof CancellationException)) {
 			long id = requestId;
 			com.google.android.libraries.navigation.internal.als.b status = com.google.android.libraries.navigation.internal.co.a.b(throwable);
-			bridge.c(id, status);
+			bridge.dispatchWithId(id, status);
 			((com.google.android.libraries.navigation.internal.aed.h) com.google.android.libraries.navigation.internal.aed.j.b.I(144))
 					.v("NAVO: Unexpected exception thrown from %s", sourceName);
 		}
@@ -33,7 +33,7 @@ public final class AudioResultCallback implements com.google.android.libraries.n
 		com.google.android.libraries.navigation.internal.cg.a audioResult = (com.google.android.libraries.navigation.internal.cg.a) result;
 		// A null result still completes the request, reported as a failure status.
 		if (audioResult == null) {
-			bridge.c(requestId, com.google.android.libraries.navigation.internal.co.a.b(new IllegalStateException("NAVO: AudioResult is null")));
+			bridge.dispatchWithId(requestId, com.google.android.libraries.navigation.internal.co.a.b(new IllegalStateException("NAVO: AudioResult is null")));
 		} else {
 			com.google.android.libraries.navigation.internal.als.b status = audioResult.c;
 			int statusCode = status.b;
@@ -41,14 +41,14 @@ public final class AudioResultCallback implements com.google.android.libraries.n
 			long id = requestId;
 			// A nonzero status code is passed on unchanged as a failure.
 			if (statusCode != 0) {
-				target.c(id, status);
+				target.dispatchWithId(id, status);
 			} else {
 				// Holding the bridge's lock keeps the flag check and the posted task in step with
 				// other updates; nothing is posted when the flag is set.
 				synchronized(target) {
-					if (!target.l_2.b) {
-						long handle = target.m.H0(audioResult);
-						target.d(new PoolBase(target, id, handle), com.google.android.libraries.navigation.internal.ml.ab.af);
+					if (!target.nativeStateHolder.released) {
+						long handle = target.handleTable.register(audioResult);
+						target.processNativeResponse(new PoolBase(target, id, handle), com.google.android.libraries.navigation.internal.ml.ab.af);
 					}
 				}
 			}

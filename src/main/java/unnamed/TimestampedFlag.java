@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Mutable flag paired with a millisecond timestamp; it has no synchronization of its own.
+ * Mutable native handle paired with its released flag; it has no synchronization of its own.
  */
 public final class TimestampedFlag {
-   public long timestampMillis;
-   public boolean flag;
+   public long handle;
+   public boolean released;
 }

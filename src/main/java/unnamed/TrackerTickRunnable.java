@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl;
+
 import nz.co.vallato.delivery_driver.TrackerService;
 
 import org.json.JSONException;
@@ -45,6 +47,18 @@ public final class TrackerTickRunnable implements Runnable {
                 manager.notify(51013, service.buildNotification());
                 service.executor.execute(() -> upload(service));
                 service.handler.postDelayed(this, TICK_MILLIS);
+                return;
+            }
+            case 21: {
+                // The cleaner's action for a navigation orchestrator bridge that is no longer
+                // reachable: frees the native orchestrator once, through the holder it shares with
+                // the bridge (cleanup() may have freed it already).
+                TimestampedFlag holder = (TimestampedFlag) owner;
+                if (!holder.released) {
+                    NavigationOrchestratorJniBridgeImpl.nativeDelete(holder.handle);
+                    holder.handle = 0;
+                    holder.released = true;
+                }
                 return;
             }
             default:

@@ -18,6 +18,11 @@ public final class eo<E> {
     return this;
   }
 
+  /** add (the builder's other add). */
+  public final eo<E> h(E element) {
+    return f(element);
+  }
+
   /** addAll. */
   public final eo<E> j(Iterable<? extends E> more) {
     for (E element : more) {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.afh;
 
 import unnamed.FutureResult;
 
-public class cm<V> extends d<V> implements FutureResult<V> {
+public class cm<V> extends d<V> implements FutureResult<V>, unnamed.xi<V> {
   @Override
   public boolean setFuture(com.google.common.util.concurrent.ListenableFuture<? extends V> future) {
     return super.setFuture(future);

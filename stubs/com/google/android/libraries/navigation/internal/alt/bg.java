@@ -89,7 +89,7 @@ public abstract class bg extends c {
     try {
       for (Field field : fields(getClass())) {
         Object value = field.get(this);
-        field.set(copy, value instanceof List ? new ArrayList<>((List<?>) value) : value);
+        field.set(copy, value instanceof List ? copyList(field.getType(), (List<?>) value) : value);
       }
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
@@ -150,9 +150,7 @@ public abstract class bg extends c {
       Field field = number <= fields.length ? fields[number - 1] : null;
       Class<?> type = field == null ? null : field.getType();
       if (type != null && List.class.isAssignableFrom(type)) {
-        @SuppressWarnings("unchecked")
-        List<Object> list = (List<Object>) field.get(this);
-        list = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        List<Object> list = copyList(type, (List<?>) field.get(this));
         list.add(read(in, elementType(field)));
         field.set(this, list);
       } else if (type != null && readable(type)) {
@@ -168,8 +166,25 @@ public abstract class bg extends c {
         || bg.class.isAssignableFrom(type);
   }
 
+  /** A mutable copy of a list, of the field's own list class when it has one. */
+  @SuppressWarnings("unchecked")
+  private static List<Object> copyList(Class<?> type, List<?> list) {
+    List<Object> copy;
+    try {
+      copy = type.isInterface() || Modifier.isAbstract(type.getModifiers())
+          ? new ArrayList<>() : (List<Object>) type.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    if (list != null) {
+      copy.addAll(list);
+    }
+    return copy;
+  }
+
   private static Class<?> elementType(Field field) {
-    Type type = field.getGenericType();
+    Type type = field.getGenericType() instanceof ParameterizedType
+        ? field.getGenericType() : field.getType().getGenericSuperclass();
     if (type instanceof ParameterizedType) {
       Type argument = ((ParameterizedType) type).getActualTypeArguments()[0];
       if (argument instanceof Class) {

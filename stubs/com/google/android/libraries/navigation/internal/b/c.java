@@ -74,4 +74,12 @@ public final class c {
   public static String G(Object value, String prefix, byte extra, String suffix) {
     return C(value, prefix, extra, suffix);
   }
+
+  /** toString of a two-field data class: prefix, second, middle, first and ")"; length is the literals' length. */
+  public static String o(Object first, Object second, byte length, String prefix, String middle) {
+    String secondText = String.valueOf(second);
+    String firstText = String.valueOf(first);
+    return new StringBuilder(length + secondText.length() + firstText.length() + 1)
+        .append(prefix).append(secondText).append(middle).append(firstText).append(')').toString();
+  }
 }

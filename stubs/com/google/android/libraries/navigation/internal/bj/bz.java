@@ -5,4 +5,6 @@ import java.util.List;
 
 public class bz {
   public List<?> A = new java.util.ArrayList<>();
+  /** Number of audio samples of a message's step. */
+  public int m;
 }

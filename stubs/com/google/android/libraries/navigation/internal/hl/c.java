@@ -4,4 +4,23 @@ package com.google.android.libraries.navigation.internal.hl;
 public interface c {
   /** The map configuration, or null. */
   com.google.android.libraries.navigation.internal.anb.rm h();
+
+  /** The audio polling config. */
+  Polling ak();
+
+  /** The TTS config. */
+  Tts v();
+
+  /** The app-id parameters. */
+  com.google.android.libraries.navigation.internal.aiz.nu w();
+
+  /** Audio polling: d is the interval in milliseconds. */
+  class Polling {
+    public long d;
+  }
+
+  /** TTS: b allows synthesis. */
+  class Tts {
+    public boolean b;
+  }
 }

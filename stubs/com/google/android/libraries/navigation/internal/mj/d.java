@@ -25,12 +25,19 @@ public class d implements b {
   /** The values recorded under one key, in order. */
   public static final class Values
       implements com.google.android.libraries.navigation.internal.mi.al,
-          com.google.android.libraries.navigation.internal.mi.am {
+          com.google.android.libraries.navigation.internal.mi.am,
+          com.google.android.libraries.navigation.internal.mi.ak,
+          com.google.android.libraries.navigation.internal.mi.ao {
     public final List<Long> recorded = Collections.synchronizedList(new ArrayList<>());
 
     @Override
     public void a(int value) {
       recorded.add((long) value);
+    }
+
+    @Override
+    public void a() {
+      recorded.add(1L);
     }
 
     @Override

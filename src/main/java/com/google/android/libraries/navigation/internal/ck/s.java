@@ -14,8 +14,8 @@ import com.google.android.libraries.navigation.internal.kr.z;
 import com.google.android.libraries.navigation.internal.mi.ak;
 import com.google.android.libraries.navigation.internal.mi.al;
 import com.google.android.libraries.navigation.internal.mi.ao;
-import com.google.android.libraries.navigation.internal.metrics.ab;
-import com.google.android.libraries.navigation.internal.metrics.x;
+import com.google.android.libraries.navigation.internal.ml.ab;
+import com.google.android.libraries.navigation.internal.ml.x;
 import com.google.android.libraries.navigation.internal.mediarouter.bw;
 import com.google.android.libraries.navigation.internal.mediarouter.cb;
 import com.google.android.libraries.navigation.internal.mediarouter.cg;
@@ -26,7 +26,7 @@ import com.google.android.libraries.navigation.internal.mediarouter.er;
 import com.google.android.libraries.navigation.internal.mediarouter.ev;
 import com.google.android.libraries.navigation.internal.xz.u;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;

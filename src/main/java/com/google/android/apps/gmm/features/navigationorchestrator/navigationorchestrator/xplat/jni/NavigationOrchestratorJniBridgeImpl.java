@@ -30,12 +30,12 @@ import com.google.android.libraries.navigation.internal.ci.a;
 import com.google.android.libraries.navigation.internal.en.ae;
 import com.google.android.libraries.navigation.internal.mi.am;
 import com.google.android.libraries.navigation.internal.mj.d;
-import com.google.android.libraries.navigation.internal.metrics.ab;
-import com.google.android.libraries.navigation.internal.metrics.r;
+import com.google.android.libraries.navigation.internal.ml.ab;
+import com.google.android.libraries.navigation.internal.ml.r;
 import com.google.android.libraries.navigation.internal.ts.i;
 import com.google.android.libraries.navigation.internal.ye.o;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.lang.ref.Reference;
 import java.util.LinkedHashMap;

@@ -1,0 +1,6 @@
+// Stand-in for a voice-guidance audio piece of the navigation library (ck.h: a playback event type, a host piece).
+package com.google.android.libraries.navigation.internal.ck;
+
+public final class h extends i {
+  public static final i a = new h();
+}

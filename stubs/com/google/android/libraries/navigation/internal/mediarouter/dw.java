@@ -1,0 +1,4 @@
+// Stand-in for an audio-alert piece of the navigation library under the package name mediarouter (dw, a host piece).
+package com.google.android.libraries.navigation.internal.mediarouter;
+
+public class dw {}

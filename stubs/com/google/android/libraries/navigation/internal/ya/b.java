@@ -1,0 +1,15 @@
+// Stand-in for the navigation library's event logger (ya.b).
+package com.google.android.libraries.navigation.internal.ya;
+
+public interface b {
+  /** The info line. */
+  Line a();
+
+  /** The error line. */
+  Line c();
+
+  /** A log line. */
+  interface Line {
+    void b(String message);
+  }
+}
