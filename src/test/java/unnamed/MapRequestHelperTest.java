@@ -4,13 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The merged class's roles that compute something: OkHttp's header list and DataStore's in-memory state cache. */
+/** The merged class's roles that compute something: OkHttp's header list, DataStore's in-memory state cache and the map library's location engine. */
 @RunWith(RobolectricTestRunner.class)
 public class MapRequestHelperTest {
 
@@ -54,5 +67,53 @@ public class MapRequestHelperTest {
         MapRequestHelper broken = new MapRequestHelper(0);
         broken.updateValue(new uz1(1));
         assertThrows(IllegalStateException.class, () -> broken.updateValue(new dw("d", 9)));
+    }
+
+    @Test
+    public void locationEngineDeliversUpdatesUntilRemovedAndTheLastLocation() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MapRequestHelper engine = new MapRequestHelper(
+                new FusedLocationClient(app, FusedLocationClient.API, NoApiOptions.INSTANCE, ApiSettings.DEFAULT));
+        List<Location> got = new ArrayList<>();
+        vk1 callback = new vk1() {
+            @Override
+            public void r(b01 result) {
+                got.add(result.G());
+            }
+
+            @Override
+            public void i(Exception exception) {
+                throw new AssertionError(exception);
+            }
+        };
+        Object listener = engine.a(callback);
+        // priority 0 is high accuracy: the GPS
+        engine.c(new yk1(1000, 0, 0f, 500), listener, Looper.getMainLooper());
+        Location fix = fix(-36.85, 174.76);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locationManager).simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, got.size());
+        assertEquals(-36.85, got.get(0).getLatitude(), 1e-9);
+
+        engine.g(listener);
+        Shadows.shadowOf(locationManager).simulateLocation(fix(-36.86, 174.77));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, got.size());
+
+        engine.m(callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, got.size());
+        assertEquals(-36.86, got.get(1).getLatitude(), 1e-9);
+    }
+
+    private static Location fix(double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return fix;
     }
 }
