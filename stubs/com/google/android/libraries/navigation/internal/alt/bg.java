@@ -149,7 +149,13 @@ public abstract class bg extends c {
       int number = WireFormat.getTagFieldNumber(tag);
       Field field = number <= fields.length ? fields[number - 1] : null;
       Class<?> type = field == null ? null : field.getType();
-      if (type != null && List.class.isAssignableFrom(type)) {
+      Class<?> valueType = type != null && List.class.isAssignableFrom(type) ? elementType(field) : type;
+      if (valueType != null && WireFormat.getTagWireType(tag) != wireType(valueType)) {
+        // A field sent in another wire form than its type's is an unknown field.
+        if (!in.skipField(tag)) {
+          break;
+        }
+      } else if (type != null && List.class.isAssignableFrom(type)) {
         List<Object> list = copyList(type, (List<?>) field.get(this));
         list.add(read(in, elementType(field)));
         field.set(this, list);
@@ -159,6 +165,17 @@ public abstract class bg extends c {
         break;
       }
     }
+  }
+
+  private static int wireType(Class<?> type) {
+    if (type == double.class || type == Double.class) {
+      return WireFormat.WIRETYPE_FIXED64;
+    } else if (type == float.class || type == Float.class) {
+      return WireFormat.WIRETYPE_FIXED32;
+    } else if (type.isPrimitive() || Number.class.isAssignableFrom(type) || type == Boolean.class) {
+      return WireFormat.WIRETYPE_VARINT;
+    }
+    return WireFormat.WIRETYPE_LENGTH_DELIMITED;
   }
 
   private static boolean readable(Class<?> type) {

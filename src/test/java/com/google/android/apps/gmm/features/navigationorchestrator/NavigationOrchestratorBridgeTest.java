@@ -167,6 +167,8 @@ public class NavigationOrchestratorBridgeTest {
     bridge.cleanup();
     bridge.dispatchWithId(12L, com.google.android.libraries.navigation.internal.co.a.a(a.OK, null));
     assertThrows(IllegalStateException.class, bridge::cleanup);
+    assertThrows(IllegalStateException.class,
+        () -> bridge.onEvent(new com.google.android.libraries.navigation.internal.ts.i(new ak())));
     assertEquals(List.of("event 7", "fulfil 9", "fail 10", "fulfil 11", "delete 7"), calls);
 
     unnamed.TimestampedFlag holder = new unnamed.TimestampedFlag();

@@ -59,6 +59,18 @@ public class LocationPipelineTaskTest {
   }
 
   @Test
+  public void aDestroyedPipelineIsNeitherStartedNorTimedOut() {
+    LocationPipeline pipeline = pipeline();
+    pipeline.destroyed = true;
+    pipeline.pendingLocation = new Location("gps");
+    new LocationPipelineTask(pipeline, 0).run();
+    new LocationPipelineTask(pipeline, 2).run();
+    assertTrue(pipeline.stopped);
+    assertTrue(pipeline.eventBus.observers.isEmpty());
+    assertTrue(pipeline.published.isEmpty());
+  }
+
+  @Test
   public void startTimeoutAndStop() {
     LocationPipeline pipeline = pipeline();
     new LocationPipelineTask(pipeline, 0).run();

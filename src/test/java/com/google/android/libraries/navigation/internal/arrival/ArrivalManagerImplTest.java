@@ -178,6 +178,15 @@ public class ArrivalManagerImplTest {
   }
 
   @Test
+  public void anUnparsableReplyIsRejectedAndNothingIsSunk() {
+    reply = new byte[] {0x0a, 0x05};
+    org.junit.Assert.assertThrows(IllegalArgumentException.class,
+        () -> manager.b(state(2.0), route(), new com.google.android.libraries.navigation.internal.ue.a()));
+    assertTrue(sunk.isEmpty());
+    assertFalse(manager.d());
+  }
+
+  @Test
   public void nothingReachesNativeWhileTheGateIsDisabled() {
     calls.clear();
     enabled[0] = false;

@@ -26,6 +26,7 @@ import org.robolectric.annotation.Implements;
 public class SharedLabelerJniTest {
   static final List<String> calls = new ArrayList<>();
   static byte[] config;
+  static long nextHandle = 42L;
 
   @Implements(SharedLabelerJni.class)
   public static class NativeLabeler {
@@ -37,7 +38,7 @@ public class SharedLabelerJniTest {
     @Implementation
     protected long nativeCreateLabeler(byte[] bytes) {
       config = bytes;
-      return 42L;
+      return nextHandle;
     }
 
     @Implementation
@@ -57,14 +58,24 @@ public class SharedLabelerJniTest {
     }
   }
 
+  private static final LabelerSettings SETTINGS = new LabelerSettings() {
+    @Override public int getDisplayDensity() { return 320; }
+    @Override public boolean useAlternateLabelerMode() { return true; }
+    @Override public boolean isNightModeEnabled() { return true; }
+    @Override public boolean isExperimentalPlacementEnabled() { return false; }
+  };
+
+  @Test
+  public void aLabelerThatNativeCodeCannotCreateIsRefused() {
+    nextHandle = 0L;
+    org.junit.Assert.assertThrows(IllegalStateException.class, () -> new SharedLabelerJni(null, SETTINGS, null));
+    nextHandle = 42L;
+  }
+
   @Test
   public void candidatesAddedStyleUpdatedAndReleasedOnce() throws Exception {
-    SharedLabelerJni labeler = new SharedLabelerJni(null, new LabelerSettings() {
-      @Override public int getDisplayDensity() { return 320; }
-      @Override public boolean useAlternateLabelerMode() { return true; }
-      @Override public boolean isNightModeEnabled() { return true; }
-      @Override public boolean isExperimentalPlacementEnabled() { return false; }
-    }, null);
+    calls.clear();
+    SharedLabelerJni labeler = new SharedLabelerJni(null, SETTINGS, null);
 
     LabelerConfig sent = (LabelerConfig) bg.V(LabelerConfig.DEFAULT_INSTANCE, config, ap.d());
     assertEquals(labeler.labelerConfig, sent);
