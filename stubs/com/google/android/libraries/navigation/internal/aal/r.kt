@@ -2,11 +2,12 @@
 package com.google.android.libraries.navigation.internal.aal
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 object r {
     @JvmStatic
-    fun <T> a(value: T): k<T> = State(MutableStateFlow(value))
+    fun <T> a(value: T): k<T> = mutable(value)
 
-    private class State<T>(flow: StateFlow<T>) : k<T>, StateFlow<T> by flow
+    internal fun <T> mutable(value: T): m<T> = State(MutableStateFlow(value))
+
+    private class State<T>(flow: MutableStateFlow<T>) : m<T>, MutableStateFlow<T> by flow
 }

@@ -1,0 +1,4 @@
+// Stand-in for the navigation library's account information value (unnamed.AccountInfo).
+package unnamed;
+
+public class AccountInfo {}
