@@ -1,7 +1,5 @@
-// Stand-in for kotlin's FunctionReferenceImpl under a shrinker name (a function reference compared by owner, name and signature); hands on to kotlin-stdlib.
+// Stand-in for kotlin's FunctionReferenceImpl under a shrinker name (RuleKey): the same thing as FunctionReferenceImpl.
 package unnamed;
-
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class RuleKey extends FunctionReferenceImpl {
     public RuleKey(int arity, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,9 @@
-// Stand-in for the navigation library's view model (viewmodel.ViewModel): its card styles.
+// Stand-in for the navigation library's view model (viewmodel.ViewModel): a bindable view model; its card styles.
 package com.google.android.libraries.navigation.internal.viewmodel;
 
-public interface ViewModel {
+import com.google.android.libraries.navigation.internal.viewbinding.BindableViewModel;
+
+public interface ViewModel extends BindableViewModel {
   enum CardStyle {
     DEFAULT
   }
