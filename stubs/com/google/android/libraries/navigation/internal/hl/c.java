@@ -14,6 +14,11 @@ public interface c {
   /** The app-id parameters. */
   com.google.android.libraries.navigation.internal.aiz.nu w();
 
+  /** The client parameters' route data; none unless the configuration holds client parameters. */
+  default com.google.android.libraries.navigation.internal.akk.af u() {
+    return null;
+  }
+
   /** Audio polling: d is the interval in milliseconds. */
   class Polling {
     public long d;
