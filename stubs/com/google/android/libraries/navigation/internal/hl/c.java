@@ -28,4 +28,14 @@ public interface c {
   class Tts {
     public boolean b;
   }
+
+  /** The display configuration. */
+  default Display d() {
+    return null;
+  }
+
+  /** The display configuration: t() is whether cards are shown with their tap targets. */
+  interface Display {
+    boolean t();
+  }
 }

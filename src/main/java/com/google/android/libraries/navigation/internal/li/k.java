@@ -53,7 +53,7 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
     private final com.google.android.libraries.navigation.internal.vy.f n;
     private final com.google.android.libraries.navigation.internal.jy.i o;
     private final g.a p;
-    private com.google.android.libraries.navigation.internal.lh.b.b q;
+    private com.google.android.libraries.navigation.internal.lh.b.LoadState q;
     private CharSequence r;
     private final com.google.android.libraries.navigation.internal.li.a y;
     private final boolean A;
@@ -121,7 +121,7 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
         this.p = new h(this);
         // The initial state is always LOADING with a resource string; v() rejects null, so the
         // text must be set before anything calls v().
-        this.q = com.google.android.libraries.navigation.internal.lh.b.b.LOADING;
+        this.q = com.google.android.libraries.navigation.internal.lh.b.LoadState.LOADING;
         String loadingText = context.getString(com.google.android.libraries.navigation.internal.e.h.C);
         Objects.requireNonNull(loadingText);
         this.r = loadingText;
@@ -143,16 +143,16 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
         // executor.
         if (routeInfo.c() != null && routeInfo.f() != null) {
             E(routeInfo);
-            u(com.google.android.libraries.navigation.internal.lh.b.b.LOADED);
+            u(com.google.android.libraries.navigation.internal.lh.b.LoadState.LOADED);
         } else {
             pm createBuilder = (pm) pn.d.u();
             createBuilder.a(routeInfo.a());
             // Makes the builder's message writable before the direct field write below; without
             // this a shared instance could be modified.
-            if (!createBuilder.b.m()) {
+            if (!createBuilder.b_2.m()) {
                 createBuilder.q();
             }
-            pn request = (pn) createBuilder.b;
+            pn request = (pn) createBuilder.b_2;
             // Sets presence bit 1 together with field c so that the flag counts as set.
             request.a |= 1;
             request.c = true;
@@ -245,7 +245,7 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
     }
 
     @Override // com.google.android.libraries.navigation.internal.lh.b
-    public com.google.android.libraries.navigation.internal.lh.b.b n() {
+    public com.google.android.libraries.navigation.internal.lh.b.LoadState n() {
         return this.q;
     }
 
@@ -266,7 +266,7 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
     /**
      * u and v reject null; the other setters accept null and clear the field.
      */
-    public void u(com.google.android.libraries.navigation.internal.lh.b.b loadState) {
+    public void u(com.google.android.libraries.navigation.internal.lh.b.LoadState loadState) {
         Objects.requireNonNull(loadState);
         this.q = loadState;
     }
@@ -412,10 +412,10 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
         az createBuilder = (com.google.android.libraries.navigation.internal.aet.i) com.google.android.libraries.navigation.internal.aet.l.d.u();
         // The enum constant is 1-based and stored minus one, so a constant of 3 is stored as 2.
         int pageKind = com.google.android.libraries.navigation.internal.aet.k.c;
-        if (!createBuilder.b.m()) {
+        if (!createBuilder.b_2.m()) {
             createBuilder.q();
         }
-        com.google.android.libraries.navigation.internal.aet.l page = (com.google.android.libraries.navigation.internal.aet.l) createBuilder.b;
+        com.google.android.libraries.navigation.internal.aet.l page = (com.google.android.libraries.navigation.internal.aet.l) createBuilder.b_2;
         int pageKindValue = pageKind - 1;
         if (pageKind == 0) {
             throw null;
@@ -426,14 +426,14 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
         // Field c and presence bit 2 are only written when h() is non-null; otherwise the page
         // carries just the kind.
         if (pageType != null) {
-            if (!createBuilder.b.m()) {
+            if (!createBuilder.b_2.m()) {
                 createBuilder.q();
             }
-            com.google.android.libraries.navigation.internal.aet.l page2 = (com.google.android.libraries.navigation.internal.aet.l) createBuilder.b;
+            com.google.android.libraries.navigation.internal.aet.l page2 = (com.google.android.libraries.navigation.internal.aet.l) createBuilder.b_2;
             page2.c = pageType.N;
             page2.a |= 2;
         }
-        com.google.android.libraries.navigation.internal.aed.j logger = aa.a;
+        com.google.android.libraries.navigation.internal.aed.j logger = aa.a_2;
         x cardModelBuilder = new x();
         cardModelBuilder.c(navigationInfo.m(), true);
         cardModelBuilder.d((com.google.android.libraries.navigation.internal.aet.l) createBuilder.v());
