@@ -38,4 +38,14 @@ public final class Checks {
     public static void e() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A when met a value it has no branch for. */
+    public static void unexpectedCase() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A branch that the compiler proved unreachable was reached. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -67,6 +67,9 @@ public class uj0 extends Activity implements LifecycleOwner {
 
     @Override
     public void onDestroy() {
+        if (O0 != null) {
+            O0.onDetach(this);
+        }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }

@@ -592,7 +592,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
         get() = first as EditableSpannable?
 
     override fun handleMessage(
-        buffer: ByteBuffer,
+        buffer: ByteBuffer?,
         callback: ByteReply
     ) {
         val handler = second as NodeHolder

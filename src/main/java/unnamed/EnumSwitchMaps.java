@@ -24,7 +24,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Each table is sized by values().length, so every ordinal has a slot even when a constant
         // gets no case.
-        int[] onOffSettingMap = new int[OnOffSetting.values().length];
+        int[] onOffSettingMap = new int[EnumKindQq.values().length];
         try {
             // Each store has its own try, so a failing store skips only that case and the rest
             // still fill.
@@ -33,7 +33,7 @@ public abstract class EnumSwitchMaps {
         try {
             onOffSettingMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] mapDisplayTypeMap = new int[MapDisplayType.values().length];
+        int[] mapDisplayTypeMap = new int[EnumKindBq.values().length];
         try {
             mapDisplayTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -49,7 +49,7 @@ public abstract class EnumSwitchMaps {
         try {
             mapDisplayTypeMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] audioGuidanceMap = new int[AudioGuidanceMode.values().length];
+        int[] audioGuidanceMap = new int[EnumKindXa.values().length];
         try {
             audioGuidanceMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -59,7 +59,7 @@ public abstract class EnumSwitchMaps {
         try {
             audioGuidanceMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] lightingModeMap = new int[LightingMode.values().length];
+        int[] lightingModeMap = new int[EnumKindSn.values().length];
         try {
             lightingModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -69,7 +69,7 @@ public abstract class EnumSwitchMaps {
         try {
             lightingModeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] markerKindMap = new int[MarkerKind.values().length];
+        int[] markerKindMap = new int[EnumKindHj.values().length];
         try {
             markerKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -79,7 +79,7 @@ public abstract class EnumSwitchMaps {
         try {
             markerKindMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] alertLevelMap = new int[AlertLevel.values().length];
+        int[] alertLevelMap = new int[EnumKindLy.values().length];
         try {
             alertLevelMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -90,7 +90,7 @@ public abstract class EnumSwitchMaps {
             alertLevelMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ly1 = alertLevelMap;
-        int[] routeStateMap = new int[RouteState.values().length];
+        int[] routeStateMap = new int[EnumKindCo.values().length];
         try {
             routeStateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -100,7 +100,7 @@ public abstract class EnumSwitchMaps {
         try {
             routeStateMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] cameraPerspectiveMap = new int[CameraPerspective.values().length];
+        int[] cameraPerspectiveMap = new int[EnumKindVj.values().length];
         try {
             cameraPerspectiveMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -110,7 +110,7 @@ public abstract class EnumSwitchMaps {
         try {
             cameraPerspectiveMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] travelModeMap = new int[TravelModeOption.values().length];
+        int[] travelModeMap = new int[EnumKindZ73.values().length];
         try {
             // Case numbers follow listing order, not ordinal: ordinal 1 gets case 1 and ordinal 0
             // gets case 2.
@@ -172,7 +172,7 @@ public abstract class EnumSwitchMaps {
             speedAlertMap[SpeedAlertSeverity.MAJOR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$google$android$libraries$navigation$SpeedAlertSeverity = speedAlertMap;
-        int[] trafficStatusKindMap = new int[TrafficStatusKind.values().length];
+        int[] trafficStatusKindMap = new int[EnumKindO63.values().length];
         try {
             // Ordinal 0 gets the last case, 4, while ordinals 1 to 3 get cases 1 to 3.
             trafficStatusKindMap[1] = 1;
@@ -206,7 +206,7 @@ public abstract class EnumSwitchMaps {
             roadStretchStyleMap[NavigationRoadStretchRenderingData.Style.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$google$android$libraries$navigation$NavigationRoadStretchRenderingData$Style = roadStretchStyleMap;
-        int[] roadStyleKindMap = new int[RoadStyleKind.values().length];
+        int[] roadStyleKindMap = new int[EnumKindYn.values().length];
         try {
             roadStyleKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -216,7 +216,7 @@ public abstract class EnumSwitchMaps {
         try {
             roadStyleKindMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] maneuverSideMap = new int[ManeuverSide.values().length];
+        int[] maneuverSideMap = new int[EnumKindHn.values().length];
         try {
             maneuverSideMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -226,7 +226,7 @@ public abstract class EnumSwitchMaps {
         try {
             maneuverSideMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] headerStyleMap = new int[HeaderStyle.values().length];
+        int[] headerStyleMap = new int[EnumKindY70.values().length];
         try {
             headerStyleMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -236,7 +236,7 @@ public abstract class EnumSwitchMaps {
         try {
             headerStyleMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] footerStyleMap = new int[FooterStyle.values().length];
+        int[] footerStyleMap = new int[EnumKindNx.values().length];
         try {
             footerStyleMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -246,7 +246,7 @@ public abstract class EnumSwitchMaps {
         try {
             footerStyleMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] availabilityMap = new int[AvailabilityState.values().length];
+        int[] availabilityMap = new int[EnumKindB23.values().length];
         // Two-entry table; any ordinal above 1 stays 0 and reaches default.
         try {
             availabilityMap[0] = 1;

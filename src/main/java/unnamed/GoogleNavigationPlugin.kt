@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.Lifecycle
+import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.embedding.engine.plugins.lifecycle.HiddenLifecycleReference
 import java.lang.ref.WeakReference
 
@@ -34,6 +37,19 @@ class GoogleNavigationPlugin :
          * do the same.
          */
         val instances = mutableListOf<GoogleNavigationPlugin>()
+
+        private val sessionMethods = listOf(
+            "createNavigationSession", "isInitialized", "cleanup", "showTermsAndConditionsDialog", "areTermsAccepted",
+            "resetTermsAccepted", "getNavSDKVersion", "isGuidanceRunning", "startGuidance", "stopGuidance",
+            "setDestinations", "clearDestinations", "continueToNextDestination", "getCurrentTimeAndDistance",
+            "setAudioGuidance", "setSpeedAlertOptions", "getRouteSegments", "getTraveledRoute", "getCurrentRouteSegment",
+            "setUserLocation", "removeUserLocation", "simulateLocationsAlongExistingRoute",
+            "simulateLocationsAlongExistingRouteWithOptions", "simulateLocationsAlongNewRoute",
+            "simulateLocationsAlongNewRouteWithRoutingOptions", "simulateLocationsAlongNewRouteWithRoutingAndSimulationOptions",
+            "pauseSimulation", "resumeSimulation", "allowBackgroundLocationUpdates", "enableRoadSnappedLocationUpdates",
+            "disableRoadSnappedLocationUpdates", "enableTurnByTurnNavigationEvents", "disableTurnByTurnNavigationEvents",
+            "registerRemainingTimeOrDistanceChangedListener",
+        )
     }
 
     /**
@@ -591,6 +607,11 @@ class GoogleNavigationPlugin :
         ChannelSetupSecond.setUp(binding.binaryMessenger, null)
         MessageChannelApi.setUp(binding.binaryMessenger, null)
         ActivityLifecycleApi.setUp(binding.binaryMessenger, null)
+        // The session channels set one by one in onAttachedToEngine are cleared the same way.
+        for (method in sessionMethods) {
+            BasicMessageChannel(binding.binaryMessenger, "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionApi.$method",
+                NavigationSessionApi.codec, null, 6).setMessageHandler(null)
+        }
 
         // This must run before appStateListener is set to null. Unregistering needs the same
         // instance that was registered.
@@ -615,12 +636,12 @@ class GoogleNavigationPlugin :
     }
 
     /**
-     * The casts expect the embedding's own binding and lifecycle classes and an activity that is a
-     * NavigationView2; any other host throws ClassCastException. The activity is held only through
+     * The cast expects the embedding's own lifecycle reference; any other host throws
+     * ClassCastException. The activity is held only through
      * a WeakReference so the controller does not keep it alive.
      */
     fun attachToActivity(binding: ActivityPluginBinding) {
-        val activityBinding = binding as ActivityPluginBindingImpl
+        val activityBinding = binding
         val currentLifecycle =
             (activityBinding.lifecycle as HiddenLifecycleReference).lifecycle
         appStateListener?.let { currentLifecycle.addObserver(it) }
@@ -628,7 +649,7 @@ class GoogleNavigationPlugin :
         // Storing the lifecycle ties the next releaseResources to this lifecycle and no other.
         lifecycle = currentLifecycle
         navigationViewController?.viewReference =
-            WeakReference(activityBinding.activity as NavigationView2)
+            WeakReference(activityBinding.activity)
     }
 
     /**

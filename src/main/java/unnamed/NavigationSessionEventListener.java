@@ -22,68 +22,68 @@ public final class NavigationSessionEventListener implements RoadSnappedLocation
         if (event == null) {
             return;
         }
-        NavigationSessionEventApi api = owner.eventHelper;
+        RouteEventHelper api = owner.eventHelper;
         boolean gpsLost = event.isGpsLost();
         boolean gpsValidForNavigation = event.isGpsValidForNavigation();
-        GpsAvailabilityChangeData change = new GpsAvailabilityChangeData(gpsLost, gpsValidForNavigation);
-        EventReplyCallback callback = new EventReplyCallback(0);
+        BoolPairValue change = new BoolPairValue(gpsLost, gpsValidForNavigation);
+        ReplyWrapper callback = new ReplyWrapper(0);
         String suffix = api.messageChannelSuffix;
         // The suffix is joined with a dot only when it is non-empty: suffix "a" gives
         // "...onGpsAvailabilityChange.a", an empty suffix leaves the base name.
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onGpsAvailabilityChange"
                 .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-        PluginMessenger binaryMessenger = api.binaryMessenger;
-        EventMessageCodec codec = EventCodecProvider.getCodec();
+        BinaryMessenger2 binaryMessenger = api.binaryMessenger;
+        MessageCodec codec = CodecProvider.get();
         // The codec is fetched on every call and the channel is built for each message.
-        new EventMessageChannel(binaryMessenger, channelName, codec, null, 6)
-                .send(ListFactory.listOf(change), new EventReplyHandler(callback, channelName, 4));
+        new BasicMessageChannel(binaryMessenger, channelName, codec, null, 6)
+                .send(ListUtils.listOf(change), new ChannelReply(callback, channelName, 4));
     }
 
     @Override
     public final void onGpsAvailabilityUpdate(boolean available) {
-        NavigationSessionEventApi api = owner.eventHelper;
-        EventReplyCallback callback = new EventReplyCallback(3);
+        RouteEventHelper api = owner.eventHelper;
+        ReplyWrapper callback = new ReplyWrapper(3);
         String suffix = api.messageChannelSuffix;
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onGpsAvailabilityUpdate"
                 .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-        PluginMessenger binaryMessenger = api.binaryMessenger;
-        EventMessageCodec codec = EventCodecProvider.getCodec();
-        new EventMessageChannel(binaryMessenger, channelName, codec, null, 6)
-                .send(ListFactory.listOf(available), new EventReplyHandler(callback, channelName, 5));
+        BinaryMessenger2 binaryMessenger = api.binaryMessenger;
+        MessageCodec codec = CodecProvider.get();
+        new BasicMessageChannel(binaryMessenger, channelName, codec, null, 6)
+                .send(ListUtils.listOf(available), new ChannelReply(callback, channelName, 5));
     }
 
     @Override
     public final void onLocationChanged(Location location) {
-        NavigationSessionEventApi api = owner.eventHelper;
+        RouteEventHelper api = owner.eventHelper;
         // Only latitude and longitude are sent; the other Location fields are dropped.
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         Coordinates coordinates = new Coordinates(latitude, longitude);
-        EventReplyCallback callback = new EventReplyCallback(1);
+        ReplyWrapper callback = new ReplyWrapper(1);
         String suffix = api.messageChannelSuffix;
         // Road-snapped updates go out on the onRoadSnappedLocationUpdated channel.
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedLocationUpdated"
                 .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-        PluginMessenger binaryMessenger = api.binaryMessenger;
-        EventMessageCodec codec = EventCodecProvider.getCodec();
-        new EventMessageChannel(binaryMessenger, channelName, codec, null, 6)
-                .send(ListFactory.listOf(coordinates), new EventReplyHandler(callback, channelName, 7));
+        BinaryMessenger2 binaryMessenger = api.binaryMessenger;
+        MessageCodec codec = CodecProvider.get();
+        new BasicMessageChannel(binaryMessenger, channelName, codec, null, 6)
+                .send(ListUtils.listOf(coordinates), new ChannelReply(callback, channelName, 7));
     }
 
     @Override
     public final void onRawLocationUpdate(Location location) {
-        NavigationSessionEventApi api = owner.eventHelper;
+        RouteEventHelper api = owner.eventHelper;
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         Coordinates coordinates = new Coordinates(latitude, longitude);
-        EventReplyCallback callback = new EventReplyCallback(2);
+        ReplyWrapper callback = new ReplyWrapper(2);
         String suffix = api.messageChannelSuffix;
         // Raw updates use their own channel, so Dart receives them apart from road-snapped ones.
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedRawLocationUpdated"
                 .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-        PluginMessenger binaryMessenger = api.binaryMessenger;
-        EventMessageCodec codec = EventCodecProvider.getCodec();
-        new EventMessageChannel(binaryMessenger, channelName, codec, null, 6)
-                .send(ListFactory.listOf(coordinates), new EventReplyHandler(callback, channelName, 6));
+        BinaryMessenger2 binaryMessenger = api.binaryMessenger;
+        MessageCodec codec = CodecProvider.get();
+        new BasicMessageChannel(binaryMessenger, channelName, codec, null, 6)
+                .send(ListUtils.listOf(coordinates), new ChannelReply(callback, channelName, 6));
     }
 }

@@ -36,7 +36,7 @@ public final class NavigationViewValidator implements ChannelHolder, LifecycleCh
     * check and ends validation, so later fields are not checked.
     */
    public void validateOptions(FourPartRecord record) {
-      PrimaryMode primaryMode = record.primaryMode;
+      EnumKindBq primaryMode = record.primaryMode;
       if (primaryMode != null) {
          switch (primaryMode.ordinal()) {
             case 0:
@@ -51,7 +51,7 @@ public final class NavigationViewValidator implements ChannelHolder, LifecycleCh
          }
       }
 
-      SecondaryMode secondaryMode = record.secondaryMode;
+      EnumKindSn secondaryMode = record.secondaryMode;
       if (secondaryMode != null) {
          switch (secondaryMode.ordinal()) {
             case 0:
@@ -64,7 +64,7 @@ public final class NavigationViewValidator implements ChannelHolder, LifecycleCh
          }
       }
 
-      TertiaryMode tertiaryMode = record.tertiaryMode;
+      EnumKindWx tertiaryMode = record.tertiaryMode;
       if (tertiaryMode != null) {
          switch (tertiaryMode.ordinal()) {
             case 0:
@@ -77,14 +77,14 @@ public final class NavigationViewValidator implements ChannelHolder, LifecycleCh
          }
       }
 
-      MappedMode mappedMode = record.mappedMode;
+      EnumKindLy mappedMode = record.mappedMode;
       int caseIndex;
       // A null mapped mode becomes -1 and passes, like case 1.
       if (mappedMode == null) {
          caseIndex = -1;
       } else {
          // Maps the enum ordinal to the case index of the original switch.
-         caseIndex = ValidatorSwitchMaps.$SwitchMap$unnamed$MappedMode[mappedMode.ordinal()];
+         caseIndex = EnumSwitchMaps.$SwitchMap$unnamed$ly1[mappedMode.ordinal()];
       }
 
       switch (caseIndex) {

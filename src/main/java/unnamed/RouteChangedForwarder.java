@@ -15,15 +15,15 @@ public final class RouteChangedForwarder implements Navigator.RouteChangedListen
 
     @Override
     public final void onRouteChanged() {
-        RouteEventHelper routeEventHelper = this.owner.sessionEventApi;
-        IndexedReply reply = new IndexedReply(24);
-        String str = routeEventHelper.channelSuffix;
+        RouteEventHelper routeEventHelper = this.owner.eventHelper;
+        ReplyWrapper reply = new ReplyWrapper(24);
+        String str = routeEventHelper.messageChannelSuffix;
         // A non-empty channelSuffix is appended after a dot; an empty suffix leaves the base
         // channel name.
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRouteChanged".concat(str.length() > 0 ? ".".concat(str) : "");
-        MessengerHandle messenger = routeEventHelper.messenger;
-        EventCodec eventCodec = RouteEventHelper.codec;
-        ChannelCodec channelCodec = CodecProvider.get();
-        new PigeonChannel(messenger, channelName, channelCodec, null, 6).send(null, new ReplyAdapter(reply, channelName, 10));
+        BinaryMessenger2 messenger = routeEventHelper.binaryMessenger;
+        kotlin.Lazy eventCodec = RouteEventHelper.codec;
+        MessageCodec channelCodec = CodecProvider.get();
+        new BasicMessageChannel(messenger, channelName, channelCodec, null, 6).send(null, new ChannelReply(reply, channelName, 10));
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RouteTokenOptions {
     public final String routeToken;
-    public final TravelModeValue travelMode;
+    public final EnumKindZ73 travelMode;
 
-    public RouteTokenOptions(String routeToken, TravelModeValue travelMode) {
+    public RouteTokenOptions(String routeToken, EnumKindZ73 travelMode) {
         this.routeToken = routeToken;
         this.travelMode = travelMode;
     }

@@ -15,30 +15,30 @@ public final class SpeedingEventForwarder implements SpeedingListener {
         Object status;
         // A null severity throws here, before anything is sent.
         speedAlertSeverity.getClass();
-        RouteEventHelper routeEventHelper = this.owner.sessionEvents;
+        RouteEventHelper routeEventHelper = this.owner.eventHelper;
         // Ordinals 1, 2 and 3 map to NOT_SPEEDING, MINOR and MAJOR. Any other index hits
         // unreachable and sends nothing.
         int index = EnumSwitchMaps.$SwitchMap$com$google$android$libraries$navigation$SpeedAlertSeverity[speedAlertSeverity.ordinal()];
         if (index == 1) {
-            status = SpeedingStatus.NOT_SPEEDING;
+            status = EnumKindDz.NOT_SPEEDING;
         } else if (index == 2) {
-            status = SpeedingStatus.MINOR;
+            status = EnumKindDz.MINOR;
         } else {
             if (index != 3) {
                 Checks.unreachable();
                 return;
             }
-            status = SpeedingStatus.MAJOR;
+            status = EnumKindDz.MAJOR;
         }
-        WeightedRecord weightedRecord = new WeightedRecord(speed, (SpeedingStatus) status);
+        WeightedRecord weightedRecord = new WeightedRecord(speed, (EnumKindDz) status);
         ReplyWrapper replyWrapper = new ReplyWrapper(26);
         String suffix = routeEventHelper.messageChannelSuffix;
         // The ".suffix" is appended only for a non-empty suffix.
         String str = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onSpeedingUpdated" + (suffix.length() > 0 ? ".".concat(suffix) : "");
-        BinaryMessenger binaryMessenger = routeEventHelper.binaryMessenger;
-        LazyCodec codec = RouteEventHelper.codec;
-        MessageCodec messageCodec = NavigationSessionCodecs.get();
+        BinaryMessenger2 binaryMessenger = routeEventHelper.binaryMessenger;
+        kotlin.Lazy codec = RouteEventHelper.codec;
+        MessageCodec messageCodec = CodecProvider.get();
         // The payload is a one-element list holding the speed and status record.
-        new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.of(weightedRecord), new ChannelReply(replyWrapper, str, 2));
+        new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(weightedRecord), new ChannelReply(replyWrapper, str, 2));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Flutter embedding's io.flutter.plugin.common.StandardMessageCodec (a host piece, not served):
 // the standard binary form of null, booleans, numbers, strings, typed arrays, lists and maps that Dart's
-// StandardMessageCodec reads and writes (little-endian, sizes in 1, 3 or 5 bytes, aligned numbers).
+// StandardMessageCodec reads and writes (little-endian, sizes in 1, 3 or 5 bytes, aligned numbers); it is
+// also the PayloadCodec that Carrier's message role encodes replies with.
 package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
@@ -14,8 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.MessageCodec;
+import unnamed.PayloadCodec;
 
-public class StandardMessageCodec implements MessageCodec {
+public class StandardMessageCodec implements MessageCodec, PayloadCodec {
     public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
     private static final byte NULL = 0;
@@ -57,7 +59,18 @@ public class StandardMessageCodec implements MessageCodec {
         return value;
     }
 
-    static ByteBuffer toBuffer(ByteArrayOutputStream stream) {
+    /** The same codec under the name Carrier's message role uses. */
+    @Override
+    public ByteBuffer encode(Object message) {
+        return encodeMessage(message);
+    }
+
+    @Override
+    public Object decode(ByteBuffer message) {
+        return decodeMessage(message);
+    }
+
+    protected static ByteBuffer toBuffer(ByteArrayOutputStream stream) {
         byte[] bytes = stream.toByteArray();
         ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length).order(ByteOrder.nativeOrder());
         buffer.put(bytes);

@@ -2,18 +2,18 @@ package com.google.maps.flutter.navigation
 
 import android.content.Context
 import android.os.RemoteException
+import androidx.startup.Initializer
 import com.google.android.libraries.navigation.internal.aaz.a
 import com.google.android.libraries.navigation.internal.nl.n
 import unnamed.Dependencies
 import unnamed.PendingInitTask
 import unnamed.Registry
-import unnamed.q11
 
 /**
  * Startup initializer that records this plugin's identifier with the navigation SDK, or queues a
  * pending task while the SDK's creator is not yet available.
  */
-class NavSdkInitializer : q11<Unit> {
+class NavSdkInitializer : Initializer<Unit> {
   override fun create(context: Context) {
     val applicationContext = context.applicationContext
     try {
@@ -34,7 +34,7 @@ class NavSdkInitializer : q11<Unit> {
     }
   }
 
-  override fun dependencies(): List<Class<out q11<*>>> {
+  override fun dependencies(): List<Class<out Initializer<*>>> {
     return Dependencies.defaults
   }
 }

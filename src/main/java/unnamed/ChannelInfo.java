@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Sends the platform views' events to Dart, one Pigeon channel per event
+ * (dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.<event>, ".suffix" appended when
+ * messageChannelSuffix is not empty); the view listeners send through binaryMessenger.
+ */
+public final class ChannelInfo {
+    public final BinaryMessenger2 binaryMessenger;
+    public final String messageChannelSuffix;
+
+    public ChannelInfo(BinaryMessenger2 binaryMessenger) {
+        this.binaryMessenger = binaryMessenger;
+        this.messageChannelSuffix = "";
+    }
+}
