@@ -48,4 +48,25 @@ public final class Checks {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Glide's Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Play services' Preconditions.checkNotNull: the value, or a NullPointerException. */
+    public static Object notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** A required argument was null. */
+    public static void nullArgument(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Scope2 {
+    /** A scope named by a filter string (QueryUtil). */
+    static Scope2 of(String name) {
+        return new Named(name);
+    }
+
+    record Named(String name) implements Scope2 {
+    }
 }

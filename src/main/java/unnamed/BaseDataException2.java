@@ -1,14 +1,14 @@
 package unnamed;
 
-public class BaseDataException2 extends BaseDataException {
+public class BaseDataException2 extends RequestError {
     public BaseDataException2() {
     }
 
-    public BaseDataException2(ExceptionInfo dz) {
-        super(dz);
+    public BaseDataException2(HttpResult dz) {
+        super(dz, null);
     }
 
     public BaseDataException2(Throwable e) {
-        super(e);
+        super(null, e);
     }
 }

@@ -15,7 +15,7 @@ public final class DrawableResource implements ResourceHandle, DrawPreparable {
     public DrawableResource(Drawable drawable, int i) {
         this.kind = i;
         // A null drawable is rejected here, so prepare, getSize and get never see a null field.
-        ArgumentChecks.checkNotNull(drawable, "Argument must not be null");
+        Checks.checkNotNull(drawable, "Argument must not be null");
         this.drawable = drawable;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
 
-public final class FoldFeaturePredicate extends PredicateBase implements Mapper {
+public final class FoldFeaturePredicate extends LambdaBase implements Mapper {
     public static final FoldFeaturePredicate INSTANCE = new FoldFeaturePredicate(1);
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 public final class FoldingFeatureInfo {
-    public final Bounds bounds;
+    public final Rect bounds;
     public final FeatureState state;
     public final FeatureType type;
 
-    public FoldingFeatureInfo(Bounds bounds, FeatureType type, FeatureState state) {
+    public FoldingFeatureInfo(Rect bounds, FeatureType type, FeatureState state) {
         this.bounds = bounds;
         this.type = type;
         this.state = state;

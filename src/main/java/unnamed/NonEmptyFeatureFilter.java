@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
 
-public final class NonEmptyFeatureFilter extends PredicateBase implements Mapper {
+public final class NonEmptyFeatureFilter extends LambdaBase implements Mapper {
     public static final NonEmptyFeatureFilter INSTANCE = new NonEmptyFeatureFilter(1);
 
     public NonEmptyFeatureFilter(int i) {

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableStatus extends ParcelBase {
-    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelCreator(8);
+public final class ParcelableStatus extends ParcelableBase {
+    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelableCreator(8);
     public final int version;
     public final StatusPayload payload;
 
@@ -16,10 +16,10 @@ public final class ParcelableStatus extends ParcelBase {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Version is field 1 and payload field 2; the creator must read the same ids.
-        int start = ParcelWriter.beginHeader(20293, dest);
+        int start = ParcelWriter.beginObject(20293, dest);
         ParcelWriter.writeInt(dest, 1, this.version);
         ParcelWriter.writeParcelable(dest, 2, this.payload, flags);
-        ParcelWriter.finishHeader(start, dest);
+        ParcelWriter.endObject(start, dest);
     }
 
 }

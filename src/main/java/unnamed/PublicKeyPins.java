@@ -15,7 +15,7 @@ public abstract class PublicKeyPins {
       byte[] encoded = certificate.getPublicKey().getEncoded();
       encoded.getClass();
       int length = encoded.length;
-      Bounds.checkRange((long)encoded.length, 0L, length);
+      ArrayUtils.checkRange((long)encoded.length, 0L, length);
       ByteView keyView = new ByteView(ArrayUtils.copyRange(0, encoded, length));
       // SHA-256 is required on every Java platform, so this lookup is not expected to throw.
       MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");

@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RequestBundle {
-   public final RequestHandler handler;
+   public final DataFetcher handler;
    public final List entries;
-   public final SourceKey source;
+   public final DigestKey source;
 
-   public RequestBundle(SourceKey source, RequestHandler handler) {
+   public RequestBundle(DigestKey source, DataFetcher handler) {
       // entries is always the shared immutable empty list. A null source or a null handler is
       // rejected.
       List emptyList = Collections.EMPTY_LIST;

@@ -1,0 +1,6 @@
+// Stand-in for Glide's DataSource.
+package unnamed;
+
+public enum DataSource {
+    LOCAL, REMOTE, DATA_DISK_CACHE, RESOURCE_DISK_CACHE, MEMORY_CACHE
+}

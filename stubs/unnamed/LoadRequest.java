@@ -1,0 +1,5 @@
+// Stand-in for Glide's Request as a target holds it (no members called).
+package unnamed;
+
+public interface LoadRequest {
+}

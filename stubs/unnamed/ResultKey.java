@@ -1,0 +1,5 @@
+// Stand-in for the unidentified key that ResultFinder.find takes.
+package unnamed;
+
+public interface ResultKey {
+}

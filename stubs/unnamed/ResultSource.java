@@ -1,0 +1,5 @@
+// Stand-in for the unidentified source that ResultState holds.
+package unnamed;
+
+public interface ResultSource {
+}
