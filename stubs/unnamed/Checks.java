@@ -69,4 +69,9 @@ public final class Checks {
     public static void nullArgument(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A Kotlin when without a matching branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

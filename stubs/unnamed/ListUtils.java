@@ -26,4 +26,8 @@ public final class ListUtils {
     public static List wrapList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

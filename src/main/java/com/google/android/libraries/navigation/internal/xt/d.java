@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.ds.dk;
 import com.google.android.libraries.navigation.internal.ot.aq;
 import com.google.android.libraries.navigation.internal.ul.f;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Optional;
 import java.util.concurrent.Executor;

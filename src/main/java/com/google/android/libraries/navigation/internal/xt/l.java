@@ -77,7 +77,7 @@ public final class l
         cardModelBuilder.k = com.google.android.libraries.navigation.internal.amr.i.w;
         cardBuilder.f = cardModelBuilder.a();
         A(cardBuilder.a());
-        com.google.android.libraries.navigation.internal.xe.d.d promptConfig = D();
+        com.google.android.libraries.navigation.internal.xe.d.FollowUp promptConfig = D();
         // F stays null when D() returns no config, and e() then returns null.
         F = promptConfig != null ? sessionFactory.d(promptConfig) : null;
         n = context.getString(com.google.android.libraries.navigation.internal.fk.h.ak);
