@@ -13,10 +13,6 @@ import android.os.Looper;
 
 import com.google.android.libraries.navigation.NavigationApi;
 
-import io.flutter.plugin.common.StandardMessageCodec;
-
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,46 +45,6 @@ public class NavigationSessionApiTest {
     private BinaryMessenger2 messenger;
     private GoogleNavigationPlugin plugin;
 
-    /**
-     * Dart's side of the codec: Dart's Pigeon codec writes every int as a 64-bit int, so a message is the
-     * plugin codec's form with each int widened (tags kept); Dart reads replies the same way.
-     */
-    private static final class DartCodec extends StandardMessageCodec {
-        private static final class Tagged {
-            final int tag;
-            final Object payload;
-
-            Tagged(int tag, Object payload) {
-                this.tag = tag;
-                this.payload = payload;
-            }
-        }
-
-        @Override
-        protected Object readValueOfType(byte type, ByteBuffer buffer) {
-            return (type & 0xff) >= 129 ? new Tagged(type & 0xff, readValue(buffer)) : super.readValueOfType(type, buffer);
-        }
-
-        @Override
-        protected void writeValue(ByteArrayOutputStream stream, Object value) {
-            if (value instanceof Tagged) {
-                stream.write(((Tagged) value).tag);
-                writeValue(stream, ((Tagged) value).payload);
-            } else {
-                super.writeValue(stream, value instanceof Integer ? Long.valueOf((Integer) value) : value);
-            }
-        }
-
-        static ByteBuffer widen(ByteBuffer message) {
-            DartCodec codec = new DartCodec();
-            return message == null ? null : codec.encodeMessage(codec.decodeMessage(message));
-        }
-
-        static Object read(ByteBuffer message) {
-            return NavigationSessionApi.codec.decodeMessage(widen(message));
-        }
-    }
-
     @Before
     public void launch() {
         app = RuntimeEnvironment.getApplication();
@@ -109,8 +65,8 @@ public class NavigationSessionApiTest {
         List<Object> reply = new ArrayList<>();
         reply.add(null);
         messenger.sendFromDart(API + method,
-                DartCodec.widen(NavigationSessionApi.codec.encodeMessage(args.length == 0 ? null : Arrays.asList(args))),
-                bytes -> reply.set(0, bytes == null ? "no handler" : DartCodec.read(bytes)));
+                PigeonDart.send(args.length == 0 ? null : Arrays.asList(args)),
+                bytes -> reply.set(0, bytes == null ? "no handler" : PigeonDart.read(bytes)));
         return reply.get(0) instanceof List ? (List<?>) reply.get(0) : null;
     }
 
@@ -124,7 +80,7 @@ public class NavigationSessionApiTest {
     private List<Object> listen(String event) {
         List<Object> received = new ArrayList<>();
         messenger.setDartHandler(EVENTS + event, (message, reply) -> {
-            received.add(DartCodec.read(message));
+            received.add(PigeonDart.read(message));
             reply.reply(NavigationSessionApi.codec.encodeMessage(new ArrayList<>()));
         });
         return received;
@@ -172,8 +128,8 @@ public class NavigationSessionApiTest {
     public void termsDialogAnswersAndReset() {
         List<?> pending = new ArrayList<>();
         messenger.sendFromDart(API + "showTermsAndConditionsDialog",
-                DartCodec.widen(NavigationSessionApi.codec.encodeMessage(Arrays.asList("Terms", "Vallato", false))),
-                bytes -> ((List<Object>) pending).add(DartCodec.read(bytes)));
+                PigeonDart.send(Arrays.asList("Terms", "Vallato", false)),
+                bytes -> ((List<Object>) pending).add(PigeonDart.read(bytes)));
         assertTrue(pending.isEmpty());
         answerTerms(false);
         assertEquals(Arrays.asList(Arrays.asList(false)), pending);

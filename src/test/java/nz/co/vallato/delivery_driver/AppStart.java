@@ -35,6 +35,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import host.CarHost;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import trackingserver.TrackingServer;
+import unnamed.PigeonDart;
 
 /**
  * The start command (see README): starts the app as Android does, under Robolectric, then plays
@@ -47,6 +48,12 @@ import trackingserver.TrackingServer;
  *   cancel CHANNEL               stops listening
  *   answer grant|deny    answers the app's last permission request, as the user does in the dialog
  *   car TYPE             the car host's connection type: 0 none, 1 native, 2 projection
+ *   message CHANNEL [JSON]       sends a basic message as the navigation plugin's Dart side does (Pigeon
+ *                        codec; {"tag": N, "fields": [...]} is a custom value: record N's fields, or an
+ *                        enum's code) and prints the reply (also a late one)
+ *   events CHANNEL       receives the plugin's events on the basic message channel and prints each
+ *   dialog yes|no        answers the dialog on screen (the terms), as the user does
+ *   grant PERMISSION     grants the app a permission, as the user does in the system settings
  * </pre>
  * Blank lines and lines starting with # are skipped.
  */
@@ -142,6 +149,41 @@ public class AppStart {
                     System.out.println("answered " + request.requestCode + " " + parts[1].trim());
                     break;
                 }
+                case "message": {
+                    String[] message = parts[1].trim().split("\\s+", 2);
+                    Object arguments = message.length > 1 ? fromJson(new JSONTokener(message[1]).nextValue()) : null;
+                    PigeonDart codec = new PigeonDart();
+                    boolean[] answered = new boolean[1];
+                    dart.messenger.sendFromDart(message[0], codec.encodeMessage(arguments), bytes -> {
+                        answered[0] = true;
+                        System.out.println("reply " + message[0] + ": " + (bytes == null ? "no handler" : PigeonDart.read(bytes)));
+                    });
+                    if (!answered[0]) {
+                        System.out.println("reply " + message[0] + ": pending");
+                    }
+                    break;
+                }
+                case "events": {
+                    String channel = parts[1].trim();
+                    dart.messenger.setDartHandler(channel, (bytes, reply) -> {
+                        System.out.println("event " + channel + ": " + PigeonDart.read(bytes));
+                        reply.reply(new PigeonDart().encodeMessage(new ArrayList<>()));
+                    });
+                    System.out.println("events " + channel);
+                    break;
+                }
+                case "grant":
+                    Shadows.shadowOf(app).grantPermissions(parts[1].trim());
+                    System.out.println("granted " + parts[1].trim());
+                    break;
+                case "dialog": {
+                    android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+                    dialog.getButton(parts[1].trim().equals("yes") ? android.app.AlertDialog.BUTTON_POSITIVE
+                            : android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+                    ShadowLooper.idleMainLooper();
+                    System.out.println("dialog " + parts[1].trim());
+                    break;
+                }
                 case "car":
                     CarHost.connect(app, Integer.parseInt(parts[1].trim()));
                     // the car-app library asks the host on a worker thread, then posts to the main looper
@@ -174,7 +216,7 @@ public class AppStart {
                 String key = keys.next();
                 map.put(key, fromJson(object.get(key)));
             }
-            return map;
+            return map.containsKey("tag") ? new PigeonDart.Tagged((Integer) map.get("tag"), map.get("fields")) : map;
         }
         if (json instanceof JSONArray) {
             List<Object> list = new ArrayList<>();
