@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's TypeWithEnhancementKt.wrapEnhancement under its shrinker name.
+// Stand-in for kotlin-reflect's TypeWithEnhancementKt.wrapEnhancement and kotlin's
+// Intrinsics.throwUninitializedPropertyAccessException under one shrinker name.
 package unnamed;
 
 public final class CommonUtils {
@@ -14,5 +15,9 @@ public final class CommonUtils {
             return wrapEnhancement(((EnhancedTypeWrapper) type).delegateType, enhancement);
         }
         return new EnhancedTypeWrapper((AnnotatedType) type, enhancement);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

@@ -16,11 +16,11 @@ import com.google.maps.flutter.navigation.GoogleMapsNavigationNavUpdatesService;
  * One Handler serves three targets, and kind fixes the cast and message handling: 0 for navigation
  * updates, 1 for pending control requests, 2 for session state.
  */
-public final class CallbackHandler extends Handler {
+public final class MessengerHandler extends Handler {
     public final int kind;
     public final Object target;
 
-    public CallbackHandler(GoogleMapsNavigationNavUpdatesService googleMapsNavigationNavUpdatesService, Looper looper) {
+    public MessengerHandler(GoogleMapsNavigationNavUpdatesService googleMapsNavigationNavUpdatesService, Looper looper) {
         super(looper);
         this.kind = 0;
         this.target = googleMapsNavigationNavUpdatesService;
@@ -29,12 +29,12 @@ public final class CallbackHandler extends Handler {
     /**
      * Uses the Handler constructor without a looper, so the calling thread must have a Looper.
      */
-    public CallbackHandler(SessionState sessionState) {
+    public MessengerHandler(SessionState sessionState) {
         this.kind = 2;
         this.target = sessionState;
     }
 
-    public CallbackHandler(MessageHost messageHost) {
+    public MessengerHandler(MessageHost messageHost) {
         // Control request callbacks always run on the main thread.
         super(Looper.getMainLooper());
         this.kind = 1;
