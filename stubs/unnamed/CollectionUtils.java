@@ -15,6 +15,10 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -1,4 +1,5 @@
-// Stand-in for a shrinker-outlined string helper (unnamed.Strings).
+// Stand-in for a shrinker-outlined string helper (unnamed.Strings), merged with the geolocator plugin's error
+// codes (an error's ordinal to its code and description for the Dart side).
 package unnamed;
 
 public final class Strings {
@@ -8,5 +9,29 @@ public final class Strings {
   public static void appendInts(
       StringBuilder builder, String prefix, int first, String separator, int second) {
     builder.append(prefix).append(first).append(separator).append(second);
+  }
+
+  private static final String[] ERROR_CODES = {
+    "ACTIVITY_MISSING", "ERROR_WHILE_ACQUIRING_POSITION", "LOCATION_SERVICES_DISABLED",
+    "PERMISSION_DEFINITIONS_NOT_FOUND", "PERMISSION_DENIED", "PERMISSION_REQUEST_IN_PROGRESS"
+  };
+
+  private static final String[] ERROR_DESCRIPTIONS = {
+    "No activity is attached to the plugin.",
+    "An error occurred while acquiring the device's position.",
+    "Location services are disabled.",
+    "The app's manifest declares no location permission.",
+    "The user denied the location permission.",
+    "A location permission request is already running."
+  };
+
+  /** The geolocator error's code. */
+  public static String code(int error) {
+    return ERROR_CODES[error];
+  }
+
+  /** The geolocator error's description. */
+  public static String description(int error) {
+    return ERROR_DESCRIPTIONS[error];
   }
 }

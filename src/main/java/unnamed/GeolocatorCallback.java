@@ -6,9 +6,9 @@ import com.baseflow.geolocator.GeolocatorLocationService;
 
 public final class GeolocatorCallback implements LocationChangedCallback, LocationErrorCallback {
     public final int kind;
-    public final ChannelHandler callback;
+    public final MethodResult callback;
 
-    public GeolocatorCallback(ChannelHandler channelHandler, int kind) {
+    public GeolocatorCallback(MethodResult channelHandler, int kind) {
         this.kind = kind;
         this.callback = channelHandler;
     }
@@ -18,10 +18,10 @@ public final class GeolocatorCallback implements LocationChangedCallback, Locati
         switch (this.kind) {
             case 1:
                 int serviceState = GeolocatorLocationService.y0;
-                this.callback.error(Strings.code(errorCode), Strings.description(errorCode));
+                this.callback.error(Strings.code(errorCode), Strings.description(errorCode), null);
                 return;
             default:
-                this.callback.error(Strings.code(errorCode), Strings.description(errorCode));
+                this.callback.error(Strings.code(errorCode), Strings.description(errorCode), null);
                 return;
         }
     }

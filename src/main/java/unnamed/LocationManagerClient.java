@@ -13,7 +13,7 @@ public final class LocationManagerClient extends ScopedServiceClient {
     public final ListenerMap pendingB = new ListenerMap(0);
     public final ListenerMap pendingC = new ListenerMap(0);
 
-    public LocationManagerClient(Context context, Looper looper, ActivityPluginBindingImpl gVar, ClientCallbacks callbacks, ClientCallbacks callbacks2) {
+    public LocationManagerClient(Context context, Looper looper, ClientConfig gVar, ConnectionCallback callbacks, ConnectionFailedCallback callbacks2) {
         super(context, looper, 23, gVar, callbacks, callbacks2);
     }
 

@@ -65,7 +65,7 @@ public final class PreferencesSuspendLambda extends SuspendLambda implements Fun
                 for (String str : all.keySet()) {
                     Object obj2 = all.get(str);
                     List<String> list = this.allowList;
-                    if (PreferenceFilters.isAllowed(str, obj2, list != null ? IterableUtils.toSet((Iterable) list) : null)) {
+                    if (PreferenceFilters.isAllowed(str, obj2, list != null ? CollectionUtils.toSet((Iterable) list) : null)) {
                         arrayList.add(str);
                     }
                 }
@@ -86,7 +86,7 @@ public final class PreferencesSuspendLambda extends SuspendLambda implements Fun
                 HashMap<String, Object> hashMap = new HashMap<>();
                 for (Map.Entry<String, ?> entry : all.entrySet()) {
                     List<String> list = this.allowList;
-                    if (PreferenceFilters.isAllowed(entry.getKey(), entry.getValue(), list != null ? IterableUtils.toSet((Iterable) list) : null)) {
+                    if (PreferenceFilters.isAllowed(entry.getKey(), entry.getValue(), list != null ? CollectionUtils.toSet((Iterable) list) : null)) {
                         Object value = entry.getValue();
                         // Null values are skipped, so an allowed key holding null is absent from
                         // the result.
@@ -113,11 +113,11 @@ public final class PreferencesSuspendLambda extends SuspendLambda implements Fun
                     String key = entry.getKey();
                     key.getClass();
                     List<String> list = this.allowList;
-                    if (PreferenceFilters.isAllowed(key, entry.getValue(), list != null ? IterableUtils.toSet((Iterable) list) : null)) {
+                    if (PreferenceFilters.isAllowed(key, entry.getValue(), list != null ? CollectionUtils.toSet((Iterable) list) : null)) {
                         filtered.put(entry.getKey(), entry.getValue());
                     }
                 }
-                return IterableUtils.toList((Iterable) filtered.keySet());
+                return CollectionUtils.toList((Iterable) filtered.keySet());
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class SetDoubleContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final CacheStore api;
+    public final SharedPreferencesAsyncApiRegistrar api;
 
-    public SetDoubleContinuation(CacheStore cacheStore, Continuation continuation) {
+    public SetDoubleContinuation(SharedPreferencesAsyncApiRegistrar cacheStore, Continuation continuation) {
         super(continuation);
         this.api = cacheStore;
     }

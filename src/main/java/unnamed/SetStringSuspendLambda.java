@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /* Kinds 0 and 1 store a string value; any other kind stores an encoded list. */
-public final class SetStringSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class SetStringSuspendLambda extends SuspendLambda implements Function2 {
 
     /**
      * Kinds 0 and 1 carry a String value; any other kind carries a List.
      */
     public final int kind;
 
-    public final SharedPreferencesPlugin api;
+    public final SharedPreferencesBackend api;
 
     public final SharedPreferencesPigeonOptions options;
 
@@ -24,7 +24,7 @@ public final class SetStringSuspendLambda extends SuspendLambdaBase implements F
 
     public final Object value;
     
-    public SetStringSuspendLambda(SharedPreferencesPlugin sharedPreferencesPlugin, List list, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, String str, Continuation continuation) {
+    public SetStringSuspendLambda(SharedPreferencesBackend sharedPreferencesPlugin, List list, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, String str, Continuation continuation) {
         super(2, continuation);
         // The list constructor always uses kind 2.
         this.kind = 2;
@@ -34,7 +34,7 @@ public final class SetStringSuspendLambda extends SuspendLambdaBase implements F
         this.key = str;
     }
     
-    public SetStringSuspendLambda(SharedPreferencesPlugin sharedPreferencesPlugin, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, String str, String str2, Continuation continuation, int kind) {
+    public SetStringSuspendLambda(SharedPreferencesBackend sharedPreferencesPlugin, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, String str, String str2, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.api = sharedPreferencesPlugin;
@@ -81,7 +81,7 @@ public final class SetStringSuspendLambda extends SuspendLambdaBase implements F
         final String key = this.key;
         final SharedPreferencesPigeonOptions options = this.options;
         final Object value = this.value;
-        final SharedPreferencesPlugin api = this.api;
+        final SharedPreferencesBackend api = this.api;
         CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
         switch (kind) {
             default: {
@@ -89,21 +89,21 @@ public final class SetStringSuspendLambda extends SuspendLambdaBase implements F
                 kotlin.ResultKt.throwOnFailure(o);
                 // The stored string is the fixed prefix followed by the codec's encoding of the
                 // list; changing the prefix changes every list value written here.
-                final String encoded = "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu".concat(((ListEncoder)api.codec).encode((List)value));
+                final String encoded = "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu".concat(((ListEncoder)api.listEncoder).encode((List)value));
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background.
-                SharedPreferencesPlugin.getPreferences(api, options).edit().putString(key, encoded).apply();
+                SharedPreferencesBackend.getPreferences(api, options).edit().putString(key, encoded).apply();
                 return Unit.INSTANCE;
             }
             case 1: {
                 kotlin.ResultKt.throwOnFailure(o);
                 // Kinds 0 and 1 store the string unchanged.
-                SharedPreferencesPlugin.getPreferences(api, options).edit().putString(key, (String)value).apply();
+                SharedPreferencesBackend.getPreferences(api, options).edit().putString(key, (String)value).apply();
                 return Unit.INSTANCE;
             }
             case 0: {
                 kotlin.ResultKt.throwOnFailure(o);
-                SharedPreferencesPlugin.getPreferences(api, options).edit().putString(key, (String)value).apply();
+                SharedPreferencesBackend.getPreferences(api, options).edit().putString(key, (String)value).apply();
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.flutter.plugins.sharedpreferences.SharedPreferencesApiRegistrar;
+import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class SharedPreferencesRemoveContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final SharedPreferencesApiRegistrar registrar;
+    public final SharedPreferencesAsyncApiRegistrar registrar;
 
-    public SharedPreferencesRemoveContinuation(SharedPreferencesApiRegistrar sharedPreferencesApiRegistrar, Continuation continuation) {
+    public SharedPreferencesRemoveContinuation(SharedPreferencesAsyncApiRegistrar sharedPreferencesApiRegistrar, Continuation continuation) {
         super(continuation);
         this.registrar = sharedPreferencesApiRegistrar;
     }
