@@ -1,20 +1,65 @@
 // Stand-ins for androidx.datastore and the shared_preferences DataStore back end under the shrinker names that
 // FileReadLambda, PlaceLoader and RefreshJob use. The preferences store is a per-context map kept for the
-// process (DataStore itself is not served from Maven Central); edits are serialized by a mutex.
+// process; edits are serialized by a mutex. The voting history's store hands on to androidx.datastore.
 package unnamed
 
 import android.content.Context
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.InputStream
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** datastore's single-process reader: reads the current data, with a handler for corrupt data. */
-abstract class ChannelProducer<T> {
-    abstract suspend fun readData(requireLock: Boolean): Any?
+/**
+ * datastore's single-process reader and its data store as one merged class: FileReadLambda reads current data
+ * through it; the voting history store builds one from a file storage, its migrations, a corruption handler and a
+ * scope, which hands on to androidx.datastore's DataStoreFactory (the stand-ins' corruption exception turned into
+ * datastore's and back).
+ */
+open class ChannelProducer<T> {
+    private val store: androidx.datastore.core.DataStore<Any?>?
+    private val handler: CorruptionHandler?
 
-    abstract fun exceptionHandler(): CorruptionHandler
+    constructor() {
+        store = null
+        handler = null
+    }
+
+    constructor(storage: DataStore, initializers: List<*>, handler: CorruptionHandler, scope: CoroutineScopeHolder) {
+        this.handler = handler
+        @Suppress("UNCHECKED_CAST")
+        val reader = storage.serializer as FileReader<Any?>
+        val serializer = object : androidx.datastore.core.Serializer<Any?> {
+            override val defaultValue: Any? get() = reader.defaultValue
+
+            override suspend fun readFrom(input: InputStream): Any? =
+                try {
+                    reader.readFrom(input)
+                } catch (e: SerializationException) {
+                    throw androidx.datastore.core.CorruptionException(e.message ?: "corrupt data", e)
+                }
+
+            override suspend fun writeTo(t: Any?, output: java.io.OutputStream) = reader.writeTo(t, output)
+        }
+        val replace = androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<Any?> { corruption ->
+            val cause = corruption.cause
+            handler.produceNewData!!.invoke(cause as? SerializationException ?: SerializationException(corruption.message, cause))
+        }
+        @Suppress("UNCHECKED_CAST")
+        val migrations = initializers.flatMap { (it as Migration).migrations as List<androidx.datastore.core.DataMigration<Any?>> }
+        @Suppress("UNCHECKED_CAST")
+        store = androidx.datastore.core.DataStoreFactory.create(serializer, replace, migrations,
+            kotlinx.coroutines.CoroutineScope(scope.coroutineContext), storage.produceFile as () -> File)
+    }
+
+    /** The current data. */
+    open suspend fun readData(requireLock: Boolean): Any? = store!!.data.first()
+
+    open fun exceptionHandler(): CorruptionHandler = handler!!
+
+    /** Replaces the data with what transform makes of it. */
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = store!!.updateData(transform)
 
     companion object {
         @JvmStatic
@@ -25,9 +70,12 @@ abstract class ChannelProducer<T> {
     }
 }
 
-/** datastore's CorruptionHandler: the value to use instead of data that could not be read. */
-fun interface CorruptionHandler {
-    fun handle(): Any?
+/**
+ * datastore's CorruptionHandler and ReplaceFileCorruptionHandler as one merged class: the value to use instead of
+ * data that could not be read, from the function given the read failure.
+ */
+open class CorruptionHandler(@JvmField val produceNewData: ((Any?) -> Any?)?) {
+    open fun handle(): Any? = produceNewData?.invoke(SerializationException("Data could not be read", null))
 }
 
 /** datastore's ProducerJob marker that a read frame keeps. */

@@ -51,4 +51,9 @@ public final class ErrorUtils {
   public static String q(StringBuilder builder, String first, String second, String last) {
     return builder.append(first).append(second).append(last).toString();
   }
+
+    /** Appends label, number and label2 to builder. */
+    public static void append(StringBuilder builder, String label, double number, String label2) {
+        builder.append(label).append(number).append(label2);
+    }
 }

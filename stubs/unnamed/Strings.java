@@ -34,4 +34,9 @@ public final class Strings {
   public static String description(int error) {
     return ERROR_DESCRIPTIONS[error];
   }
+
+  /** Appends label, number, label2 and number2 to builder. */
+  public static void append(StringBuilder builder, String label, int number, String label2, int number2) {
+    builder.append(label).append(number).append(label2).append(number2);
+  }
 }

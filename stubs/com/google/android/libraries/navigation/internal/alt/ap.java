@@ -8,4 +8,7 @@ public final class ap {
   public static ap d() {
     return EMPTY;
   }
+
+  /** The empty registry. */
+  public static final ap a_2 = EMPTY;
 }

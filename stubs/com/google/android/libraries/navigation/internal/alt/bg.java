@@ -271,4 +271,14 @@ public abstract class bg extends c {
   public int hashCode() {
     return Arrays.hashCode(j());
   }
+
+  /** parseFrom(defaultInstance, CodedInputStream, registry). */
+  public static bg Q(bg defaultInstance, ab input, ap registry) throws ce {
+    return V(defaultInstance, input.bytes(), registry);
+  }
+
+  /** checkMessageInitialized: a message without required fields always is. */
+  public static bg Z(bg message) {
+    return message;
+  }
 }

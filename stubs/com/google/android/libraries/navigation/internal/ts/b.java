@@ -1,4 +1,8 @@
-// Stand-in for the navigation library's navigation event (ts.b).
+// Stand-in for the navigation library's navigation event (ts.b): navigating() is whether guidance runs after it.
 package com.google.android.libraries.navigation.internal.ts;
 
-public interface b {}
+public interface b {
+  default boolean navigating() {
+    return false;
+  }
+}
