@@ -125,6 +125,16 @@ public class NavigationSessionApiTest {
     }
 
     @Test
+    public void startupProviderRunsTheInitializer() {
+        int waiting = Registry.pending.size();
+        // the system installs the app's providers at its start; androidx.startup's runs the manifest's initializers
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                "nz.co.vallato.delivery_driver.androidx-startup");
+        // the library's creator is not loaded, so the plugin's registration waits for it
+        assertEquals(waiting + 1, Registry.pending.size());
+    }
+
+    @Test
     public void termsDialogAnswersAndReset() {
         List<?> pending = new ArrayList<>();
         messenger.sendFromDart(API + "showTermsAndConditionsDialog",

@@ -68,6 +68,8 @@ public class AppStart {
         // the office's tracking server stand-in, on loopback; the app's server URL setting points at it
         TrackingServer server = new TrackingServer(null);
         app.getSharedPreferences("FlutterSharedPreferences", 0).edit().putString("flutter.serverUrl", server.url()).commit();
+        // the app's own provider, as the system installs it: androidx.startup runs the manifest's initializers
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         // the car host stand-in that the car-app library asks for the connection type
         Robolectric.setupContentProvider(CarHost.class, CarHost.AUTHORITY);
         // the launcher starts the activity that the manifest names for MAIN/LAUNCHER
