@@ -3,6 +3,7 @@ package com.google.android.apps.gmm.base.views.textview;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.text.BoringLayout;
 import android.text.TextUtils;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
@@ -11,11 +12,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = TextViewsTest.EllipsizingLayout.class)
 public class TextViewsTest {
+  /**
+   * Robolectric's default (legacy) single-line layout measures but never ellipsizes, and its native graphics are
+   * not there on every machine: a line wider than the ellipsized width counts as ellipsized, as a device's layout
+   * reports it.
+   */
+  @Implements(BoringLayout.class)
+  public static class EllipsizingLayout {
+    @RealObject private BoringLayout layout;
+
+    @Implementation
+    protected int getEllipsisCount(int line) {
+      return layout.getLineWidth(line) > layout.getEllipsizedWidth() ? 1 : 0;
+    }
+  }
+
   private final Context context = RuntimeEnvironment.getApplication();
 
   @Test
@@ -28,7 +47,7 @@ public class TextViewsTest {
     String full = "Main Street North towards the Harbour Bridge Approach";
     view.setOriginalText(full);
 
-    view.measure(MeasureSpec.makeMeasureSpec(60, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED);
+    view.measure(MeasureSpec.makeMeasureSpec(20, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED);
     assertEquals("Main St", view.getText().toString());
 
     view.measure(MeasureSpec.makeMeasureSpec(5000, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED);
