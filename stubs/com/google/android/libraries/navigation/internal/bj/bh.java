@@ -10,6 +10,8 @@ import java.util.List;
 
 public abstract class bh {
   public long ac;
+  /** The route's label. */
+  public String ad_2;
   public ad k;
   public bb h;
 

@@ -7,4 +7,10 @@ final class j implements com.google.android.libraries.navigation.internal.jy.i {
   j(k card) {
     this.a = card;
   }
+
+  @Override
+  public void a(com.google.android.libraries.navigation.internal.jy.o operation, com.google.android.libraries.navigation.internal.jy.t result) {}
+
+  @Override
+  public void b(com.google.android.libraries.navigation.internal.jy.o operation, Object value) {}
 }

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.anb.nq;
 import com.google.android.libraries.navigation.internal.en.v;
 import com.google.android.libraries.navigation.internal.jy.t;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Objects;
 import java.util.UUID;

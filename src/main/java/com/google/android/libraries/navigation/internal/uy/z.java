@@ -68,7 +68,7 @@ public final class z implements o {
 
     @Override
     public final n a(l params) {
-        throw null;
+        return b(params);
     }
 
     public final y b(l params) {
