@@ -20,4 +20,9 @@ public final class ErrorReporter {
   public static void n(Object value, String message) {
     throw new RuntimeException(message + value);
   }
+
+  /** kotlin's error(): an IllegalStateException with the message. */
+  public static void fail(String message) {
+    throw new IllegalStateException(message);
+  }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import java.util.HashMap;
 
@@ -11,7 +12,7 @@ import java.util.HashMap;
  * same lock.
  */
 public final class BackendFactoryCache {
-   public final HashMap<String, Backend> factories;
+   public final HashMap<String, TransportBackend> factories;
    public final FactoryLookup registry;
    public final BackendConfig config;
 
@@ -22,8 +23,8 @@ public final class BackendFactoryCache {
       this.config = config;
    }
 
-   public final Backend getOrCreateBackend(String name) {
-      Backend backend;
+   public final TransportBackend getOrCreateBackend(String name) {
+      TransportBackend backend;
       synchronized (this) {
          if (!this.factories.containsKey(name)) {
             CctBackendFactory factory = this.registry.getFactory(name);
@@ -38,11 +39,11 @@ public final class BackendFactoryCache {
             Context context = (Context) config.third;
             TimeSource first = (TimeSource) config.first;
             TimeSource second = (TimeSource) config.second;
-            Backend created = factory.create(new BackendCreationContext(context, first, second, name));
+            TransportBackend created = factory.create(new BackendCreationContext(context, first, second, name));
             this.factories.put(name, created);
             return created;
          }
-         backend = (Backend)this.factories.get(name);
+         backend = (TransportBackend)this.factories.get(name);
       }
       return backend;
    }

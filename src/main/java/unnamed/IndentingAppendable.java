@@ -26,7 +26,7 @@ public final class IndentingAppendable implements java.lang.Appendable {
         }
         // This is worked out before writing. "a\nb" leaves it false; "ab\n" sets it, so the next
         // append is indented.
-        atLineStart = chars.length() > 0 && chars.charAt(end - 1) == '\n';
+        atLineStart = end > start && chars.charAt(end - 1) == '\n';
         target.append(chars, start, end);
         return this;
     }

@@ -45,6 +45,6 @@ public abstract class VisionDetector implements Closeable, LifecycleObserver {
             throw new IllegalStateException();
         }
         CompletionSource completion = new CompletionSource();
-        detector.taskQueue.enqueue(new TaskRunnable(detector, 16, completion, false), executor);
+        detector.taskQueue.enqueue(new ModelLoader.Release(detector, completion), executor);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the animation that AnimatorCallbackListener's default tag ends once its animator ends.
+package unnamed;
+
+public interface EndableAnimator {
+    void end();
+}
