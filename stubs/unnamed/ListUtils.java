@@ -1,5 +1,5 @@
 // Stand-in for kotlin's listOf / CollectionsKt helpers under a shrinker name: listOf(vararg), of(element),
-// toList(array), wrapList(element).
+// toList(array), wrapList(element), asList, singletonList.
 package unnamed;
 
 import java.util.List;
@@ -27,7 +27,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static List asList(Object[] elements) {
+    public static List asList(Object... elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -1,7 +1,6 @@
-// Interim, not a stand-in for outside code: the plugin's view and car-screen parts that GoogleNavigationPlugin
+// Interim, not a stand-in for outside code: the plugin's view parts that GoogleNavigationPlugin
 // and ComponentRegistry name, which [plugin-views] (#6: MultiHolder, ChannelSetup, ChannelSetupSecond,
-// NavigationPlugin, PigeonCodecs, MapViewBase, MapViewHostBase) and [plugin-car] (#7: MessageChannelApi,
-// ActivityLifecycleApi, ChannelHolder, LifecycleChannelHolder) bring into the build. Only the names and
+// NavigationPlugin, PigeonCodecs, MapViewBase, MapViewHostBase) brings into the build. Only the names and
 // members those two files use; no channels are registered and no views made until then. Each piece goes
 // from this file when its issue brings the real one.
 package unnamed
@@ -13,10 +12,6 @@ import io.flutter.plugin.platform.PlatformViewFactory
 
 interface PigeonCodecs
 
-interface ChannelHolder
-
-interface LifecycleChannelHolder
-
 open class MultiHolder(@JvmField val value: Any?, @JvmField val kind: Int) : PigeonCodecs
 
 object ChannelSetup {
@@ -25,14 +20,6 @@ object ChannelSetup {
 
 object ChannelSetupSecond {
     @JvmStatic fun setUp(messenger: BinaryMessenger2, api: BinaryMessenger2?) {}
-}
-
-object MessageChannelApi {
-    @JvmStatic fun setUp(messenger: BinaryMessenger2, api: ChannelHolder?) {}
-}
-
-object ActivityLifecycleApi {
-    @JvmStatic fun setUp(messenger: BinaryMessenger2, api: LifecycleChannelHolder?) {}
 }
 
 class NavigationPlugin(

@@ -39,4 +39,13 @@ public final class Strings {
   public static void append(StringBuilder builder, String label, int number, String label2, int number2) {
     builder.append(label).append(number).append(label2).append(number2);
   }
+
+  /** The text of each part, in order ("null" for a null part). */
+  public static String concat(Object... parts) {
+    StringBuilder builder = new StringBuilder();
+    for (Object part : parts) {
+      builder.append(part);
+    }
+    return builder.toString();
+  }
 }

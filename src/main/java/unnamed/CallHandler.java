@@ -7,16 +7,16 @@ import android.util.Log;
 import java.util.List;
 
 /**
- * Dispatches one channel call by kind and answers through the carrier. Every branch except 25 ends
+ * Dispatches one channel call by kind and answers through the carrier. Every branch ends
  * in a catch block, so the caller gets a three-element error list rather than an exception.
  */
-public final class CallHandler implements Callback {
+public final class CallHandler implements MessageReceiver {
 
     public final ChannelHolder target;
     public final int kind;
 
     /**
-     * kind picks the switch branch in invoke. Values outside 0 to 28 fall to the default branch,
+     * kind picks the switch branch in onMessage. Values outside 0 to 28 fall to the default branch,
      * which behaves like the branches that read no arguments.
      */
     public CallHandler(ChannelHolder holder, int kind) {
@@ -25,11 +25,11 @@ public final class CallHandler implements Callback {
     }
 
     @Override
-    public final void invoke(Object args, Carrier carrier) {
+    public final void onMessage(Object args, ReplyHandler carrier) {
         // Every call fails; the error is sent back to the caller as a list.
         switch (this.kind) {
             // Arguments are decoded before the try. A null args, an empty list, a null first
-            // element or a non-Boolean first element therefore throws out of invoke instead of
+            // element or a non-Boolean first element therefore throws out of onMessage instead of
             // being replied. Cases 0 to 7, apart from 3, share this shape.
             case 0: {
                 // getClass() serves only as a null check here; a null args throws
@@ -40,13 +40,13 @@ public final class CallHandler implements Callback {
                 // Boolean cast rather than passed on as a null flag.
                 element.getClass();
                 Boolean flag = (Boolean) element;
-                // The cast of target and the call to fail() sit inside the try. A target of
+                // The cast of target and the call to throwViewNotFound() sit inside the try. A target of
                 // another type is reported through the carrier as a ClassCastException rather than
                 // thrown to the caller.
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
-                    // If fail() returns normally, throw null raises a NullPointerException, so the
+                    navigationViewValidator.throwViewNotFound();
+                    // If throwViewNotFound() returns normally, throw null raises a NullPointerException, so the
                     // catch below still sends a reply.
                     throw null;
                 } catch (Throwable throwable) {
@@ -54,7 +54,7 @@ public final class CallHandler implements Callback {
                     // throwable is answered with its simple class name, its toString() text and a
                     // "Cause: ..., Stacktrace: ..." string, where a null cause prints as "null".
                     // Either way the reply list has three entries.
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             }
@@ -65,10 +65,10 @@ public final class CallHandler implements Callback {
                 Boolean flag = (Boolean) element;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             }
@@ -79,15 +79,15 @@ public final class CallHandler implements Callback {
                 Boolean flag = (Boolean) element;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             }
             // Case 3 expects a non-null DoubleRecord as the first element instead of a Boolean. A
-            // missing or mistyped element throws out of invoke before the try.
+            // missing or mistyped element throws out of onMessage before the try.
             case 3: {
                 args.getClass();
                 Object element = ((List) args).get(0);
@@ -105,10 +105,10 @@ public final class CallHandler implements Callback {
                     // at density 2.75 gives 28.325 and becomes 28, and -1.2 at density 2.0 gives
                     // -2.4 and becomes -2.
                     new Point((int) (doubleRecord.x * density), (int) (doubleRecord.y * density));
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             }
@@ -119,10 +119,10 @@ public final class CallHandler implements Callback {
                 Boolean flag = (Boolean) element;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             }
@@ -133,10 +133,10 @@ public final class CallHandler implements Callback {
                 Boolean flag = (Boolean) element;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             }
@@ -147,10 +147,10 @@ public final class CallHandler implements Callback {
                 Boolean flag = (Boolean) element;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             }
@@ -161,10 +161,10 @@ public final class CallHandler implements Callback {
                 Boolean flag = (Boolean) element;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             }
@@ -173,59 +173,59 @@ public final class CallHandler implements Callback {
             case 8:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             case 9:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             case 10:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             case 11:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             case 12:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             case 13:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable throwable) {
-                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).kind, ((FlutterError) throwable).target, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
+                    carrier.reply(throwable instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) throwable).code, ((FlutterError) throwable).message, ((FlutterError) throwable).details}) : ListUtils.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)}));
                     return;
                 }
             // Case 14 takes two arguments. Decoding both happens before the try, so a list with
-            // fewer than two entries throws IndexOutOfBoundsException out of invoke.
+            // fewer than two entries throws IndexOutOfBoundsException out of onMessage.
             case 14: {
                 args.getClass();
                 List objects = (List) args;
@@ -233,83 +233,83 @@ public final class CallHandler implements Callback {
                 element.getClass();
                 // The first element must be a non-null ValueKind; the getClass() call above
                 // rejects null before this cast.
-                ValueKind valueKind = (ValueKind) element;
+                EnumKindVj valueKind = (EnumKindVj) element;
                 // The second element has no null check, so a null value is accepted. A value of
-                // another type throws ClassCastException out of invoke rather than being replied.
+                // another type throws ClassCastException out of onMessage rather than being replied.
                 Double v = (Double) objects.get(1);
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
                     // Null check on the target, inside the try, so a null target becomes a replied
                     // NullPointerException.
                     navigationViewValidator.getClass();
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable th) {
-                    carrier.reply(th instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) th).kind, ((FlutterError) th).target, ((FlutterError) th).details}) : ListUtils.listOf(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)}));
+                    carrier.reply(th instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) th).code, ((FlutterError) th).message, ((FlutterError) th).details}) : ListUtils.listOf(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)}));
                     return;
                 }
             }
             case 15:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             case 16:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             case 17:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             case 18:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             case 19:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             case 20:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             case 21:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             // Case 22 expects one non-null SelectionKind. A null or mistyped element throws before
@@ -318,38 +318,37 @@ public final class CallHandler implements Callback {
                 args.getClass();
                 Object element = ((List) args).get(0);
                 element.getClass();
-                SelectionKind selectionKind = (SelectionKind) element;
+                EnumKindBq selectionKind = (EnumKindBq) element;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
                     navigationViewValidator.getClass();
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable th) {
-                    carrier.reply(th instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) th).kind, ((FlutterError) th).target, ((FlutterError) th).details}) : ListUtils.listOf(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)}));
+                    carrier.reply(th instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) th).code, ((FlutterError) th).message, ((FlutterError) th).details}) : ListUtils.listOf(new String[]{th.getClass().getSimpleName(), th.toString(), "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)}));
                     return;
                 }
             }
             case 23:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             case 24:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
-            // Unlike every other branch, case 25 has no try. Whatever fail() throws, including the
-            // NullPointerException from throw null, propagates to the caller of invoke, and
-            // carrier.reply is never called.
+            // Case 25 casts the target outside the try, so a target of another type throws out of
+            // onMessage; what throwViewNotFound() throws is replied.
             case 25: {
                 args.getClass();
                 List objects = (List) args;
@@ -357,39 +356,44 @@ public final class CallHandler implements Callback {
                 element.getClass();
                 // The first element must be a non-null Options; a null, a wrong type or an empty
                 // list throws here.
-                Options options = (Options) element;
+                CoordinateWeightRecord options = (CoordinateWeightRecord) element;
                 // The second element may be null. A non-Long value throws ClassCastException, and
                 // a one-element list throws IndexOutOfBoundsException.
                 Long l = (Long) objects.get(1);
                 NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                navigationViewValidator.fail();
-                throw null;
+                try {
+                    navigationViewValidator.throwViewNotFound();
+                    throw null;
+                } catch (Throwable thrown) {
+                    carrier.reply(NavigationSessionApi.wrapError(thrown));
+                }
+                return;
             }
             case 26:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             case 27:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             case 28:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
             // Any kind outside 0 to 28 lands here. No arguments are read, and the reply follows
@@ -397,10 +401,10 @@ public final class CallHandler implements Callback {
             default:
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
-                    navigationViewValidator.fail();
+                    navigationViewValidator.throwViewNotFound();
                     throw null;
                 } catch (Throwable e) {
-                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).kind, ((FlutterError) e).target, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
+                    carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
         }

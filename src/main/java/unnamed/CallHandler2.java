@@ -6,11 +6,10 @@ import java.util.List;
 
 /**
  * Serves one channel method per instance, picked by caseIndex. Every branch unpacks its arguments
- * from the list in obj and then calls throwViewNotFound on the target. Branches with a try turn
- * any throwable into a three-element reply. Cases 6, 17 and 28 have no try, so the throwable
- * escapes to the caller.
+ * from the list in obj and then calls throwViewNotFound on the target, whose throwable becomes
+ * a three-element reply. In cases 6, 17 and 28 the target cast sits before the try.
  */
-public final class CallHandler2 implements Callback {
+public final class CallHandler2 implements MessageReceiver {
     /**
      * Fixed at construction. Values 0 to 28 pick a named case. Any other value, including a
      * negative one, runs the default branch, which reads no arguments.
@@ -36,7 +35,7 @@ public final class CallHandler2 implements Callback {
      * 18, 19, 23, 24 and the default never touch obj, so a null obj is harmless there.
      */
     @Override
-    public final void onResult(Object obj, Carrier carrier) {
+    public final void onMessage(Object obj, ReplyHandler carrier) {
         // Each case checks its arguments and calls the target; a caught error is replied as a three-element list.
         switch (this.caseIndex) {
             case 0: {
@@ -169,8 +168,8 @@ public final class CallHandler2 implements Callback {
                     carrier.reply(reply);
                     return;
                 }
-            // No try here. An error from the target, including a failed target cast, propagates to
-            // the caller, and carrier never receives a reply.
+            // The target cast sits before the try here: a target of another type propagates to the
+            // caller, and carrier never receives a reply.
             case 6: {
                 List list = (List) obj;
                 Object obj10 = list.get(0);
@@ -182,8 +181,13 @@ public final class CallHandler2 implements Callback {
                 final Long l2 = (Long) list.get(1);
                 NavigationViewValidator navigationViewValidator14 = (NavigationViewValidator) this.target;
                 navigationViewValidator14.getClass();
-                navigationViewValidator14.throwViewNotFound();
-                throw null;
+                try {
+                    navigationViewValidator14.throwViewNotFound();
+                    throw null;
+                } catch (Throwable thrown) {
+                    carrier.reply(NavigationSessionApi.wrapError(thrown));
+                }
+                return;
             }
             // Cases 7 to 9, 13 to 15, 20 to 22 and 25 to 27 share this shape: one non-null List
             // argument whose elements are not inspected here.
@@ -371,7 +375,7 @@ public final class CallHandler2 implements Callback {
                     carrier.reply(reply);
                     return;
                 }
-            // Like case 6, there is no try, so failures escape and no reply is sent. It needs
+            // Like case 6, the target cast sits before the try. It needs
             // three entries: a non-null Cursor2, a non-null Double, and a Long that may be null.
             case 17: {
                 List list = (List) obj;
@@ -386,8 +390,13 @@ public final class CallHandler2 implements Callback {
                 Long l3 = (Long) list.get(2);
                 NavigationViewValidator navigationViewValidator18 = (NavigationViewValidator) this.target;
                 navigationViewValidator18.getClass();
-                navigationViewValidator18.throwViewNotFound();
-                throw null;
+                try {
+                    navigationViewValidator18.throwViewNotFound();
+                    throw null;
+                } catch (Throwable thrown) {
+                    carrier.reply(NavigationSessionApi.wrapError(thrown));
+                }
+                return;
             }
             case 18:
                 try {
@@ -577,8 +586,7 @@ public final class CallHandler2 implements Callback {
                     return;
                 }
             }
-            // Same shape as case 17, with Coordinates in first place. The third entry may be null,
-            // and nothing is replied on failure.
+            // Same shape as case 17, with Coordinates in first place. The third entry may be null.
             case 28: {
                 List list = (List) obj;
                 Object obj29 = list.get(0);
@@ -590,8 +598,13 @@ public final class CallHandler2 implements Callback {
                 Long l4 = (Long) list.get(2);
                 NavigationViewValidator navigationViewValidator30 = (NavigationViewValidator) this.target;
                 navigationViewValidator30.getClass();
-                navigationViewValidator30.throwViewNotFound();
-                throw null;
+                try {
+                    navigationViewValidator30.throwViewNotFound();
+                    throw null;
+                } catch (Throwable thrown) {
+                    carrier.reply(NavigationSessionApi.wrapError(thrown));
+                }
+                return;
             }
             // Reached for any caseIndex outside 0 to 28. It behaves like the cases that take no
             // arguments.

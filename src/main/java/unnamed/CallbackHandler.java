@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.List;
 
 /**
- * Adapts one ChannelHolder to a Callback, choosing one message layout by kind. Every branch casts
+ * Adapts one ChannelHolder to a MessageReceiver, choosing one message layout by kind. Every branch casts
  * delegate to NavigationViewValidator, so a holder of any other type fails with
  * ClassCastException.
  */
-public final class CallbackHandler implements Callback {
+public final class CallbackHandler implements MessageReceiver {
     public final int kind;
     public final ChannelHolder delegate;
 
@@ -24,10 +24,10 @@ public final class CallbackHandler implements Callback {
     /**
      * message is expected to be a List whose element types and count depend on kind. When the
      * delegate work fails, the Throwable becomes a three-element reply list and goes to carrier.
-     * Failures in unpacking happen before the try, so they leave call without any reply.
+     * Failures in unpacking happen before the try, so they leave onMessage without any reply.
      */
     @Override
-    public final void call(Object message, Carrier carrier) {
+    public final void onMessage(Object message, ReplyHandler carrier) {
         int kind = this.kind;
         ChannelHolder delegate = this.delegate;
         // Kinds 0 through 28 each have their own branch. Any other value lands in default, which
@@ -372,26 +372,32 @@ public final class CallbackHandler implements Callback {
                 Double boolVal = (Double) list.get(1);
                 Double cntr = (Double) list.get(2);
 
-                // From here on nothing is caught. Whatever throwViewNotFound throws, or the
-                // NullPointerException from throw null, leaves call to the caller, and
-                // carrier.reply is never invoked for this kind.
                 Long arba = (Long) list.get(3);
-                ((NavigationViewValidator) delegate).throwViewNotFound();
-                throw null;
+                try {
+                    ((NavigationViewValidator) delegate).throwViewNotFound();
+                    throw null;
+                } catch (Throwable thrown) {
+                    carrier.reply(NavigationSessionApi.wrapError(thrown));
+                }
+                return;
             }
 
             case 3: {
                 // This branch reads two arguments: a non-null Double at index 0 and a Long, which
-                // may be null, at index 1. Like kind 2, it has no try, so every failure propagates
-                // and no reply is sent.
+                // may be null, at index 1.
                 List list = (List) message;
                 Object title = list.get(0);
                 title.getClass();
                 Double largestVal = (Double) title;
 
                 Long arba = (Long) list.get(1);
-                ((NavigationViewValidator) delegate).throwViewNotFound();
-                throw null;
+                try {
+                    ((NavigationViewValidator) delegate).throwViewNotFound();
+                    throw null;
+                } catch (Throwable thrown) {
+                    carrier.reply(NavigationSessionApi.wrapError(thrown));
+                }
+                return;
             }
 
             case 1: {
@@ -472,7 +478,7 @@ public final class CallbackHandler implements Callback {
             case 4: {
                 message = ((List) message).get(0);
                 message.getClass();
-                Options options = (Options) message;
+                CoordinateWeightRecord options = (CoordinateWeightRecord) message;
                 List reply;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) delegate;

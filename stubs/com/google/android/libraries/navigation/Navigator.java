@@ -1,7 +1,8 @@
 // Stand-in for the navigation library's navigator (a host, not here): it holds the destinations, the route
 // (straight legs from the user's position through the waypoints: no road network here), guidance state, the
 // traveled route and the simulator, and fires the listeners that the app registers as the user's position
-// moves. Speeding is judged against a fixed 50 km/h limit; the time to go assumes the travel mode's speed.
+// moves (a registered nav-updates service gets the nav info while guidance runs). Speeding is judged against a
+// fixed 50 km/h limit; the time to go assumes the travel mode's speed.
 package com.google.android.libraries.navigation;
 
 import android.app.Application;
@@ -11,6 +12,11 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.location.Location;
 import android.os.IBinder;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,6 +25,7 @@ import java.util.List;
 import unnamed.Region;
 
 public final class Navigator {
+    private static final int NAV_INFO_MESSAGE = 7200;
     static final float SPEED_LIMIT_METERS_PER_SECOND = 50 / 3.6f;
     private static final float[] TRAVEL_SPEEDS = {50 / 3.6f, 18 / 3.6f, 5 / 3.6f, 40 / 3.6f, 50 / 3.6f};
 
@@ -78,6 +85,7 @@ public final class Navigator {
     private SpeedAlertOptions speedAlertOptions = new SpeedAlertOptions.Builder().build();
     private SpeedingListener speedingListener;
     private ServiceConnection navUpdatesConnection;
+    private Messenger navUpdates;
 
     Navigator(RoadSnappedLocationProvider locationProvider) {
         this.locationProvider = locationProvider;
@@ -245,10 +253,12 @@ public final class Navigator {
         navUpdatesConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
+                navUpdates = new Messenger(service);
             }
 
             @Override
             public void onServiceDisconnected(ComponentName name) {
+                navUpdates = null;
             }
         };
         return application.bindService(new Intent().setClassName(packageName, serviceName), navUpdatesConnection,
@@ -261,6 +271,7 @@ public final class Navigator {
         }
         locationProvider.application().unbindService(navUpdatesConnection);
         navUpdatesConnection = null;
+        navUpdates = null;
         return true;
     }
 
@@ -277,6 +288,21 @@ public final class Navigator {
         guidanceRunning = false;
     }
 
+    /** While guidance runs, the registered nav-updates service gets the nav info (message 7200) at each position. */
+    private void sendNavInfo() {
+        TimeAndDistance now = getCurrentTimeAndDistance();
+        if (navUpdates == null || !guidanceRunning || now == null) {
+            return;
+        }
+        Message message = Message.obtain(null, NAV_INFO_MESSAGE);
+        message.setData(new NavInfo(NavInfo.NAV_STATE_ENROUTE, now.getMeters(), now.getSeconds()).toBundle());
+        try {
+            navUpdates.send(message);
+        } catch (RemoteException gone) {
+            navUpdates = null;
+        }
+    }
+
     /** A new position of the user (device or simulator). */
     void onLocation(Location location) {
         Region here = new Region(location.getLatitude(), location.getLongitude());
@@ -287,6 +313,7 @@ public final class Navigator {
             route.set(0, here);
         }
         checkThresholds();
+        sendNavInfo();
         if (speedingListener != null && guidanceRunning && location.hasSpeed()) {
             float percentage = (location.getSpeed() - SPEED_LIMIT_METERS_PER_SECOND) * 100 / SPEED_LIMIT_METERS_PER_SECOND;
             SpeedAlertSeverity severity = percentage >= speedAlertOptions.majorPercentage ? SpeedAlertSeverity.MAJOR

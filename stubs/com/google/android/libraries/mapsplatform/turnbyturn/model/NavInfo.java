@@ -5,6 +5,8 @@ package com.google.android.libraries.mapsplatform.turnbyturn.model;
 import android.os.Bundle;
 
 public class NavInfo {
+    public static final int NAV_STATE_ENROUTE = 1;
+
     private static final String NAV_STATE = "navState";
     private static final String METERS = "distanceToFinalDestinationMeters";
     private static final String SECONDS = "timeToFinalDestinationSeconds";
