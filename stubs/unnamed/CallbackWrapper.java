@@ -1,0 +1,5 @@
+// Stand-in for a maps or navigation binder value that the project's binder interfaces pass (CallbackWrapper; no members called).
+package unnamed;
+
+public class CallbackWrapper {
+}
