@@ -25,4 +25,9 @@ public final class ErrorReporter {
   public static void fail(String message) {
     throw new IllegalStateException(message);
   }
+
+  /** Logs an error line. */
+  public static void logError(String message) {
+    Log.e("ErrorReporter", message);
+  }
 }

@@ -56,4 +56,9 @@ public final class ErrorUtils {
     public static void append(StringBuilder builder, String label, double number, String label2) {
         builder.append(label).append(number).append(label2);
     }
+
+    /** Appends first, second and third to builder and returns its text. */
+    public static String join(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
 }

@@ -2,7 +2,8 @@
 package com.google.android.libraries.navigation.internal.io;
 
 public enum as {
-  LOCATION_DISPATCHER;
+  LOCATION_DISPATCHER,
+  UI_THREAD;
 
   /** Checks that the caller runs where this dispatcher's work runs (not enforced off device). */
   public void d(boolean expected) {}

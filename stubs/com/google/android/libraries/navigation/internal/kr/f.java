@@ -34,4 +34,15 @@ public class f {
     Object value = values.get(key.name);
     return value instanceof String ? (String) value : defaultValue;
   }
+
+  /** Stores a string under key. */
+  public synchronized void u(v key, String value) {
+    values.put(key.name, value);
+  }
+
+  /** The boolean stored under key, or defaultValue when there is none. */
+  public synchronized boolean e(t key, boolean defaultValue) {
+    Object value = values.get(key.name);
+    return value instanceof Boolean ? (Boolean) value : defaultValue;
+  }
 }

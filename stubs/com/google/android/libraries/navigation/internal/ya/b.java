@@ -8,8 +8,18 @@ public interface b {
   /** The error line. */
   Line c();
 
+  /** The warning line. */
+  default Line d() {
+    return c();
+  }
+
   /** A log line. */
   interface Line {
     void b(String message);
+
+    /** A formatted line. */
+    default void a(String format, Object... arguments) {
+      b(String.format(format, arguments));
+    }
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.xy;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.xy;
 
 import android.app.Application;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.HashMap;
