@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.navigation.internal.akd.ak;
+import com.google.android.libraries.navigation.internal.alt.az;
 import com.google.android.libraries.navigation.internal.alt.bg;
 import com.google.android.libraries.navigation.internal.alt.cu;
 import com.google.android.libraries.navigation.internal.alt.df;
@@ -28,7 +29,7 @@ public final class NavigationProtoMessage extends bg implements cu {
             case 3:
                 return new NavigationProtoMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new az(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -105,6 +105,17 @@ public class ProtoLiteCopiesTest {
         assertTrue(schema.newInstance() instanceof Bounds);
     }
 
+    @Test
+    public void navigationMessageBuildsThroughTheNavigationBuilderAndReadsBack() throws Exception {
+        com.google.android.libraries.navigation.internal.alt.az builder = NavigationProtoMessage.defaultInstance.u();
+        ((NavigationProtoMessage) builder.b_2).bitField = 3;
+        NavigationProtoMessage built = (NavigationProtoMessage) builder.v();
+
+        NavigationProtoMessage read = (NavigationProtoMessage) com.google.android.libraries.navigation.internal.alt.bg.V(
+                NavigationProtoMessage.defaultInstance, built.j(), null);
+        assertEquals(3, read.bitField);
+    }
+
     /** A generated-style message: getters with setters are its fields. */
     public static final class Stop extends GeneratedMessageLite {
         private int stopCount;
