@@ -6,6 +6,8 @@ package unnamed;
  * messageChannelSuffix is not empty); the view listeners send through binaryMessenger.
  */
 public final class ChannelInfo {
+    public static final kotlin.Lazy<ValueCodec> codec = RouteEventHelper.codec;
+
     public final BinaryMessenger2 binaryMessenger;
     public final String messageChannelSuffix;
 

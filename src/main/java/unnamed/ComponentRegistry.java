@@ -29,7 +29,7 @@ public final class ComponentRegistry implements DefaultLifecycleObserver, Compon
          views.keyAt(i);
          MapViewHostBase host = (MapViewHostBase)views.valueAt(i);
          host.getClass();
-         host.view.onConfigurationChanged(newConfig);
+         host.navigationView.onConfigurationChanged(newConfig);
       }
 
    }
@@ -99,7 +99,7 @@ public final class ComponentRegistry implements DefaultLifecycleObserver, Compon
 
       for(int i = 0; i < size; ++i) {
          views.keyAt(i);
-         ((MapViewHostBase)views.valueAt(i)).view.onTrimMemory(level);
+         ((MapViewHostBase)views.valueAt(i)).navigationView.onTrimMemory(level);
       }
 
    }

@@ -15,9 +15,9 @@ import com.google.android.libraries.navigation.internal.mapdelegates.t;
  * for the referenced view.
  */
 public final class IndoorStateListenerStub extends b implements IndoorStateChangeListener {
-    public final MapViewReference reference;
+    public final MapHolder reference;
 
-    public IndoorStateListenerStub(ListenerContext listenerContext, MapViewReference mapViewReference) {
+    public IndoorStateListenerStub(ListenerContext listenerContext, MapHolder mapViewReference) {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
         this.reference = mapViewReference;
     }
@@ -52,36 +52,36 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
     @Override
     public final void onIndoorActiveLevelChanged(t building) {
         IndoorBuilding indoorBuilding = new IndoorBuilding(building);
-        MapViewBase mapViewBase = (MapViewBase) this.reference.mapView;
-        ViewEventSender sender = mapViewBase.viewEventSender;
+        MapViewBase mapViewBase = (MapViewBase) this.reference.view;
+        ChannelInfo sender = mapViewBase.viewEventApi;
         // With no event sender on the view, the event is dropped silently.
         if (sender != null) {
             long viewId = mapViewBase.viewId.intValue();
-            IndoorBuildingMessage message = IndoorBuildingConverter.toMessage(indoorBuilding);
+            ListRecord message = IndoorBuildingConverter.toMessage(indoorBuilding);
             ReplyWrapper replyWrapper = new ReplyWrapper(18);
             String suffix = sender.messageChannelSuffix;
             // The channel name gets ".suffix" only when the suffix is non-empty. For example,
             // suffix "2" gives "...onIndoorActiveLevelChanged.2".
             String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorActiveLevelChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-            BinaryMessenger binaryMessenger = sender.binaryMessenger;
-            LazyCodec codec = ViewEventSender.codec;
-            MessageCodec messageCodec = ViewEventCodecs.get();
+            BinaryMessenger2 binaryMessenger = sender.binaryMessenger;
+            kotlin.Lazy codec = ChannelInfo.codec;
+            MessageCodec messageCodec = CodecProvider.get();
             // The payload is the pair of view id and building message.
-            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.ofPair(viewId, message), new ChannelReply(replyWrapper, str, 19));
+            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, str, 19));
         }
     }
 
     @Override
     public final void onIndoorFocusedBuildingChanged() {
-        MapViewBase mapViewBase = (MapViewBase) this.reference.mapView;
-        ViewEventSender sender = mapViewBase.viewEventSender;
+        MapViewBase mapViewBase = (MapViewBase) this.reference.view;
+        ChannelInfo sender = mapViewBase.viewEventApi;
         if (sender != null) {
             long viewId = mapViewBase.viewId.intValue();
             ListenerContext listenerContext = mapViewBase.getMap();
             t focused;
             try {
-                focused = listenerContext.delegate.T();
+                focused = listenerContext.api.T();
             } catch (RemoteException e) {
                 // rethrow is expected to throw, so the return is reached only if it returns
                 // normally.
@@ -90,15 +90,15 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
             }
             // With no focused building, a null message is sent.
             IndoorBuilding indoorBuilding = focused != null ? new IndoorBuilding(focused) : null;
-            IndoorBuildingMessage message = indoorBuilding != null ? IndoorBuildingConverter.toMessage(indoorBuilding) : null;
+            ListRecord message = indoorBuilding != null ? IndoorBuildingConverter.toMessage(indoorBuilding) : null;
             ReplyWrapper replyWrapper = new ReplyWrapper(19);
             String suffix = sender.messageChannelSuffix;
             String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorFocusedBuildingChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-            BinaryMessenger binaryMessenger = sender.binaryMessenger;
-            LazyCodec codec = ViewEventSender.codec;
-            MessageCodec messageCodec = ViewEventCodecs.get();
-            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.ofPair(viewId, message), new ChannelReply(replyWrapper, str, 26));
+            BinaryMessenger2 binaryMessenger = sender.binaryMessenger;
+            kotlin.Lazy codec = ChannelInfo.codec;
+            MessageCodec messageCodec = CodecProvider.get();
+            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, str, 26));
         }
     }
 }

@@ -19,8 +19,8 @@ public final class MapLongClickListenerStub extends b implements MapLongClickLis
 
    @Override
    public final void onMapLongClick(Region point) {
-      MapViewBase mapView = this.delegate.mapView;
-      ChannelInfo channelInfo = mapView.channelInfo;
+      MapViewBase mapView = this.delegate.view;
+      ChannelInfo channelInfo = mapView.viewEventApi;
       // With no channel attached, the long-press is dropped without error.
       if (channelInfo != null) {
          // The int view id is widened to long for the message.
@@ -29,7 +29,7 @@ public final class MapLongClickListenerStub extends b implements MapLongClickLis
          double longitude = point.longitude;
          Coordinates coordinates = new Coordinates(latitude, longitude);
          ReplyWrapper replyWrapper = new ReplyWrapper(10);
-         String suffix = channelInfo.channelSuffix;
+         String suffix = channelInfo.messageChannelSuffix;
          String channelName = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onMapLongClickEvent";
          // An empty suffix keeps the base name; suffix "2" gives "...onMapLongClickEvent.2".
          if (suffix.length() > 0) {
@@ -40,10 +40,10 @@ public final class MapLongClickListenerStub extends b implements MapLongClickLis
             channelName = builder.toString();
          }
 
-         BinaryMessenger messenger = channelInfo.binaryMessenger;
-         ChannelCodec codec = ChannelInfo.codec;
-         MessageCodec messageCodec = CodecProvider.getCodec();
-         (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, coordinates), new ChannelReplyCallback(replyWrapper, channelName, 22));
+         BinaryMessenger2 messenger = channelInfo.binaryMessenger;
+         kotlin.Lazy codec = ChannelInfo.codec;
+         MessageCodec messageCodec = CodecProvider.get();
+         (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, coordinates), new ChannelReply(replyWrapper, channelName, 22));
       }
 
    }

@@ -58,12 +58,12 @@ public final class MapViewHost extends MapViewBase implements MapLifecycle {
         // If the delegate already exists, the request goes straight to the remote, and the return
         // skips the queueing below.
         if (delegate != null) {
-            MapDelegateWrapper wrapper = (MapDelegateWrapper) delegate;
+            MapHandle wrapper = (MapHandle) delegate;
             try {
-                wrapper.remote.getMapAsync(new MapReadyCallbackAdapter(wrapper, listener));
+                wrapper.remote.getMapAsync(new OnMapReadyCallbackStub(wrapper, listener));
                 return;
             } catch (RemoteException e) {
-                RemoteExceptions.rethrow(e);
+                RemoteErrors.rethrow(e);
                 throw null;
             }
         }

@@ -237,7 +237,7 @@ public class MultiHolder implements
      * and a tooltip or announce message without "data" throws when its message is read.
      */
     @Override
-    public void onResult(final Object data, final Carrier carrier) {
+    public void dispatch(final Object data, final Carrier carrier) {
         final BackendConfig backendConfig = (BackendConfig)this.value;
         if ((MapRequestHelper) backendConfig.requestHelper == null) {
             carrier.reply(null);
@@ -344,8 +344,8 @@ public class MultiHolder implements
         final float density = Resources.getSystem().getDisplayMetrics().density;
         final double scale = density;
         final Point point = new Point((int)(screenPoint.x * scale), (int)(screenPoint.y * scale));
-        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getListeners().getController();
-        final LatLngRequest latLng;
+        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getMap().getController();
+        final Region latLng;
         try {
             // Lets the RemoteException be caught although the call does not declare it.
             if (false) {
@@ -359,7 +359,7 @@ public class MultiHolder implements
         if (latLng == null) {
             throw new FlutterError("latLngConversionFailed", "Could not convert screen coordinate to LatLng.", null);
         }
-        return new Coordinates(latLng.lat, latLng.lng);
+        return new Coordinates(latLng.latitude, latLng.longitude);
     }
 
     public MapViewHostBase getNavigationView(final int n) throws FlutterError {
@@ -376,8 +376,8 @@ public class MultiHolder implements
      * because fromScreenLocation truncates.
      */
     public DoubleRecord toScreenLocation(final long viewId, final Coordinates coordinates) {
-        final LatLngRequest latLng = new LatLngRequest(coordinates.lat, coordinates.lng);
-        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getListeners().getController();
+        final Region latLng = new Region(coordinates.latitude, coordinates.longitude);
+        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getMap().getController();
         final Point point;
         try {
             if (false) {
@@ -441,8 +441,8 @@ public class MultiHolder implements
         return new ServicesBundle((ServiceExecutor)serviceConfig.executorA, (ServiceExecutor)serviceConfig.executorB, (ServiceExecutor)serviceConfig.executorC, (ServiceExecutor)serviceConfig.executorD, (TaskQueue)serviceConfig.scheduler, (TaskQueue)serviceConfig.taskQueue, (BackendConfig)serviceConfig.backend);
     }
 
-    public Region getCameraBounds(final long viewId) {
-        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getListeners().getController();
+    public Cursor2 getCameraBounds(final long viewId) {
+        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getMap().getController();
         final ViewportInfo viewport;
         try {
             if (false) {
@@ -456,31 +456,31 @@ public class MultiHolder implements
         // origin is read as the southwest corner and destination as the northeast corner.
         final WaypointRequest bounds = viewport.request;
         bounds.getClass();
-        final LatLngRequest origin = bounds.origin;
+        final Region origin = bounds.origin;
         origin.getClass();
-        final double lat = origin.lat;
-        final double lng = origin.lng;
+        final double lat = origin.latitude;
+        final double lng = origin.longitude;
         Coordinates southwest = new Coordinates(lat, lng);
-        final LatLngRequest destination = bounds.destination;
+        final Region destination = bounds.destination;
         destination.getClass();
-        final double lat2 = destination.lat;
-        final double lng2 = destination.lng;
+        final double lat2 = destination.latitude;
+        final double lng2 = destination.longitude;
         final Coordinates northeast = new Coordinates(lat2, lng2);
-        return new Region(southwest, northeast);
+        return new Cursor2(southwest, northeast);
     }
 
-    public void animateToBounds(final long viewId, final Region region, final double n2) {
+    public void animateToBounds(final long viewId, final Cursor2 region, final double n2) {
         final int id = (int)viewId;
         final float size = this.getViewOrThrow(id).size();
         final MapViewBase viewOrThrow = this.getViewOrThrow(id);
-        final double lat = region.southwest.lat;
-        final double lng = region.southwest.lng;
-        final LatLngRequest southwest = new LatLngRequest(lat, lng);
+        final double lat = region.start.latitude;
+        final double lng = region.start.longitude;
+        final Region southwest = new Region(lat, lng);
 
-        final LatLngRequest northeast = new LatLngRequest(region.northeast.lat, region.northeast.lng);
+        final Region northeast = new Region(region.end.latitude, region.end.longitude);
 
         final WaypointRequest bounds = new WaypointRequest(southwest, northeast);
-        final MapListeners listeners = viewOrThrow.getListeners();
+        final ListenerContext listeners = viewOrThrow.getMap();
         // Padding is the view size times the factor, truncated. Example: size 400 and factor 0.1
         // give 40.
         final int padding = (int)(size * n2);
@@ -499,7 +499,7 @@ public class MultiHolder implements
             if (false) {
                 throw (RemoteException) null;
             }
-            listeners.map.animateCamera(update);
+            listeners.api.animateCamera(update);
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
         }

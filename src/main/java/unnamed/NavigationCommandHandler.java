@@ -55,7 +55,7 @@ public final class NavigationCommandHandler implements Callback {
       // The long id is narrowed to int and keeps only the low 32 bits. For example, 4294967297
       // becomes 1, so an id beyond the int range addresses whatever view is registered under the
       // narrowed value.
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       ViewBinding binding = unwrap.getBinding();
       // A null binding throws here, inside the try, so it comes back as an error reply whose first
       // element is NullPointerException.
@@ -69,18 +69,18 @@ public final class NavigationCommandHandler implements Callback {
       }
       // Reached only after the call on the handle returned, so [null] means the change was passed
       // on.
-      arrayList = ViewCompatH.listOf(null);
+      arrayList = ListUtils.of(null);
     } catch (Throwable e) {
       // A FlutterError keeps its own code, message and details. Anything else becomes [simple
       // class name, toString, cause plus stack trace], so a failure reply always has three
       // elements.
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -103,12 +103,12 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       ViewBinding binding = unwrap.getBinding();
       binding.getClass();
       try {
         arrayList =
-            ViewCompatH.listOf(
+            ListUtils.of(
                 Boolean.valueOf(((ViewHandle) binding.handle).isFeatureOne()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
@@ -116,11 +116,11 @@ public final class NavigationCommandHandler implements Callback {
     } catch (Throwable e) {
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -146,7 +146,7 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       ViewBinding binding = unwrap.getBinding();
       binding.getClass();
       try {
@@ -154,15 +154,15 @@ public final class NavigationCommandHandler implements Callback {
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
-      arrayList = ViewCompatH.listOf(null);
+      arrayList = ListUtils.of(null);
     } catch (Throwable e) {
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -183,12 +183,12 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       ViewBinding binding = unwrap.getBinding();
       binding.getClass();
       try {
         arrayList =
-            ViewCompatH.listOf(
+            ListUtils.of(
                 Boolean.valueOf(((ViewHandle) binding.handle).isFeatureTwo()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
@@ -196,11 +196,11 @@ public final class NavigationCommandHandler implements Callback {
     } catch (Throwable e) {
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -225,7 +225,7 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       ViewBinding binding = unwrap.getBinding();
       binding.getClass();
       try {
@@ -233,15 +233,15 @@ public final class NavigationCommandHandler implements Callback {
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
-      arrayList = ViewCompatH.listOf(null);
+      arrayList = ListUtils.of(null);
     } catch (Throwable e) {
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -262,24 +262,24 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       ViewBinding binding = unwrap.getBinding();
       binding.getClass();
       try {
         arrayList =
-            ViewCompatH.listOf(
-                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureTwo()));
+            ListUtils.of(
+                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureThree()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
     } catch (Throwable e) {
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -304,7 +304,7 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       ViewBinding binding = unwrap.getBinding();
       binding.getClass();
       try {
@@ -312,15 +312,15 @@ public final class NavigationCommandHandler implements Callback {
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
-      arrayList = ViewCompatH.listOf(null);
+      arrayList = ListUtils.of(null);
     } catch (Throwable e) {
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -341,12 +341,12 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       ViewBinding binding = unwrap.getBinding();
       binding.getClass();
       try {
         arrayList =
-            ViewCompatH.listOf(
+            ListUtils.of(
                 Boolean.valueOf(((ViewHandle) binding.handle).isFeatureFour()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
@@ -354,11 +354,11 @@ public final class NavigationCommandHandler implements Callback {
     } catch (Throwable e) {
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -380,33 +380,33 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       Location location;
       try {
-        // The provider name comes from the api call. A RemoteException from it becomes an error
-        // reply, not a null location.
-        location = new Location(unwrap.api.getProviderName());
+        // The map's last location fix. A RemoteException from it becomes an error reply, not a
+        // null location.
+        location = unwrap.api.getMyLocation();
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
       // A location without a provider counts as no location.
-      if (location.getProvider() == null) {
+      if (location == null || location.getProvider() == null) {
         location = null;
       }
       // Only latitude and longitude are passed on; no other Location field reaches the reply.
       arrayList =
-          ViewCompatH.listOf(
+          ListUtils.of(
               location == null
                   ? null
                   : new Coordinates(location.getLatitude(), location.getLongitude()));
     } catch (Throwable e) {
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -431,7 +431,7 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).unwrap();
+      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       ViewBinding binding = unwrap.getBinding();
       binding.getClass();
       try {
@@ -439,15 +439,15 @@ public final class NavigationCommandHandler implements Callback {
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
-      arrayList = ViewCompatH.listOf(null);
+      arrayList = ListUtils.of(null);
     } catch (Throwable e) {
       arrayList =
           e instanceof FlutterError
-              ? ViewCompatH.listOfAll(
+              ? ListUtils.toList(
                   new Object[] {
                     ((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details
                   })
-              : ViewCompatH.listOfAll(
+              : ListUtils.toList(
                   new String[] {
                     e.getClass().getSimpleName(),
                     e.toString(),
@@ -482,15 +482,15 @@ public final class NavigationCommandHandler implements Callback {
           // cached flag keeps its old value and still matches the view.
           navigationView.navigationView.setSpeedLimitIconEnabled(booleanValue);
           navigationView.speedLimitIconEnabled = booleanValue;
-          arrayList = ViewCompatH.listOf(null);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th) {
           arrayList =
               th instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th).code, ((FlutterError) th).message, ((FlutterError) th).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th.getClass().getSimpleName(),
                         th.toString(),
@@ -508,15 +508,15 @@ public final class NavigationCommandHandler implements Callback {
           MapViewHostBase navigationView2 =
               ((MultiHolder) pigeonCodecs).getNavigationView((int) longValue2);
           // Answers from the cached speedometerEnabled field; the view itself is not asked.
-          arrayList = ViewCompatH.listOf(Boolean.valueOf(navigationView2.speedometerEnabled));
+          arrayList = ListUtils.of(Boolean.valueOf(navigationView2.speedometerEnabled));
         } catch (Throwable th2) {
           arrayList =
               th2 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th2).code, ((FlutterError) th2).message, ((FlutterError) th2).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th2.getClass().getSimpleName(),
                         th2.toString(),
@@ -532,7 +532,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue3 = ((Long) obj5).longValue();
         try {
           ListenerContext unwrap =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue3).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue3).getMap();
           boolean z;
           try {
             // Asks the api directly, not through the view binding.
@@ -540,15 +540,15 @@ public final class NavigationCommandHandler implements Callback {
           } catch (RemoteException e) {
             throw new RemoteCallException(e);
           }
-          arrayList = ViewCompatH.listOf(Boolean.valueOf(z));
+          arrayList = ListUtils.of(Boolean.valueOf(z));
         } catch (Throwable th3) {
           arrayList =
               th3 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th3).code, ((FlutterError) th3).message, ((FlutterError) th3).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th3.getClass().getSimpleName(),
                         th3.toString(),
@@ -573,15 +573,15 @@ public final class NavigationCommandHandler implements Callback {
           // cache unchanged.
           navigationView3.navigationView.setSpeedometerEnabled(booleanValue2);
           navigationView3.speedometerEnabled = booleanValue2;
-          arrayList = ViewCompatH.listOf(null);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th4) {
           arrayList =
               th4 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th4).code, ((FlutterError) th4).message, ((FlutterError) th4).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th4.getClass().getSimpleName(),
                         th4.toString(),
@@ -600,16 +600,16 @@ public final class NavigationCommandHandler implements Callback {
               ((MultiHolder) pigeonCodecs).getNavigationView((int) longValue5);
           // Read straight from the NavigationView rather than from a cached field.
           arrayList =
-              ViewCompatH.listOf(
+              ListUtils.of(
                   Boolean.valueOf(navigationView4.navigationView.isNavigationUiEnabled()));
         } catch (Throwable th5) {
           arrayList =
               th5 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th5).code, ((FlutterError) th5).message, ((FlutterError) th5).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th5.getClass().getSimpleName(),
                         th5.toString(),
@@ -635,15 +635,15 @@ public final class NavigationCommandHandler implements Callback {
           if (navigationView5.isNavigationUiEnabled() != booleanValue3) {
             navigationView5.setNavigationUiEnabled(booleanValue3);
           }
-          arrayList = ViewCompatH.listOf(null);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th6) {
           arrayList =
               th6 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th6).code, ((FlutterError) th6).message, ((FlutterError) th6).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th6.getClass().getSimpleName(),
                         th6.toString(),
@@ -668,15 +668,15 @@ public final class NavigationCommandHandler implements Callback {
           // Null check inside the try, so a null host becomes an error reply.
           multiHolder4.getClass();
           multiHolder4.getViewOrThrow((int) longValue7).setRoutes(list5);
-          arrayList = ViewCompatH.listOf(null);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th7) {
           arrayList =
               th7 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th7).code, ((FlutterError) th7).message, ((FlutterError) th7).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th7.getClass().getSimpleName(),
                         th7.toString(),
@@ -692,12 +692,12 @@ public final class NavigationCommandHandler implements Callback {
         long longValue8 = ((Long) obj13).longValue();
         try {
           ListenerContext unwrap2 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue8).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue8).getMap();
           ViewBinding binding = unwrap2.getBinding();
           binding.getClass();
           try {
             arrayList =
-                ViewCompatH.listOf(
+                ListUtils.of(
                     Boolean.valueOf(((ViewHandle) binding.handle).isFeatureSix()));
           } catch (RemoteException e2) {
             throw new RemoteCallException(e2);
@@ -705,11 +705,11 @@ public final class NavigationCommandHandler implements Callback {
         } catch (Throwable th8) {
           arrayList =
               th8 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th8).code, ((FlutterError) th8).message, ((FlutterError) th8).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th8.getClass().getSimpleName(),
                         th8.toString(),
@@ -729,7 +729,7 @@ public final class NavigationCommandHandler implements Callback {
         boolean booleanValue4 = ((Boolean) obj15).booleanValue();
         try {
           ListenerContext unwrap3 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue9).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue9).getMap();
           ViewBinding binding2 = unwrap3.getBinding();
           binding2.getClass();
           try {
@@ -737,15 +737,15 @@ public final class NavigationCommandHandler implements Callback {
           } catch (RemoteException e3) {
             throw new RemoteCallException(e3);
           }
-          arrayList = ViewCompatH.listOf(null);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th9) {
           arrayList =
               th9 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th9).code, ((FlutterError) th9).message, ((FlutterError) th9).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th9.getClass().getSimpleName(),
                         th9.toString(),
@@ -762,17 +762,17 @@ public final class NavigationCommandHandler implements Callback {
         try {
           // Answers the trafficEnabled field stored on the view object.
           arrayList =
-              ViewCompatH.listOf(
+              ListUtils.of(
                   Boolean.valueOf(
                       ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue10).trafficEnabled));
         } catch (Throwable th10) {
           arrayList =
               th10 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th10).code, ((FlutterError) th10).message, ((FlutterError) th10).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th10.getClass().getSimpleName(),
                         th10.toString(),
@@ -792,17 +792,17 @@ public final class NavigationCommandHandler implements Callback {
         boolean booleanValue5 = ((Boolean) obj18).booleanValue();
         try {
           MultiHolder multiHolder5 = (MultiHolder) pigeonCodecs;
-          // Only the stored field changes in this branch; no call is made on the view here.
-          multiHolder5.getViewOrThrow((int) longValue11).trafficEnabled = booleanValue5;
-          arrayList = ViewCompatH.listOf(null);
+          // The view keeps the flag and passes it on to its map.
+          multiHolder5.getViewOrThrow((int) longValue11).setTrafficEnabled(booleanValue5);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th11) {
           arrayList =
               th11 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th11).code, ((FlutterError) th11).message, ((FlutterError) th11).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th11.getClass().getSimpleName(),
                         th11.toString(),
@@ -818,12 +818,12 @@ public final class NavigationCommandHandler implements Callback {
         long longValue12 = ((Long) obj19).longValue();
         try {
           ListenerContext unwrap4 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue12).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue12).getMap();
           ViewBinding binding3 = unwrap4.getBinding();
           binding3.getClass();
           try {
             arrayList =
-                ViewCompatH.listOf(
+                ListUtils.of(
                     Boolean.valueOf(((ViewHandle) binding3.handle).isFeatureSeven()));
           } catch (RemoteException e4) {
             throw new RemoteCallException(e4);
@@ -831,11 +831,11 @@ public final class NavigationCommandHandler implements Callback {
         } catch (Throwable th12) {
           arrayList =
               th12 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th12).code, ((FlutterError) th12).message, ((FlutterError) th12).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th12.getClass().getSimpleName(),
                         th12.toString(),
@@ -855,7 +855,7 @@ public final class NavigationCommandHandler implements Callback {
         boolean booleanValue6 = ((Boolean) obj21).booleanValue();
         try {
           ListenerContext unwrap5 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue13).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue13).getMap();
           ViewBinding binding4 = unwrap5.getBinding();
           binding4.getClass();
           try {
@@ -863,15 +863,15 @@ public final class NavigationCommandHandler implements Callback {
           } catch (RemoteException e5) {
             throw new RemoteCallException(e5);
           }
-          arrayList = ViewCompatH.listOf(null);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th13) {
           arrayList =
               th13 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th13).code, ((FlutterError) th13).message, ((FlutterError) th13).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th13.getClass().getSimpleName(),
                         th13.toString(),
@@ -887,12 +887,12 @@ public final class NavigationCommandHandler implements Callback {
         long longValue14 = ((Long) obj22).longValue();
         try {
           ListenerContext unwrap6 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue14).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue14).getMap();
           ViewBinding binding5 = unwrap6.getBinding();
           binding5.getClass();
           try {
             arrayList =
-                ViewCompatH.listOf(
+                ListUtils.of(
                     Boolean.valueOf(((ViewHandle) binding5.handle).isFeatureEight()));
           } catch (RemoteException e6) {
             throw new RemoteCallException(e6);
@@ -900,11 +900,11 @@ public final class NavigationCommandHandler implements Callback {
         } catch (Throwable th14) {
           arrayList =
               th14 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th14).code, ((FlutterError) th14).message, ((FlutterError) th14).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th14.getClass().getSimpleName(),
                         th14.toString(),
@@ -924,22 +924,22 @@ public final class NavigationCommandHandler implements Callback {
         boolean booleanValue7 = ((Boolean) obj24).booleanValue();
         try {
           ListenerContext unwrap7 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue15).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue15).getMap();
           try {
             // Goes to the api directly rather than through the view binding, like case 2.
             unwrap7.api.setActive(booleanValue7);
           } catch (RemoteException e7) {
             throw new RemoteCallException(e7);
           }
-          arrayList = ViewCompatH.listOf(null);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th15) {
           arrayList =
               th15 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th15).code, ((FlutterError) th15).message, ((FlutterError) th15).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th15.getClass().getSimpleName(),
                         th15.toString(),
@@ -959,7 +959,7 @@ public final class NavigationCommandHandler implements Callback {
         boolean booleanValue8 = ((Boolean) obj26).booleanValue();
         try {
           ListenerContext unwrap8 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue16).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue16).getMap();
           ViewBinding binding6 = unwrap8.getBinding();
           binding6.getClass();
           try {
@@ -967,15 +967,15 @@ public final class NavigationCommandHandler implements Callback {
           } catch (RemoteException e8) {
             throw new RemoteCallException(e8);
           }
-          arrayList = ViewCompatH.listOf(null);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th16) {
           arrayList =
               th16 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th16).code, ((FlutterError) th16).message, ((FlutterError) th16).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th16.getClass().getSimpleName(),
                         th16.toString(),
@@ -991,12 +991,12 @@ public final class NavigationCommandHandler implements Callback {
         long longValue17 = ((Long) obj27).longValue();
         try {
           ListenerContext unwrap9 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue17).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue17).getMap();
           ViewBinding binding7 = unwrap9.getBinding();
           binding7.getClass();
           try {
             arrayList =
-                ViewCompatH.listOf(
+                ListUtils.of(
                     Boolean.valueOf(((ViewHandle) binding7.handle).isFeatureNine()));
           } catch (RemoteException e9) {
             throw new RemoteCallException(e9);
@@ -1004,11 +1004,11 @@ public final class NavigationCommandHandler implements Callback {
         } catch (Throwable th17) {
           arrayList =
               th17 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th17).code, ((FlutterError) th17).message, ((FlutterError) th17).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th17.getClass().getSimpleName(),
                         th17.toString(),
@@ -1038,15 +1038,15 @@ public final class NavigationCommandHandler implements Callback {
           }
           // Cleared only after every unregister call returned.
           arrayList2.clear();
-          arrayList = ViewCompatH.listOf(null);
+          arrayList = ListUtils.of(null);
         } catch (Throwable th18) {
           arrayList =
               th18 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th18).code, ((FlutterError) th18).message, ((FlutterError) th18).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th18.getClass().getSimpleName(),
                         th18.toString(),
@@ -1093,16 +1093,16 @@ public final class NavigationCommandHandler implements Callback {
         try {
           // The single element is the view's toStringList() result.
           arrayList =
-              ViewCompatH.listOf(
+              ListUtils.of(
                   ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue19).toStringList());
         } catch (Throwable th19) {
           arrayList =
               th19 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th19).code, ((FlutterError) th19).message, ((FlutterError) th19).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th19.getClass().getSimpleName(),
                         th19.toString(),
@@ -1119,12 +1119,12 @@ public final class NavigationCommandHandler implements Callback {
         long longValue20 = ((Long) obj30).longValue();
         try {
           ListenerContext unwrap10 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue20).unwrap();
+              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue20).getMap();
           ViewBinding binding8 = unwrap10.getBinding();
           binding8.getClass();
           try {
             arrayList =
-                ViewCompatH.listOf(
+                ListUtils.of(
                     Boolean.valueOf(((ViewHandle) binding8.handle).isFeatureTen()));
           } catch (RemoteException e11) {
             throw new RemoteCallException(e11);
@@ -1132,11 +1132,11 @@ public final class NavigationCommandHandler implements Callback {
         } catch (Throwable th20) {
           arrayList =
               th20 instanceof FlutterError
-                  ? ViewCompatH.listOfAll(
+                  ? ListUtils.toList(
                       new Object[] {
                         ((FlutterError) th20).code, ((FlutterError) th20).message, ((FlutterError) th20).details
                       })
-                  : ViewCompatH.listOfAll(
+                  : ListUtils.toList(
                       new String[] {
                         th20.getClass().getSimpleName(),
                         th20.toString(),

@@ -8,7 +8,7 @@ import android.os.Parcel;
  * Binder stub that delivers the map-ready callback to the handler. Each delivery wraps the map
  * delegate in a new ListenerContext.
  */
-public final class OnMapReadyCallbackStub extends com.google.android.libraries.navigation.internal.b.b implements MapReadyListener {
+public final class OnMapReadyCallbackStub extends com.google.android.libraries.navigation.internal.b.b implements OnMapReadyCallback {
     public final MapReadyHandler callback;
 
     public OnMapReadyCallbackStub(MapHandle mapHandle, MapReadyHandler handler) {

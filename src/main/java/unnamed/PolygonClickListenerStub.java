@@ -87,10 +87,10 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
                     // "...onPolygonClicked.2".
                     String channelSuffix = suffix.length() > 0 ? "." + suffix : "";
                     channelName = channelName + channelSuffix;
-                    BinaryMessenger messenger = callbacks.binaryMessenger;
-                    ChannelCodec codec = ChannelInfo.codec;
-                    BasicMessageChannel channel = new BasicMessageChannel(messenger, channelName, StandardCodecs.codec(), null, 6);
-                    List message = ListUtils.of(viewId, clickedId);
+                    BinaryMessenger2 messenger = callbacks.binaryMessenger;
+                    kotlin.Lazy codec = ChannelInfo.codec;
+                    BasicMessageChannel channel = new BasicMessageChannel(messenger, channelName, CodecProvider.get(), null, 6);
+                    List message = ListUtils.listOf(viewId, clickedId);
                     ChannelReply reply = new ChannelReply(replyWrapper, channelName, 17);
                     channel.send(message, reply);
                 }

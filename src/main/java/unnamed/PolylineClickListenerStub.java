@@ -6,8 +6,8 @@ import android.os.Parcel;
 
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
-import com.google.android.libraries.navigation.internal.mapdelegates.aj;
-import com.google.android.libraries.navigation.internal.mapdelegates.al;
+import com.google.android.libraries.navigation.internal.oa.aj;
+import com.google.android.libraries.navigation.internal.oa.al;
 
 import java.util.Iterator;
 
@@ -59,7 +59,7 @@ public final class PolylineClickListenerStub extends b implements PolylineClickL
          // Controllers are matched through PolylineKey.equals, not by reference, so stored keys
          // must wrap delegates the same way.
          PolylineKey polylineRef = new PolylineKey(polyline);
-         MapViewBase mapView = this.delegate.mapView;
+         MapViewBase mapView = this.delegate.view;
          Iterator iterator = mapView.polylines.iterator();
 
          Object candidate;
@@ -77,18 +77,18 @@ public final class PolylineClickListenerStub extends b implements PolylineClickL
 
          PolylineController controller = (PolylineController) candidate;
          if (controller == null) {
-            // A click on an untracked polyline raises ApiError, which leaves through the catch
+            // A click on an untracked polyline raises FlutterError, which leaves through the catch
             // below unchanged.
-            throw new ApiError("polylineNotFound", "Could not find the polyline.", null);
+            throw new FlutterError("polylineNotFound", "Could not find the polyline.", null);
          } else {
             String polylineId = controller.polylineId;
-            ChannelInfo channelInfo = mapView.channelInfo;
+            ChannelInfo channelInfo = mapView.viewEventApi;
             // With no channel attached, the click is dropped without error.
             if (channelInfo != null) {
                // The int view id is widened to long for the message.
                long viewId = mapView.viewId.intValue();
                ReplyWrapper replyWrapper = new ReplyWrapper(14);
-               String suffix = channelInfo.channelSuffix;
+               String suffix = channelInfo.messageChannelSuffix;
                String channelName = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onPolylineClicked";
                // An empty suffix keeps the base name; suffix "2" gives "...onPolylineClicked.2".
                if (suffix.length() > 0) {
@@ -99,10 +99,10 @@ public final class PolylineClickListenerStub extends b implements PolylineClickL
                   channelName = builder.toString();
                }
 
-               BinaryMessenger messenger = channelInfo.binaryMessenger;
-               ChannelCodec codec = ChannelInfo.codec;
-               MessageCodec messageCodec = CodecProvider.getCodec();
-               (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, polylineId), new ChannelReplyCallback(replyWrapper, channelName, 24));
+               BinaryMessenger2 messenger = channelInfo.binaryMessenger;
+               kotlin.Lazy codec = ChannelInfo.codec;
+               MessageCodec messageCodec = CodecProvider.get();
+               (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, polylineId), new ChannelReply(replyWrapper, channelName, 24));
             }
          }
       } catch (Throwable thrown) {

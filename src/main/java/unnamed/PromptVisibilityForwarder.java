@@ -24,23 +24,23 @@ public final class PromptVisibilityForwarder implements PromptVisibilityChangedL
 
         // The view id is widened to long before it is put in the message.
         long viewId = mapEntry.viewId.intValue();
-        ResultReply reply = new ResultReply(5);
+        ReplyWrapper reply = new ReplyWrapper(5);
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onPromptVisibilityChanged";
         // A non-empty suffix is appended after a dot; an empty suffix keeps the base name.
         String channelSuffix = callbacks.messageChannelSuffix.length() > 0 ? "." + callbacks.messageChannelSuffix : "";
         channelName = channelName + channelSuffix;
 
-        BinaryMessenger messenger = callbacks.binaryMessenger;
-        ChannelCodec codec = ChannelInfo.codec;
+        BinaryMessenger2 messenger = callbacks.binaryMessenger;
+        kotlin.Lazy codec = ChannelInfo.codec;
         BasicMessageChannel channel = new BasicMessageChannel(
                 messenger,
                 channelName,
-                StandardCodecs.codec(),
+                CodecProvider.get(),
                 null,
                 6
         );
 
-        List<Object> message = ListUtils.of(viewId, visible);
+        List<Object> message = ListUtils.listOf(viewId, visible);
         ChannelReply callback = new ChannelReply(reply, channelName, 25);
 
         channel.send(message, callback);

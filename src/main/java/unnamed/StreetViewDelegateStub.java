@@ -32,7 +32,7 @@ public abstract class StreetViewDelegateStub extends b {
 
     public abstract void onSaveInstanceState(Bundle bundle);
 
-    public abstract void getStreetViewPanoramaAsync(PanoramaReadyCallback callback);
+    public abstract void getStreetViewPanoramaAsync(StreetViewReadyCallback callback);
 
     public abstract void onStart();
 
@@ -106,10 +106,10 @@ public abstract class StreetViewDelegateStub extends b {
         // A null binder yields a null callback. A callback in the same process is used directly; a
         // remote one is wrapped in a proxy.
         IBinder strongBinder = parcel.readStrongBinder();
-        PanoramaReadyCallback callback = null;
+        StreetViewReadyCallback callback = null;
         if (strongBinder != null) {
-            IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
-            callback = iInterfaceQueryLocalInterface instanceof PanoramaReadyCallback ? (PanoramaReadyCallback) iInterfaceQueryLocalInterface : new PanoramaReadyCallbackProxy(strongBinder);
+            IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnStreetViewStreetViewReadyCallback");
+            callback = iInterfaceQueryLocalInterface instanceof StreetViewReadyCallback ? (StreetViewReadyCallback) iInterfaceQueryLocalInterface : new StreetViewReadyCallbackStub(strongBinder);
         }
         c.g(parcel);
         getStreetViewPanoramaAsync(callback);

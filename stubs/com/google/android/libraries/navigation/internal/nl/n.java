@@ -11,6 +11,11 @@ public final class n implements l {
         this.a = wrapped;
     }
 
+    /** The object that a wrapper made here holds. */
+    public static Object b(l wrapper) {
+        return ((n) wrapper).a;
+    }
+
     @Override
     public IBinder asBinder() {
         return null;

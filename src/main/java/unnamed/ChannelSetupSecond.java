@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The plugin's second API on the navigator's holder (BinaryMessenger2 kind 28). None of its operations is in the
+ * project, so it has no channel to set up or clear.
+ */
+public final class ChannelSetupSecond {
+    private ChannelSetupSecond() {
+    }
+
+    public static void setUp(BinaryMessenger2 messenger, BinaryMessenger2 api) {
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.mapdelegates.t;
+import com.google.android.libraries.navigation.internal.oa.ac;
+import com.google.android.libraries.navigation.internal.oa.ai;
+import com.google.android.libraries.navigation.internal.oa.al;
+
+import io.flutter.plugin.common.StandardMessageCodec;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import nz.co.vallato.delivery_driver.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The navigation plugin's platform views, made as the engine makes them for Dart, and their events to Dart. */
+@RunWith(RobolectricTestRunner.class)
+public class PluginViewsTest {
+    private static final String EVENTS = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.";
+
+    private ActivityController<MainActivity> controller;
+    private BinaryMessenger2 messenger;
+    private NavigationPlugin factory;
+
+    /** Dart's codec: every int goes over as a 64-bit int, records keep their tags. */
+    static final class DartCodec extends StandardMessageCodec {
+        @Override
+        protected Object readValueOfType(byte type, ByteBuffer buffer) {
+            return (type & 0xff) >= 129 ? new Object[] {type & 0xff, readValue(buffer)} : super.readValueOfType(type, buffer);
+        }
+
+        @Override
+        protected void writeValue(ByteArrayOutputStream stream, Object value) {
+            if (value instanceof Object[]) {
+                stream.write((Integer) ((Object[]) value)[0]);
+                writeValue(stream, ((Object[]) value)[1]);
+            } else {
+                super.writeValue(stream, value instanceof Integer ? Long.valueOf((Integer) value) : value);
+            }
+        }
+
+        /** What Dart reads of the plugin's bytes, decoded back with the plugin's codec. */
+        static Object read(ByteBuffer message) {
+            DartCodec codec = new DartCodec();
+            return NavigationSessionApi.codec.decodeMessage(codec.encodeMessage(codec.decodeMessage(message)));
+        }
+    }
+
+    @Before
+    public void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        FlutterEngineHolder engine = controller.get().O0.p0.engine;
+        messenger = engine.executor.messenger;
+        factory = (NavigationPlugin) engine.platformViews.viewFactories.get("google_navigation_flutter");
+    }
+
+    @After
+    public void finish() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Creates a view as the engine does for Dart: the creation parameters go through the factory's codec. */
+    private MapViewBase create(int viewId, EnumKindQq kind, EnumKindLy navigationUi) {
+        PointRecord map = new PointRecord(new CoordinateWeightRecord(0.0, new Coordinates(-36.8, 174.7), 0.0, 10.0),
+                EnumKindBq.NORMAL, true, true, true, true, true, true, true, null, null, true, null, null, null,
+                EnumKindSn.FOLLOW_SYSTEM);
+        PairRecord params = new PairRecord(kind, map, new TripleRecord(navigationUi, EnumKindWx.AUTO, null));
+        DartCodec dart = new DartCodec();
+        ByteBuffer bytes = dart.encodeMessage(dart.decodeMessage(NavigationSessionApi.codec.encodeMessage(params)));
+        return (MapViewBase) factory.create(controller.get(), viewId,
+                factory.getCreateArgsCodec().decodeMessage(bytes));
+    }
+
+    private List<Object> listen(String event) {
+        List<Object> received = new ArrayList<>();
+        messenger.setDartHandler(EVENTS + event, (message, reply) -> {
+            received.add(DartCodec.read(message));
+            reply.reply(NavigationSessionApi.codec.encodeMessage(new ArrayList<>()));
+        });
+        return received;
+    }
+
+    private static HostMapViewDelegate hostOf(MapViewBase view) {
+        NativeMapView mapView = view instanceof MapViewHost ? ((MapViewHost) view).mapView
+                : ((MapViewHostBase) view).navigationView.mapView;
+        return (HostMapViewDelegate) ((MapHandle) mapView.mapDelegate.delegate).remote;
+    }
+
+    /** A map object delegate of the host: equal only to itself, at position. */
+    @SuppressWarnings("unchecked")
+    private static <T> T shape(Class<T> type, Region position) {
+        Object[] self = new Object[1];
+        self[0] = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "w": case "s": case "t": case "equals":
+                    return args[0] == proxy;
+                case "x": case "u": case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "h":
+                    return position;
+                default:
+                    return null;
+            }
+        });
+        return (T) self[0];
+    }
+
+    @Test
+    public void mapAndNavigationViewsAreMadeFollowTheActivityAndAreDisposed() {
+        MapViewBase map = create(1, EnumKindQq.MAP, EnumKindLy.AUTOMATIC);
+        MapViewHostBase navigation = (MapViewHostBase) create(2, EnumKindQq.NAVIGATION, EnumKindLy.DISABLED);
+        assertTrue(map instanceof MapViewHost);
+        assertSame(map, factory.registry.mapViews.get(1));
+        assertSame(navigation, factory.registry.componentViews.get(2));
+        assertFalse(navigation.navigationView.isNavigationUiEnabled());
+        assertSame(map.getMap().api, hostOf(map).map);
+        assertEquals(MapState.RESUMED, map.state);
+        assertTrue(hostOf(navigation).resumed);
+
+        controller.pause();
+        assertEquals(MapState.PAUSED, map.state);
+        assertFalse(hostOf(navigation).resumed);
+        controller.stop();
+        assertEquals(MapState.STOPPED, navigation.state);
+        assertFalse(hostOf(map).started);
+        controller.start().resume();
+        assertEquals(MapState.RESUMED, map.state);
+        assertTrue(hostOf(navigation).resumed);
+
+        HostMapViewDelegate host = hostOf(map);
+        map.dispose();
+        navigation.dispose();
+        assertEquals(MapState.DESTROYED, map.state);
+        assertTrue(host.destroyed);
+        assertNull(factory.registry.mapViews.get(1));
+        assertNull(factory.registry.componentViews.get(2));
+        map.dispose();
+        controller.pause();
+        assertEquals(MapState.DESTROYED, map.state);
+    }
+
+    @Test
+    public void viewEventsReachDart() {
+        MapViewBase map = create(3, EnumKindQq.MAP, EnumKindLy.AUTOMATIC);
+        MapViewHostBase navigation = (MapViewHostBase) create(4, EnumKindQq.NAVIGATION, EnumKindLy.AUTOMATIC);
+        HostMap host = hostOf(map).map;
+
+        List<Object> prompts = listen("onPromptVisibilityChanged");
+        navigation.navigationView.showPrompt(true);
+        assertEquals(Arrays.asList(Arrays.asList(4L, true)), prompts);
+
+        List<Object> polygons = listen("onPolygonClicked");
+        ai polygon = shape(ai.class, null);
+        map.polygons.add(new PolygonEntry(new PolygonId(polygon), "polygon_1"));
+        host.clickPolygon(polygon);
+        assertEquals(Arrays.asList(Arrays.asList(3L, "polygon_1")), polygons);
+        FlutterError untracked = assertThrows(FlutterError.class, () -> host.clickPolygon(shape(ai.class, null)));
+        assertEquals("polygonNotFound", untracked.code);
+
+        List<Object> polylines = listen("onPolylineClicked");
+        al polyline = shape(al.class, null);
+        map.polylines.add(new PolylineController(new PolylineKey(polyline), "polyline_1"));
+        host.clickPolyline(polyline);
+        assertEquals(Arrays.asList(Arrays.asList(3L, "polyline_1")), polylines);
+        assertEquals("polylineNotFound",
+                assertThrows(FlutterError.class, () -> host.clickPolyline(shape(al.class, null))).code);
+
+        List<Object> longClicks = listen("onMapLongClickEvent");
+        host.longClick(new Region(-36.9, 174.8));
+        assertEquals(Arrays.asList(Arrays.asList(3L, new Coordinates(-36.9, 174.8))), longClicks);
+
+        List<Object> drags = listen("onMarkerDragEnd");
+        ac marker = shape(ac.class, new Region(-36.7, 174.6));
+        map.markers.put(new MarkerWrapper(marker), "marker_1");
+        host.dragMarker(marker, 2);
+        assertEquals(Arrays.asList(Arrays.asList(3L, "marker_1", new Coordinates(-36.7, 174.6))), drags);
+
+        List<Object> focused = listen("onIndoorFocusedBuildingChanged");
+        List<Object> levels = listen("onIndoorActiveLevelChanged");
+        t building = new t() {
+            @Override public int e() { return 1; }
+            @Override public int f() { return 0; }
+            @Override public List<String[]> g() { return Arrays.asList(new String[] {"Ground", "G"}, new String[] {"First", "1"}); }
+            @Override public boolean h() { return false; }
+            @Override public android.os.IBinder asBinder() { return null; }
+        };
+        ListRecord message = new ListRecord(Arrays.asList(new StringPairValue("Ground", "G"), new StringPairValue("First", "1")),
+                1L, 0L, false);
+        host.focusBuilding(building);
+        host.activateLevel(building);
+        assertEquals(Arrays.asList(Arrays.asList(3L, message)), focused);
+        assertEquals(Arrays.asList(Arrays.asList(3L, message)), levels);
+        host.focusBuilding(null);
+        assertEquals(Arrays.asList(3L, null), focused.get(1));
+    }
+}
