@@ -53,6 +53,28 @@ public class CoroutineMachineryTest {
     }
 
     @Test
+    public void iteratorCollectGoesOnAfterASuspendedEmitIsResumed() {
+        List<Object> seen = new ArrayList<>();
+        List<Continuation<Object>> parked = new ArrayList<>();
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+            seen.add(value);
+            if (seen.size() == 1) {
+                parked.add((Continuation<Object>) continuation);
+                return CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Completion completion = new Completion();
+
+        assertSame(CoroutineIntrinsics.getCOROUTINE_SUSPENDED(), IteratorCollector.collect(collector, List.of("a", "b", "c"), completion));
+        assertEquals(List.of("a"), seen);
+
+        parked.get(0).resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(List.of("a", "b", "c"), seen);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), completion.results);
+    }
+
+    @Test
     public void undispatchedStartReturnsTheBlockResultOrThrowsItsFailure() {
         CoroutineHolder scope = new CoroutineHolder(EmptyCoroutineContext.INSTANCE);
         Function2 block = (receiver, continuation) -> "ran with " + receiver;

@@ -45,6 +45,31 @@ class FlowAndPreferencesCopiesTest {
         assertEquals(listOf<Throwable?>(boom), failed.causes)
     }
 
+    private class Tagged(val tag: String) : kotlin.coroutines.AbstractCoroutineContextElement(Key), CopyableThreadContext {
+        companion object Key : kotlin.coroutines.CoroutineContext.Key<Tagged>
+
+        override fun copyForChild(): CopyableThreadContext = Tagged("$tag-copy")
+
+        override fun mergeForChild(element: kotlin.coroutines.CoroutineContext.Element): kotlin.coroutines.CoroutineContext =
+            Tagged("$tag+${(element as Tagged).tag}")
+
+        override fun restoreThreadContext(context: kotlin.coroutines.CoroutineContext, oldState: Any?) {}
+
+        override fun updateThreadContext(context: kotlin.coroutines.CoroutineContext): Any? = null
+    }
+
+    @Test
+    fun contextMergerMergesCopyableElementsWithTheirCounterpart() {
+        val ref = ContextRef().apply { value = Tagged("child") }
+        val empty = kotlin.coroutines.EmptyCoroutineContext
+        val merged = ContextMerger(ref, true).invoke(empty, Tagged("parent")) as kotlin.coroutines.CoroutineContext
+        assertEquals("parent+child", merged[Tagged]!!.tag)
+        assertEquals(empty, ref.value)
+
+        val copied = ContextMerger(ContextRef().apply { value = empty }, true).invoke(empty, Tagged("parent")) as kotlin.coroutines.CoroutineContext
+        assertEquals("parent-copy", copied[Tagged]!!.tag)
+    }
+
     @Test
     fun suspendRetryAttachesTheCauseToANewFailureOnly() = runBlocking {
         val cause = IllegalStateException("upstream")
