@@ -231,7 +231,7 @@ public final class CallHandler implements MessageReceiver {
                 List objects = (List) args;
                 Object element = objects.get(0);
                 element.getClass();
-                // The first element must be a non-null ValueKind; the getClass() call above
+                // The first element must be a non-null EnumKindVj; the getClass() call above
                 // rejects null before this cast.
                 EnumKindVj valueKind = (EnumKindVj) element;
                 // The second element has no null check, so a null value is accepted. A value of
@@ -312,7 +312,7 @@ public final class CallHandler implements MessageReceiver {
                     carrier.reply(e instanceof FlutterError ? ListUtils.listOf(new Object[]{((FlutterError) e).code, ((FlutterError) e).message, ((FlutterError) e).details}) : ListUtils.listOf(new String[]{e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e)}));
                     return;
                 }
-            // Case 22 expects one non-null SelectionKind. A null or mistyped element throws before
+            // Case 22 expects one non-null EnumKindBq. A null or mistyped element throws before
             // the try and is not replied.
             case 22: {
                 args.getClass();
@@ -354,7 +354,7 @@ public final class CallHandler implements MessageReceiver {
                 List objects = (List) args;
                 Object element = objects.get(0);
                 element.getClass();
-                // The first element must be a non-null Options; a null, a wrong type or an empty
+                // The first element must be a non-null camera position; a null, a wrong type or an empty
                 // list throws here.
                 CoordinateWeightRecord options = (CoordinateWeightRecord) element;
                 // The second element may be null. A non-Long value throws ClassCastException, and
