@@ -1,15 +1,13 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally under a shrinker name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.io.CloseableKt.closeFinally under a shrinker name; the same function is in the project as Closeables.closeQuietly, which it hands on to.
 package unnamed;
 
 import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 
 public final class CloseHelper {
     private CloseHelper() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+        Closeables.closeQuietly(closeable, cause);
     }
 }
