@@ -6,4 +6,6 @@ public class BackendConfig {
     public Object first;
     public Object second;
     public Object third;
+    /** The accessibility channel's handler: its target is the accessibility bridge (null: none). */
+    public Object requestHelper;
 }

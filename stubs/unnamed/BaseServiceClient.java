@@ -8,6 +8,10 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public abstract class BaseServiceClient {
+    /** Where a failed connection's result goes. */
+    public PendingResult pending;
+    /** The scopes of the last service request. */
+    public java.util.Set requestedScopes;
     public final Context context;
     public final Looper looper;
     public final ConnectionSupervisor supervisor;
@@ -40,4 +44,9 @@ public abstract class BaseServiceClient {
     public abstract void clearCaches();
 
     public abstract boolean requiresAccount();
+
+    /** Asks the service for its interface with the account accessor and scopes (the service is a host: kept). */
+    public void dispatch(Object accountAccessor, java.util.Set scopes) {
+        this.requestedScopes = scopes;
+    }
 }

@@ -9,4 +9,11 @@ public final class Charsets {
 
     private Charsets() {
     }
+
+    /** kotlin's Intrinsics.checkNotNullParameter under this shrinker name: fails when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

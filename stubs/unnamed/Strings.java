@@ -48,4 +48,9 @@ public final class Strings {
     }
     return builder.toString();
   }
+
+  /** Appends separator and name to builder; the text. */
+  public static String join(StringBuilder builder, String separator, String name) {
+    return builder.append(separator).append(name).toString();
+  }
 }

@@ -36,7 +36,7 @@ import kotlin.Unit;
  * built for another kind fails with ClassCastException.
  */
 public class MultiHolder implements
-        ChannelHandler,
+        ThumbnailQuery,
         ValueProvider,
         Callback,
         Transformer,
@@ -56,7 +56,7 @@ public class MultiHolder implements
         this.value = helper;
     }
 
-    public MultiHolder(EventSink value)
+    public MultiHolder(BaseServiceClient value)
     {
         this.kind = 6;
         Objects.requireNonNull(value);
@@ -179,9 +179,9 @@ public class MultiHolder implements
     }
 
     @Override
-    public void writeJson(final FactoryLookup call, final MethodResult result) {
+    public void writeJson(final ViewConfig call, final MethodResult result) {
         // Only the "check" method is answered; every other method gets notImplemented.
-        if (!"check".equals((String) call.value)) {
+        if (!"check".equals(call.method)) {
             result.notImplemented();
             return;
         }
@@ -199,7 +199,7 @@ public class MultiHolder implements
     @Override
     public void handleResult(final CallResult callResult) {
         final boolean b = callResult.value == 0;
-        final EventSink value = (EventSink)this.value;
+        final BaseServiceClient value = (BaseServiceClient)this.value;
         if (b) {
             value.dispatch(null, ((ScopedServiceClient)value).scopes);
             return;
@@ -436,7 +436,7 @@ public class MultiHolder implements
     }
 
     @Override
-    public Object createServices() {
+    public Object get() {
         final ServiceConfig serviceConfig = (ServiceConfig)this.value;
         return new ServicesBundle((ServiceExecutor)serviceConfig.executorA, (ServiceExecutor)serviceConfig.executorB, (ServiceExecutor)serviceConfig.executorC, (ServiceExecutor)serviceConfig.executorD, (TaskQueue)serviceConfig.scheduler, (TaskQueue)serviceConfig.taskQueue, (BackendConfig)serviceConfig.backend);
     }
@@ -801,7 +801,7 @@ public class MultiHolder implements
      * Accessor mode ordinal 0 writes modifiers and "<str> for <property>", 1 writes the full
      * function signature, and 2 writes nothing. Any other ordinal calls Checks.fail.
      */
-    public void appendPropertyAccessor(final PropertyAccessor accessor, final StringBuilder sb, final String str) {
+    public void appendPropertyAccessor(final AccessorDescriptor accessor, final StringBuilder sb, final String str) {
         final DescriptorRenderer renderer = (DescriptorRenderer) this.value;
         switch (((AccessorMode) renderer.options.accessorRenderMode.value).ordinal()) {
             default: {

@@ -5,5 +5,5 @@ public interface ResultCallback2
     /**
      * Receives a single ResultValue.
      */
-    public void onResult(ResultValue result);
+    public void onResult(CallResult result);
 }

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
 import com.google.android.libraries.navigation.internal.oa.ac;
 import com.google.android.libraries.navigation.internal.oa.ai;
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** The navigation plugin's platform views, made as the engine makes them for Dart, and their events to Dart. */
@@ -87,6 +92,21 @@ public class PluginViewsTest {
         ByteBuffer bytes = dart.encodeMessage(dart.decodeMessage(NavigationSessionApi.codec.encodeMessage(params)));
         return (MapViewBase) factory.create(controller.get(), viewId,
                 factory.getCreateArgsCodec().decodeMessage(bytes));
+    }
+
+    /** Calls a view API method as Dart does; the decoded reply. */
+    private List<?> call(String method, Object... args) {
+        List<Object> reply = new ArrayList<>();
+        DartCodec dart = new DartCodec();
+        messenger.sendFromDart(ChannelSetup.PREFIX + method,
+                dart.encodeMessage(dart.decodeMessage(NavigationSessionApi.codec.encodeMessage(Arrays.asList(args)))),
+                bytes -> reply.add(DartCodec.read(bytes)));
+        return (List<?>) reply.get(0);
+    }
+
+    private static void assertNear(Coordinates expected, Object actual) {
+        assertEquals(expected.latitude, ((Coordinates) actual).latitude, 1e-9);
+        assertEquals(expected.longitude, ((Coordinates) actual).longitude, 1e-9);
     }
 
     private List<Object> listen(String event) {
@@ -210,5 +230,63 @@ public class PluginViewsTest {
         assertEquals(Arrays.asList(Arrays.asList(3L, message)), levels);
         host.focusBuilding(null);
         assertEquals(Arrays.asList(3L, null), focused.get(1));
+    }
+
+    @Test
+    public void viewApiReachesTheViewsAndTheirMaps() {
+        MapViewBase map = create(5, EnumKindQq.MAP, EnumKindLy.AUTOMATIC);
+        MapViewHostBase navigation = (MapViewHostBase) create(6, EnumKindQq.NAVIGATION, EnumKindLy.AUTOMATIC);
+        map.getView().layout(0, 0, 1000, 500);
+        HostMap host = hostOf(map).map;
+
+        assertEquals(Arrays.asList((Object) null), call("setSpeedLimitIconEnabled", 6L, true));
+        assertTrue(navigation.speedLimitIconEnabled);
+        call("setSpeedometerEnabled", 6L, true);
+        assertEquals(Arrays.asList(true), call("isSpeedometerEnabled", 6L));
+        call("setNavigationUIEnabled", 6L, false);
+        assertEquals(Arrays.asList(false), call("isNavigationUIEnabled", 6L));
+        assertEquals(Arrays.asList("viewNotFound", "No valid navigation view found", null), call("isSpeedometerEnabled", 5L));
+        assertEquals(Arrays.asList("viewNotFound", "No valid view found", null), call("isTrafficEnabled", 9L));
+
+        // my location: none until the layer is on and the device has a fix
+        assertEquals(Arrays.asList((Object) null), call("getMyLocation", 5L));
+        call("setMyLocationEnabled", 5L, true);
+        assertEquals(Arrays.asList(true), call("isMyLocationEnabled", 5L));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-36.85);
+        fix.setLongitude(174.76);
+        Shadows.shadowOf((LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        assertNear(new Coordinates(-36.85, 174.76), call("getMyLocation", 5L).get(0));
+
+        call("setTrafficEnabled", 5L, true);
+        assertEquals(Arrays.asList(true), call("isTrafficEnabled", 5L));
+        assertTrue(host.isTrafficEnabled());
+        call("setFeatureThree", 5L, true);
+        assertEquals(Arrays.asList(true), call("isFeatureThree", 5L));
+        assertEquals(Arrays.asList(false), call("isFeatureTwo", 5L));
+
+        call("setRoutes", 5L, Arrays.asList("depot", "shop"));
+        assertEquals(Arrays.asList(Arrays.asList("depot", "shop")), call("getRoutes", 5L));
+        int[] removed = new int[1];
+        map.listeners.add(new ListenerEntry(new ListenerHandle(() -> removed[0]++)));
+        call("clearObjects", 5L);
+        assertEquals(1, removed[0]);
+        assertTrue(map.listeners.isEmpty());
+
+        // the camera opens on -36.8, 174.7 at zoom 10 (0.3515625 degrees across)
+        double half = 360 / Math.pow(2, 10) / 2;
+        Cursor2 bounds = (Cursor2) call("getCameraBounds", 5L).get(0);
+        assertNear(new Coordinates(-36.8 - half, 174.7 - half), bounds.start);
+        assertNear(new Coordinates(-36.8 + half, 174.7 + half), bounds.end);
+        DoubleRecord center = (DoubleRecord) call("toScreenLocation", 5L, new Coordinates(-36.8, 174.7)).get(0);
+        assertEquals(500.0, center.x, 1e-9);
+        assertEquals(250.0, center.y, 1e-9);
+        assertNear(new Coordinates(-36.8, 174.7), call("fromScreenLocation", 5L, new DoubleRecord(500.0, 250.0)).get(0));
+        assertEquals("latLngConversionFailed", call("fromScreenLocation", 5L, new DoubleRecord(-10.0, 5.0)).get(0));
+        Cursor2 target = new Cursor2(new Coordinates(-37.0, 174.0), new Coordinates(-36.0, 175.0));
+        assertEquals(Arrays.asList((Object) null), call("animateToBounds", 5L, target, 0.0));
+        Cursor2 shown = (Cursor2) call("getCameraBounds", 5L).get(0);
+        assertNear(target.start, shown.start);
+        assertNear(target.end, shown.end);
     }
 }
