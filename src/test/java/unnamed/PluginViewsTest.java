@@ -288,5 +288,9 @@ public class PluginViewsTest {
         Cursor2 shown = (Cursor2) call("getCameraBounds", 5L).get(0);
         assertNear(target.start, shown.start);
         assertNear(target.end, shown.end);
+
+        // the plugin's detach clears the view API's channels
+        ChannelSetup.setUp(messenger, null);
+        assertNull(call("isTrafficEnabled", 5L));
     }
 }
