@@ -134,9 +134,15 @@ public final class HostMap extends com.google.android.libraries.navigation.inter
         };
     }
 
-    /** A bounds update shows the bounds with its padding (in pixels of the view) around them. */
+    /**
+     * A bounds update shows the bounds with its padding (in pixels of the view) around them; the other updates are
+     * not made by the plugin and leave the camera.
+     */
     @Override
     public void animateCamera(l update) {
+        if (!(n.b(update) instanceof CameraUpdates.BoundsUpdate)) {
+            return;
+        }
         CameraUpdates.BoundsUpdate boundsUpdate = (CameraUpdates.BoundsUpdate) n.b(update);
         WaypointRequest target = boundsUpdate.bounds;
         int width = view.getWidth();

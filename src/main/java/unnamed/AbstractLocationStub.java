@@ -81,7 +81,7 @@ public abstract class AbstractLocationStub extends b {
             break;
          }
          case 8: {
-            LatLngRequest request = (LatLngRequest) c.b(data, LatLngRequest.CREATOR);
+            Region request = (Region) c.b(data, Region.CREATOR);
             c.g(data);
             l result = this.getRouteForWaypoint(request);
             reply.writeNoException();
@@ -89,7 +89,7 @@ public abstract class AbstractLocationStub extends b {
             break;
          }
          case 9: {
-            LatLngRequest request = (LatLngRequest) c.b(data, LatLngRequest.CREATOR);
+            Region request = (Region) c.b(data, Region.CREATOR);
             float value = data.readFloat();
             c.g(data);
             l result = this.getRouteForWaypointWithRadius(request, value);
@@ -143,9 +143,9 @@ public abstract class AbstractLocationStub extends b {
 
    public abstract l getRouteForRequest(RouteRequest request);
 
-   public abstract l getRouteForWaypoint(LatLngRequest request);
+   public abstract l getRouteForWaypoint(Region request);
 
-   public abstract l getRouteForWaypointWithRadius(LatLngRequest request, float value);
+   public abstract l getRouteForWaypointWithRadius(Region request, float value);
 
    public abstract l getRouteForOptions(WaypointRequest request, int first);
 
