@@ -7,4 +7,12 @@ public interface f {
   void f(g handle, c observer);
 
   void i(g handle);
+
+  /** Tracks frames with the tracker (the renderer's frame tracking). */
+  default void b(com.google.android.libraries.navigation.internal.aia.au tracker) {
+  }
+
+  /** Runs the disposal when the renderer goes. */
+  default void c(com.google.android.libraries.navigation.internal.aia.ac disposal) {
+  }
 }
