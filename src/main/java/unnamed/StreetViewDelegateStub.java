@@ -18,7 +18,7 @@ public abstract class StreetViewDelegateStub extends b {
         super(str);
     }
 
-    public abstract PanoramaDelegate getPanorama();
+    public abstract NavigationSessionService getPanorama();
 
     public abstract l getView();
 
@@ -42,7 +42,7 @@ public abstract class StreetViewDelegateStub extends b {
     public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
         // Every handled code writes the no-exception header before any reply data.
         if (i == 1) {
-            PanoramaDelegate panorama = getPanorama();
+            NavigationSessionService panorama = getPanorama();
             parcel2.writeNoException();
             c.e(parcel2, panorama);
             return true;
