@@ -6,4 +6,9 @@ public class nu {
   public boolean c;
   public String d;
   public String e;
+  /** The speech synthesis backend, or "" for the default. */
+  public String g = "";
+  /** Whether to wait i milliseconds after a synthesis. */
+  public boolean h;
+  public int i;
 }

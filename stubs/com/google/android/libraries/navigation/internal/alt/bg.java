@@ -140,6 +140,8 @@ public abstract class bg extends c {
       out.writeByteArray(number, (byte[]) value);
     } else if (value instanceof bg) {
       out.writeByteArray(number, ((bg) value).j());
+    } else if (value instanceof x) {
+      out.writeByteArray(number, ((x) value).bytes);
     }
   }
 
@@ -179,7 +181,7 @@ public abstract class bg extends c {
   }
 
   private static boolean readable(Class<?> type) {
-    return type.isPrimitive() || type == String.class || type == byte[].class
+    return type.isPrimitive() || type == String.class || type == byte[].class || type == x.class
         || bg.class.isAssignableFrom(type);
   }
 
@@ -226,6 +228,8 @@ public abstract class bg extends c {
       return in.readString();
     } else if (bg.class.isAssignableFrom(type)) {
       return V(D(type).defaultInstance(), in.readByteArray(), ap.d());
+    } else if (type == x.class) {
+      return new x(in.readByteArray());
     }
     return in.readByteArray();
   }
@@ -280,5 +284,59 @@ public abstract class bg extends c {
   /** checkMessageInitialized: a message without required fields always is. */
   public static bg Z(bg message) {
     return message;
+  }
+
+  /** mutableCopy of a repeated field's list. */
+  public static <E> ProtoList<E> P(ProtoList<E> list) {
+    ProtoList<E> copy = new ProtoList<>();
+    copy.addAll(list);
+    copy.modifiable = true;
+    return copy;
+  }
+
+  /** checkIsLite: the extension itself. */
+  public static Extension I(Object extension) {
+    return (Extension) extension;
+  }
+
+  /** A repeated field's list: a() is whether it may be changed in place. */
+  public static final class ProtoList<E> extends ArrayList<E> {
+    boolean modifiable;
+
+    public boolean a() {
+      return modifiable;
+    }
+  }
+
+  /** GeneratedExtension: d is its field number, b its default value, b(raw) the value of a raw one. */
+  public static final class Extension {
+    public final Object d;
+    public final Object b;
+
+    public Extension(int number, Object defaultValue) {
+      this.d = number;
+      this.b = defaultValue;
+    }
+
+    public Object b(Object raw) {
+      return raw;
+    }
+  }
+
+  /** FieldSet of an extendable message: i(number) is hasField, j(number) getField. */
+  public static final class FieldSet {
+    private final java.util.function.Function<Object, Object> fields;
+
+    public FieldSet(java.util.function.Function<Object, Object> fields) {
+      this.fields = fields;
+    }
+
+    public boolean i(Object number) {
+      return fields.apply(number) != null;
+    }
+
+    public Object j(Object number) {
+      return fields.apply(number);
+    }
   }
 }

@@ -27,7 +27,21 @@ public class d implements b {
       implements com.google.android.libraries.navigation.internal.mi.al,
           com.google.android.libraries.navigation.internal.mi.am,
           com.google.android.libraries.navigation.internal.mi.ak,
-          com.google.android.libraries.navigation.internal.mi.ao {
+          com.google.android.libraries.navigation.internal.mi.ao,
+          com.google.android.libraries.navigation.internal.ml.v {
+    public int succeeded;
+    public int failed;
+
+    @Override
+    public void c() {
+      succeeded++;
+    }
+
+    @Override
+    public void d() {
+      failed++;
+    }
+
     public final List<Long> recorded = Collections.synchronizedList(new ArrayList<>());
 
     @Override

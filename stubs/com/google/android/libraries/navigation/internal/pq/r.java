@@ -27,4 +27,20 @@ public class r {
   public int hashCode() {
     return 31 * latE7 + lngE7;
   }
+
+  /** The point as E7 degrees: b latitude, c longitude. */
+  public E7 d() {
+    return new E7(latE7, lngE7);
+  }
+
+  /** A point in E7 degrees. */
+  public static final class E7 {
+    public final int b;
+    public final int c;
+
+    E7(int latE7, int lngE7) {
+      this.b = latE7;
+      this.c = lngE7;
+    }
+  }
 }
