@@ -1,6 +1,7 @@
 package nz.co.vallato.delivery_driver;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -79,6 +81,7 @@ public class AppStart {
         DartExecutor dart = activity.O0.p0.engine.executor;
         System.out.println("launched " + launch.getComponent().getShortClassName());
         Map<DartExecutor.MethodReply, String> pending = new LinkedHashMap<>();
+        Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
         String script = System.getProperty("start.script", "");
         if (script.isEmpty()) {
             return;
@@ -93,6 +96,11 @@ public class AppStart {
             switch (parts[0]) {
                 case "wait":
                     ShadowLooper.idleMainLooper(Long.parseLong(parts[1]), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    // the app's worker threads (uploads, the outbox) run in real time meanwhile
+                    for (int i = 0; i < 25; i++) {
+                        Thread.sleep(20);
+                        ShadowLooper.idleMainLooper();
+                    }
                     System.out.println("waited " + parts[1] + " ms");
                     break;
                 case "gps": {
@@ -174,6 +182,14 @@ public class AppStart {
                     System.out.println("events " + channel);
                     break;
                 }
+                case "pref": {
+                    // what Dart's shared_preferences writes: its keys carry the "flutter." prefix
+                    String[] keyValue = parts[1].trim().split("\\s+", 2);
+                    app.getSharedPreferences("FlutterSharedPreferences", 0).edit()
+                            .putString("flutter." + keyValue[0], keyValue[1]).commit();
+                    System.out.println("pref " + keyValue[0]);
+                    break;
+                }
                 case "grant":
                     Shadows.shadowOf(app).grantPermissions(parts[1].trim());
                     System.out.println("granted " + parts[1].trim());
@@ -198,6 +214,7 @@ public class AppStart {
                 default:
                     System.out.println("unknown line: " + line);
             }
+            runServices(app, services);
             for (Iterator<Map.Entry<DartExecutor.MethodReply, String>> it = pending.entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry<DartExecutor.MethodReply, String> late = it.next();
                 if (late.getKey().answered) {
@@ -207,6 +224,28 @@ public class AppStart {
             }
         }
         System.out.println("tracking server got " + server.pings().size() + " pings");
+    }
+
+    /** The system's part for services: starts (once created) and stops the services that the app asked for. */
+    private static void runServices(Application app, Map<String, ServiceController<? extends Service>> services)
+            throws Exception {
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
+                services.put(name, service);
+            }
+            service.withIntent(started).startCommand(0, services.size());
+            System.out.println("service started " + started.getComponent().getShortClassName());
+        }
+        for (Intent stopped; (stopped = Shadows.shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(stopped.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+                System.out.println("service stopped " + stopped.getComponent().getShortClassName());
+            }
+        }
     }
 
     /** JSON objects become maps and arrays lists, as Dart's maps and lists arrive. */
