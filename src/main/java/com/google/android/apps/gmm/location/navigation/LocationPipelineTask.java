@@ -166,12 +166,12 @@ public final class LocationPipelineTask implements Runnable {
                         // The leading index of each adapter counts 0, 1, 2 and up through the
                         // events of one subscriber, in the order added. Every handler map in this
                         // method follows that pattern.
-                        snappingHandlers.b(com.google.android.libraries.navigation.internal.up.a.class, new EventAdapter(0, com.google.android.libraries.navigation.internal.up.a.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
-                        snappingHandlers.b(com.google.android.libraries.navigation.internal.yb.d.class, new EventAdapter(1, com.google.android.libraries.navigation.internal.yb.d.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
-                        snappingHandlers.b(com.google.android.libraries.navigation.internal.yb.e.class, new EventAdapter(2, com.google.android.libraries.navigation.internal.yb.e.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
-                        snappingHandlers.b(com.google.android.libraries.navigation.internal.yb.c.class, new EventAdapter(3, com.google.android.libraries.navigation.internal.yb.c.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
-                        snappingHandlers.b(com.google.android.libraries.navigation.internal.vo.b.class, new EventAdapter(4, com.google.android.libraries.navigation.internal.vo.b.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
-                        snappingHandlers.b(com.google.android.libraries.navigation.internal.ag.l.class, new EventAdapter(5, com.google.android.libraries.navigation.internal.ag.l.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
+                        snappingHandlers.b(com.google.android.libraries.navigation.internal.up.a.class, new ObserverAdapter(0, com.google.android.libraries.navigation.internal.up.a.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
+                        snappingHandlers.b(com.google.android.libraries.navigation.internal.yb.d.class, new ObserverAdapter(1, com.google.android.libraries.navigation.internal.yb.d.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
+                        snappingHandlers.b(com.google.android.libraries.navigation.internal.yb.e.class, new ObserverAdapter(2, com.google.android.libraries.navigation.internal.yb.e.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
+                        snappingHandlers.b(com.google.android.libraries.navigation.internal.yb.c.class, new ObserverAdapter(3, com.google.android.libraries.navigation.internal.yb.c.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
+                        snappingHandlers.b(com.google.android.libraries.navigation.internal.vo.b.class, new ObserverAdapter(4, com.google.android.libraries.navigation.internal.vo.b.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
+                        snappingHandlers.b(com.google.android.libraries.navigation.internal.ag.l.class, new ObserverAdapter(5, com.google.android.libraries.navigation.internal.ag.l.class, snappingSession, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, snappingExecutor), 0));
                         snappingBus.e(snappingSession, snappingHandlers.a());
                         com.google.android.libraries.navigation.internal.ts.f statusProvider = snappingSession.statusProvider;
                         SessionListener sessionListener = snappingSession.statusListener;
@@ -219,10 +219,10 @@ public final class LocationPipelineTask implements Runnable {
                 valueHandlers.b(com.google.android.libraries.navigation.internal.ag.l.class, new ObserverAdapter(1, com.google.android.libraries.navigation.internal.ag.l.class, valueHolder, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, pipelineExecutor), 5));
                 eventBus.e(valueHolder, valueHandlers.a());
                 fw inertialsHandlers = new fw();
-                inertialsHandlers.b(ak.class, new EventAdapter(0, ak.class, inertialsSource, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, pipelineExecutor), 1));
-                inertialsHandlers.b(q.class, new EventAdapter(1, q.class, inertialsSource, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, pipelineExecutor), 1));
-                inertialsHandlers.b(y.class, new EventAdapter(2, y.class, inertialsSource, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, pipelineExecutor), 1));
-                inertialsHandlers.b(w.class, new EventAdapter(3, w.class, inertialsSource, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, pipelineExecutor), 1));
+                inertialsHandlers.b(ak.class, new ObserverAdapter(0, ak.class, inertialsSource, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, pipelineExecutor), 1));
+                inertialsHandlers.b(q.class, new ObserverAdapter(1, q.class, inertialsSource, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, pipelineExecutor), 1));
+                inertialsHandlers.b(y.class, new ObserverAdapter(2, y.class, inertialsSource, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, pipelineExecutor), 1));
+                inertialsHandlers.b(w.class, new ObserverAdapter(3, w.class, inertialsSource, dispatcher, com.google.android.libraries.navigation.internal.is.l.c(dispatcher, pipelineExecutor), 1));
                 eventBus.e(inertialsSource, inertialsHandlers.a());
                 fw pipelineHandlers = new fw();
                 // The pipeline subscribes last, after every part it owns is registered. That
