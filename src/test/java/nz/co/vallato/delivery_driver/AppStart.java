@@ -1,6 +1,8 @@
 package nz.co.vallato.delivery_driver;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +10,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -56,19 +60,36 @@ import unnamed.PigeonDart;
  *   events CHANNEL       receives the plugin's events on the basic message channel and prints each
  *   dialog yes|no        answers the dialog on screen (the terms), as the user does
  *   grant PERMISSION     grants the app a permission, as the user does in the system settings
+ *   broadcast ACTION     the system sends a broadcast with that action to the app
+ *   providers on|off     switches the device's location providers (the system's providers-changed broadcast)
+ *   swipe                the user removes the app's task: each running service's onTaskRemoved
+ *   kill                 the system destroys the running services, with no stop request
+ *   crash TEXT           an uncaught exception with that text on a new app thread
  * </pre>
- * Blank lines and lines starting with # are skipped.
+ * A string "$N" in a line's JSON is item N of the last list reply. Blank lines and lines starting
+ * with # are skipped. The alarms that the app sets fire as the clock reaches them, and each
+ * activity that the app starts and each notification that it posts is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    /** The last list that a method call answered, for "$N" in a later line's JSON. */
+    private static List<?> lastList = new ArrayList<>();
+
+    private final Map<DartExecutor.MethodReply, String> pending = new LinkedHashMap<>();
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    /** The notifications on show, by id, as last printed. */
+    private final Map<Integer, Notification> shown = new LinkedHashMap<>();
 
     @Test
     public void start() throws Exception {
+        // AlarmManager delivers each alarm when the clock reaches it (and arms a repeating one again)
+        ShadowAlarmManager.setAutoSchedule(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("started " + app.getClass().getName()
                 + ", crash handler " + Thread.getDefaultUncaughtExceptionHandler().getClass().getSimpleName());
         // the office's tracking server stand-in, on loopback; the app's server URL setting points at it
-        TrackingServer server = new TrackingServer(null);
+        // which accepts only the driver token given by -Dstart.token
+        TrackingServer server = new TrackingServer(System.getProperty("start.token", "driver-token"));
         app.getSharedPreferences("FlutterSharedPreferences", 0).edit().putString("flutter.serverUrl", server.url()).commit();
         // the app's own provider, as the system installs it: androidx.startup runs the manifest's initializers
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
@@ -80,8 +101,6 @@ public class AppStart {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
         DartExecutor dart = activity.O0.p0.engine.executor;
         System.out.println("launched " + launch.getComponent().getShortClassName());
-        Map<DartExecutor.MethodReply, String> pending = new LinkedHashMap<>();
-        Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
         String script = System.getProperty("start.script", "");
         if (script.isEmpty()) {
             return;
@@ -94,8 +113,16 @@ public class AppStart {
             }
             String[] parts = line.split("\\s+", 2);
             switch (parts[0]) {
-                case "wait":
-                    ShadowLooper.idleMainLooper(Long.parseLong(parts[1]), java.util.concurrent.TimeUnit.MILLISECONDS);
+                case "wait": {
+                    // task by task (alarms among them), so that what the system does meanwhile comes in time
+                    long end = SystemClock.uptimeMillis() + Long.parseLong(parts[1].trim());
+                    for (long now; (now = SystemClock.uptimeMillis()) < end; ) {
+                        long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
+                        // no task left: to the end; a task due: run it (at least a millisecond on); else up to it
+                        long step = next == 0 ? end - now : next <= now ? 1 : Math.min(next, end) - now;
+                        ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+                        afterStep(app);
+                    }
                     // the app's worker threads (uploads, the outbox) run in real time meanwhile
                     for (int i = 0; i < 25; i++) {
                         Thread.sleep(20);
@@ -103,6 +130,7 @@ public class AppStart {
                     }
                     System.out.println("waited " + parts[1] + " ms");
                     break;
+                }
                 case "gps": {
                     String[] latLng = parts[1].trim().split("\\s+");
                     Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -120,7 +148,7 @@ public class AppStart {
                     Object arguments = call.length > 2 ? fromJson(new JSONTokener(call[2]).nextValue()) : null;
                     DartExecutor.MethodReply reply = dart.invokeMethod(call[0], call[1], arguments);
                     if (reply.answered) {
-                        System.out.println("reply " + call[1] + ": " + reply);
+                        printReply(call[1], reply);
                     } else {
                         System.out.println("reply " + call[1] + ": pending");
                         pending.put(reply, call[1]);
@@ -211,19 +239,85 @@ public class AppStart {
                     }
                     System.out.println("car connection " + parts[1].trim());
                     break;
+                case "broadcast":
+                    // the system's broadcast: the manifest's receivers and those registered at run time
+                    app.sendBroadcast(new Intent(parts[1].trim()));
+                    ShadowLooper.idleMainLooper();
+                    System.out.println("broadcast " + parts[1].trim());
+                    break;
+                case "providers": {
+                    boolean on = parts[1].trim().equals("on");
+                    LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                    Shadows.shadowOf(locations).setLocationEnabled(on);
+                    Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+                    Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, on);
+                    ShadowLooper.idleMainLooper();
+                    System.out.println("location providers " + (on ? "on" : "off"));
+                    break;
+                }
+                case "swipe":
+                    for (ServiceController<? extends Service> service : services.values()) {
+                        service.get().onTaskRemoved(launch);
+                    }
+                    ShadowLooper.idleMainLooper();
+                    System.out.println("task removed");
+                    break;
+                case "kill":
+                    for (Map.Entry<String, ServiceController<? extends Service>> service : services.entrySet()) {
+                        service.getValue().destroy();
+                        System.out.println("service destroyed " + service.getKey().substring(service.getKey().lastIndexOf('.')));
+                    }
+                    services.clear();
+                    ShadowLooper.idleMainLooper();
+                    break;
+                case "crash": {
+                    String text = parts[1].trim();
+                    // a crash on an app thread: nothing catches it, so the default handler gets it
+                    Thread thread = new Thread(() -> {
+                        throw new IllegalStateException(text);
+                    }, "app-worker");
+                    thread.start();
+                    thread.join();
+                    System.out.println("crashed " + thread.getName() + ": " + text);
+                    break;
+                }
                 default:
                     System.out.println("unknown line: " + line);
             }
-            runServices(app, services);
-            for (Iterator<Map.Entry<DartExecutor.MethodReply, String>> it = pending.entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<DartExecutor.MethodReply, String> late = it.next();
-                if (late.getKey().answered) {
-                    System.out.println("reply " + late.getValue() + ": " + late.getKey());
-                    it.remove();
-                }
-            }
+            afterStep(app);
         }
         System.out.println("tracking server got " + server.pings().size() + " pings");
+    }
+
+    /** After each line and each step of a wait: the system's part, and what has become visible. */
+    private void afterStep(Application app) throws Exception {
+        runServices(app, services);
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("activity started " + started.getAction()
+                    + (started.getData() != null ? " " + started.getData() : ""));
+        }
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification posted : notifications.getActiveNotifications()) {
+            if (shown.put(posted.getId(), posted.getNotification()) != posted.getNotification()) {
+                System.out.println("notification " + posted.getId() + ": "
+                        + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                        + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        for (Iterator<Map.Entry<DartExecutor.MethodReply, String>> it = pending.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<DartExecutor.MethodReply, String> late = it.next();
+            if (late.getKey().answered) {
+                printReply(late.getValue(), late.getKey());
+                it.remove();
+            }
+        }
+    }
+
+    private static void printReply(String method, DartExecutor.MethodReply reply) {
+        System.out.println("reply " + method + ": " + reply);
+        if (reply.result instanceof List) {
+            lastList = (List<?>) reply.result;
+        }
     }
 
     /** The system's part for services: starts (once created) and stops the services that the app asked for. */
@@ -265,6 +359,9 @@ public class AppStart {
                 list.add(fromJson(((JSONArray) json).get(i)));
             }
             return list;
+        }
+        if (json instanceof String && ((String) json).matches("\\$\\d+")) {
+            return lastList.get(Integer.parseInt(((String) json).substring(1)));
         }
         return json == JSONObject.NULL ? null : json;
     }
