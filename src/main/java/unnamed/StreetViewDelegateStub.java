@@ -108,7 +108,7 @@ public abstract class StreetViewDelegateStub extends b {
         IBinder strongBinder = parcel.readStrongBinder();
         StreetViewReadyCallback callback = null;
         if (strongBinder != null) {
-            IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnStreetViewStreetViewReadyCallback");
+            IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
             callback = iInterfaceQueryLocalInterface instanceof StreetViewReadyCallback ? (StreetViewReadyCallback) iInterfaceQueryLocalInterface : new StreetViewReadyCallbackStub(strongBinder);
         }
         c.g(parcel);
