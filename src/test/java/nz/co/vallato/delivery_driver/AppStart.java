@@ -211,6 +211,54 @@ public class AppStart {
                     }
                     System.out.println("car connection " + parts[1].trim());
                     break;
+                case "view": {
+                    // Dart's create request for the plugin's view type: the engine makes the view and shows it
+                    String[] view = parts[1].trim().split("\\s+", 2);
+                    Object params = view.length > 1 ? fromJson(new JSONTokener(view[1]).nextValue()) : null;
+                    io.flutter.plugin.platform.PlatformView made = activity.O0.p0.engine.platformViews.create(
+                            activity.findViewById(android.R.id.content), Integer.parseInt(view[0]),
+                            "google_navigation_flutter", params == null ? null : new PigeonDart().encodeMessage(params));
+                    ShadowLooper.idleMainLooper();
+                    System.out.println("view " + view[0] + ": " + made.getClass().getSimpleName() + ", "
+                            + made.getView().getWidth() + "x" + made.getView().getHeight() + " px");
+                    break;
+                }
+                case "dispose":
+                    System.out.println("dispose " + parts[1].trim() + ": "
+                            + (activity.O0.p0.engine.platformViews.dispose(Integer.parseInt(parts[1].trim())) ? "disposed" : "no view"));
+                    break;
+                case "gesture": {
+                    // the map host's input on a view's map: a long press at a screen point, the building in focus
+                    String[] gesture = parts[1].trim().split("\\s+", 3);
+                    unnamed.MapViewBase view = (unnamed.MapViewBase) activity.O0.p0.engine.platformViews.views
+                            .get(Integer.parseInt(gesture[0]));
+                    if (view == null || view.getMap() == null) {
+                        System.out.println("gesture " + gesture[0] + ": no map");
+                        break;
+                    }
+                    unnamed.HostMap map = (unnamed.HostMap) view.getMap().api;
+                    if (gesture[1].equals("longpress")) {
+                        String[] xy = gesture[2].trim().split("\\s+");
+                        unnamed.Region position = map.getProjection().fromScreenLocation(
+                                new com.google.android.libraries.navigation.internal.nl.n(
+                                        new android.graphics.Point(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]))));
+                        if (position == null) {
+                            System.out.println("gesture " + gesture[0] + ": " + gesture[2] + " is off the map");
+                            break;
+                        }
+                        System.out.println("gesture " + gesture[0] + ": long press at " + gesture[2] + " = "
+                                + position.latitude + ", " + position.longitude);
+                        map.longClick(position);
+                    } else if (gesture[1].equals("indoor")) {
+                        System.out.println("gesture " + gesture[0] + ": building in focus "
+                                + (gesture.length > 2 ? gesture[2] : "none"));
+                        map.focusBuilding(gesture.length > 2 ? building(new JSONObject(gesture[2])) : null);
+                    } else {
+                        System.out.println("unknown gesture: " + gesture[1]);
+                    }
+                    ShadowLooper.idleMainLooper();
+                    break;
+                }
                 default:
                     System.out.println("unknown line: " + line);
             }
@@ -246,6 +294,22 @@ public class AppStart {
                 System.out.println("service stopped " + stopped.getComponent().getShortClassName());
             }
         }
+    }
+
+    /** The map host's indoor building: {"levels": [[name, short name], ...], "active": I, "default": I, "underground": B}. */
+    private static com.google.android.libraries.navigation.internal.mapdelegates.t building(JSONObject json) throws Exception {
+        List<String[]> levels = new ArrayList<>();
+        for (int i = 0; i < json.getJSONArray("levels").length(); i++) {
+            JSONArray level = json.getJSONArray("levels").getJSONArray(i);
+            levels.add(new String[] {level.getString(0), level.getString(1)});
+        }
+        return new com.google.android.libraries.navigation.internal.mapdelegates.t() {
+            @Override public int e() { return json.optInt("active"); }
+            @Override public int f() { return json.optInt("default"); }
+            @Override public List<String[]> g() { return levels; }
+            @Override public boolean h() { return json.optBoolean("underground"); }
+            @Override public android.os.IBinder asBinder() { return null; }
+        };
     }
 
     /** JSON objects become maps and arrays lists, as Dart's maps and lists arrive. */
