@@ -258,13 +258,16 @@ data class CheckedRecord(@JvmField val shape: EnumKindCf, @JvmField val isRecomm
 
 data class ListValueRecord(@JvmField val items: List<Any?>)
 
-/** A record whose fields none of the project's lines read: kept as the list that Dart sent. */
-data class ValueRecord(@JvmField val fields: List<Any?>) {
-    fun toList(): List<Any?> = fields
+/** Turn-by-turn nav info: the navigation state and what remains to the final destination (meters, seconds). */
+data class ValueRecord(
+    @JvmField val navState: EnumKindJ43, @JvmField val distanceToFinalDestinationMeters: Long?,
+    @JvmField val timeToFinalDestinationSeconds: Long?,
+) {
+    fun toList(): List<Any?> = listOf(navState, distanceToFinalDestinationMeters, timeToFinalDestinationSeconds)
 }
 
 object ValueRecordFactory {
-    @JvmStatic fun create(list: List<Any?>) = ValueRecord(list)
+    @JvmStatic fun create(list: List<Any?>) = ValueRecord(list[0] as EnumKindJ43, list[1] as Long?, list[2] as Long?)
 }
 
 /** A record whose fields none of the project's lines read: kept as the list that Dart sent. */

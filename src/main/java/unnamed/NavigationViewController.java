@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Observer;
 
+import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo;
 import com.google.android.libraries.navigation.DisplayOptions;
 import com.google.android.libraries.navigation.NavigationApi;
 import com.google.android.libraries.navigation.Navigator;
@@ -12,6 +14,7 @@ import com.google.android.libraries.navigation.RoadSnappedLocationProvider;
 import com.google.android.libraries.navigation.RoutingOptions;
 import com.google.android.libraries.navigation.TimeAndDistance;
 import com.google.android.libraries.navigation.Waypoint;
+import com.google.maps.flutter.navigation.GoogleMapsNavigationNavUpdatesService;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -19,8 +22,8 @@ import java.util.List;
 /**
  * The navigation session: it gets the navigator once the terms are accepted, registers the listeners that
  * send the session's events to Dart (route changed, new session, speeding, road-snapped locations, remaining
- * time or distance), and runs the terms dialog on the activity the plugin is attached to. It observes that
- * activity's lifecycle; teardown on the final detach ends the session.
+ * time or distance, the nav info that the nav-updates service posts), and runs the terms dialog on the activity
+ * the plugin is attached to. It observes that activity's lifecycle; teardown on the final detach ends the session.
  */
 public final class NavigationViewController implements DefaultLifecycleObserver {
     private static final String NAV_UPDATES_SERVICE =
@@ -36,6 +39,7 @@ public final class NavigationViewController implements DefaultLifecycleObserver 
     private final NavigationSessionListenerImpl sessionListener = new NavigationSessionListenerImpl(this);
     private final SpeedingEventForwarder speedingListener = new SpeedingEventForwarder(this);
     private final NavigationSessionEventListener roadSnappedListener = new NavigationSessionEventListener(this);
+    private final Observer<NavInfo> navInfoObserver = this::sendNavInfo;
     private RoadSnappedLocationProvider locationProvider;
 
     public NavigationViewController(RouteEventHelper eventHelper, Application application, NavigatorHolder navigatorHolder) {
@@ -103,6 +107,7 @@ public final class NavigationViewController implements DefaultLifecycleObserver 
         navigator.setSpeedingListener(null);
         disableRoadSnappedLocationUpdates();
         navigator.removeRemainingTimeOrDistanceChangedListener();
+        GoogleMapsNavigationNavUpdatesService.q0.removeObserver(navInfoObserver);
         NavigationApi.getForegroundServiceManager(application).stopForeground();
         NavigationApi.cleanup();
         navigatorHolder.navigator = null;
@@ -168,14 +173,30 @@ public final class NavigationViewController implements DefaultLifecycleObserver 
         }
     }
 
-    /** The app's nav-updates service gets the turn-by-turn information while these events are on. */
+    /**
+     * The app's nav-updates service gets the turn-by-turn information while these events are on, and each nav
+     * info that it posts goes to Dart.
+     */
     public void enableTurnByTurnNavigationEvents(int numNextStepsToPreview) {
         getNavigator().registerServiceForNavUpdates(application.getPackageName(), NAV_UPDATES_SERVICE,
                 numNextStepsToPreview);
+        GoogleMapsNavigationNavUpdatesService.q0.observeForever(navInfoObserver);
     }
 
     public void disableTurnByTurnNavigationEvents() {
         getNavigator().unregisterServiceForNavUpdates();
+        GoogleMapsNavigationNavUpdatesService.q0.removeObserver(navInfoObserver);
+    }
+
+    /** A nav info that the nav-updates service posted, as the codec's nav-info record. */
+    private void sendNavInfo(NavInfo navInfo) {
+        eventHelper.onNavInfo(new ValueRecord(
+                navInfo.getNavState() == NavInfo.NAV_STATE_ENROUTE ? EnumKindJ43.ON_ROUTE : EnumKindJ43.STOPPED,
+                toLong(navInfo.getDistanceToFinalDestinationMeters()), toLong(navInfo.getTimeToFinalDestinationSeconds())));
+    }
+
+    private static Long toLong(Integer value) {
+        return value == null ? null : Long.valueOf(value);
     }
 
     public void registerRemainingTimeOrDistanceChangedListener(int timeThresholdSeconds, int distanceThresholdMeters) {

@@ -26,4 +26,12 @@ public final class RouteEventHelper {
         new BasicMessageChannel(binaryMessenger, channelName, CodecProvider.get(), null, 6)
                 .send(ListUtils.listOf(remainingTime, remainingDistance), new ChannelReply(new ReplyWrapper(27), channelName, 11));
     }
+
+    /** The turn-by-turn nav info at the user's position, while those events are enabled. */
+    public void onNavInfo(ValueRecord navInfo) {
+        String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onNavInfo"
+                + (messageChannelSuffix.length() > 0 ? "." + messageChannelSuffix : "");
+        new BasicMessageChannel(binaryMessenger, channelName, CodecProvider.get(), null, 6)
+                .send(ListUtils.listOf(navInfo), new ChannelReply(new ReplyWrapper(28), channelName, 12));
+    }
 }

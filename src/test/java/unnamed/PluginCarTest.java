@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,7 +12,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo;
 import com.google.maps.flutter.navigation.GoogleMapsNavigationNavUpdatesService;
 
 import java.time.Duration;
@@ -118,7 +118,7 @@ public class PluginCarTest {
     }
 
     @Test
-    public void turnByTurnEventsBindTheUpdatesServiceWhoseNavInfoReachesItsLiveData() {
+    public void turnByTurnEventsBindTheUpdatesServiceWhoseNavInfoReachesDartUntilDisabled() {
         Intent bind = new Intent().setClassName(app.getPackageName(), GoogleMapsNavigationNavUpdatesService.class.getName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
                 Robolectric.buildService(GoogleMapsNavigationNavUpdatesService.class).create().get().onBind(bind));
@@ -131,6 +131,11 @@ public class PluginCarTest {
                 new NamedRecord("depot", new Coordinates(-36.8285, 174.7633), null, null, null)),
                 new FlagsRecord(true, null, null), null, null));
 
+        List<ValueRecord> navInfos = new ArrayList<>();
+        messenger.setDartHandler(PIGEON + "NavigationSessionEventApi.onNavInfo", (message, reply) -> {
+            navInfos.add((ValueRecord) ((List<?>) PigeonDart.read(message)).get(0));
+            reply.reply(PigeonDart.send(new ArrayList<>()));
+        });
         assertEquals(Collections.singletonList(null), send("NavigationSessionApi.enableTurnByTurnNavigationEvents", 2L));
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,12 +143,16 @@ public class PluginCarTest {
         send("NavigationSessionApi.simulateLocationsAlongExistingRoute");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
-        NavInfo navInfo = GoogleMapsNavigationNavUpdatesService.q0.getValue();
-        assertEquals(NavInfo.NAV_STATE_ENROUTE, navInfo.getNavState());
-        // about 2.2 km to go, less what 10 s at 50 km/h covered
-        assertEquals(2088, navInfo.getDistanceToFinalDestinationMeters(), 20);
+        // one nav info a simulator step: about 2.2 km to go, less what 10 s at 50 km/h covered
+        assertEquals(10, navInfos.size());
+        ValueRecord navInfo = navInfos.get(9);
+        assertEquals(EnumKindJ43.ON_ROUTE, navInfo.navState);
+        assertEquals(2088, navInfo.distanceToFinalDestinationMeters, 20);
+        assertTrue(navInfo.distanceToFinalDestinationMeters < navInfos.get(0).distanceToFinalDestinationMeters);
 
         send("NavigationSessionApi.disableTurnByTurnNavigationEvents");
         assertEquals(0, shadowOf(app).getBoundServiceConnections().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(10, navInfos.size());
     }
 }

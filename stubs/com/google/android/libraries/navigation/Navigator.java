@@ -290,12 +290,17 @@ public final class Navigator {
 
     /** While guidance runs, the registered nav-updates service gets the nav info (message 7200) at each position. */
     private void sendNavInfo() {
-        TimeAndDistance now = getCurrentTimeAndDistance();
-        if (navUpdates == null || !guidanceRunning || now == null) {
+        if (navUpdates == null || !guidanceRunning || route.size() < 2) {
             return;
         }
+        // what remains to the final destination: every leg of the route
+        double meters = 0;
+        for (int i = 1; i < route.size(); i++) {
+            meters += Simulator.distance(route.get(i - 1), route.get(i));
+        }
         Message message = Message.obtain(null, NAV_INFO_MESSAGE);
-        message.setData(new NavInfo(NavInfo.NAV_STATE_ENROUTE, now.getMeters(), now.getSeconds()).toBundle());
+        message.setData(new NavInfo(NavInfo.NAV_STATE_ENROUTE, (int) Math.round(meters),
+                (int) Math.round(meters / travelSpeed())).toBundle());
         try {
             navUpdates.send(message);
         } catch (RemoteException gone) {

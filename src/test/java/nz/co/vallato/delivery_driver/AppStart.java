@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,6 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -60,7 +66,13 @@ import unnamed.PigeonDart;
  * Blank lines and lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppStart.ServiceBinding.class)
 public class AppStart {
+    /** The app's bindService and unbindService calls in order (an unbind has no intent), for bindServices. */
+    private static final List<Map.Entry<ServiceConnection, Intent>> BIND_CALLS = new ArrayList<>();
+    /** The bound connections with their intents, and the service that each bound class runs as. */
+    private static final Map<ServiceConnection, Intent> CONNECTIONS = new LinkedHashMap<>();
+    private static final Map<String, ServiceController<? extends Service>> BOUND = new LinkedHashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -226,12 +238,15 @@ public class AppStart {
         System.out.println("tracking server got " + server.pings().size() + " pings");
     }
 
-    /** The system's part for services: starts (once created) and stops the services that the app asked for. */
+    /**
+     * The system's part for services: starts (once created) and stops (destroyed unless bound) the services that
+     * the app asked for, then plays its binds and unbinds.
+     */
     private static void runServices(Application app, Map<String, ServiceController<? extends Service>> services)
             throws Exception {
         for (Intent started; (started = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
             String name = started.getComponent().getClassName();
-            ServiceController<? extends Service> service = services.get(name);
+            ServiceController<? extends Service> service = services.getOrDefault(name, BOUND.get(name));
             if (service == null) {
                 service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
                 services.put(name, service);
@@ -242,9 +257,61 @@ public class AppStart {
         for (Intent stopped; (stopped = Shadows.shadowOf(app).getNextStoppedService()) != null; ) {
             ServiceController<? extends Service> service = services.remove(stopped.getComponent().getClassName());
             if (service != null) {
-                service.destroy();
+                // a service that a connection still holds lives on until it is unbound
+                if (!BOUND.containsValue(service)) {
+                    service.destroy();
+                }
                 System.out.println("service stopped " + stopped.getComponent().getShortClassName());
             }
+        }
+        bindServices(services);
+    }
+
+    /**
+     * The system's part for bound services: a service is created once (or is the started one), its onBind
+     * binder goes to the connection's onServiceConnected; when its last connection unbinds, onUnbind is called
+     * and the service is destroyed unless it was started.
+     */
+    private static void bindServices(Map<String, ServiceController<? extends Service>> services) throws Exception {
+        while (!BIND_CALLS.isEmpty()) {
+            Map.Entry<ServiceConnection, Intent> call = BIND_CALLS.remove(0);
+            Intent intent = call.getValue();
+            if (intent != null) {
+                String name = intent.getComponent().getClassName();
+                ServiceController<? extends Service> service = BOUND.getOrDefault(name, services.get(name));
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                }
+                BOUND.put(name, service);
+                CONNECTIONS.put(call.getKey(), intent);
+                call.getKey().onServiceConnected(intent.getComponent(), service.get().onBind(intent));
+                System.out.println("service bound " + intent.getComponent().getShortClassName());
+            } else if ((intent = CONNECTIONS.remove(call.getKey())) != null) {
+                String name = intent.getComponent().getClassName();
+                if (CONNECTIONS.values().stream().noneMatch(held -> held.getComponent().getClassName().equals(name))) {
+                    ServiceController<? extends Service> service = BOUND.remove(name);
+                    service.get().onUnbind(intent);
+                    if (!services.containsKey(name)) {
+                        service.destroy();
+                    }
+                }
+                System.out.println("service unbound " + intent.getComponent().getShortClassName());
+            }
+        }
+    }
+
+    /** Takes the app's bindService and unbindService calls, as the system does, for bindServices to play. */
+    @Implements(className = "android.app.ContextImpl")
+    public static class ServiceBinding extends ShadowContextImpl {
+        @Implementation
+        protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+            BIND_CALLS.add(new AbstractMap.SimpleEntry<>(connection, intent));
+            return true;
+        }
+
+        @Implementation
+        protected void unbindService(ServiceConnection connection) {
+            BIND_CALLS.add(new AbstractMap.SimpleEntry<>(connection, null));
         }
     }
 
