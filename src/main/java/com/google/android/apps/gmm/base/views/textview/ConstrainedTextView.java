@@ -18,7 +18,7 @@ public final class ConstrainedTextView extends CompatTextView {
   public static final int defaultValue = 0;
   public TextSizing sizing = TextSizing.NONE;
 
-  public final float maxTextSize = -1.0f;
+  public float maxTextSize = -1.0f;
 
   public final TextPaint measurePaint = new TextPaint();
 
@@ -62,9 +62,13 @@ public final class ConstrainedTextView extends CompatTextView {
       int textHeight = (int) Math.ceil(fontMetrics.bottom - fontMetrics.top);
       measuredHeight = getPaddingTop() + textHeight + getPaddingBottom();
     } else {
-      // With no maximum set, min() below falls through to the spec sizes.
-      measuredWidth = Integer.MAX_VALUE;
-      measuredHeight = Integer.MAX_VALUE;
+      // With no maximum set, min() below falls through to the spec sizes, and an unspecified
+      // dimension keeps its natural size.
+      super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+      measuredWidth =
+          widthMode == View.MeasureSpec.UNSPECIFIED ? getMeasuredWidth() : Integer.MAX_VALUE;
+      measuredHeight =
+          heightMode == View.MeasureSpec.UNSPECIFIED ? getMeasuredHeight() : Integer.MAX_VALUE;
     }
     sizing.getClass();
     // Only AT_MOST caps the width. UNSPECIFIED keeps the measured width.
@@ -72,7 +76,10 @@ public final class ConstrainedTextView extends CompatTextView {
         widthMode == View.MeasureSpec.AT_MOST
             ? Math.min(Integer.MAX_VALUE, widthSize)
             : Integer.MAX_VALUE;
-    int height = Math.min(measuredHeight, heightSize);
+    int height =
+        heightMode == View.MeasureSpec.UNSPECIFIED
+            ? measuredHeight
+            : Math.min(measuredHeight, heightSize);
     int width = Math.min(measuredWidth, maxWidth);
     // Non-exact dimensions are passed on as EXACTLY so the superclass lays out at exactly the
     // computed size.

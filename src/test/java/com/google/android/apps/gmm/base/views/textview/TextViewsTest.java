@@ -1,6 +1,7 @@
 package com.google.android.apps.gmm.base.views.textview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.text.BoringLayout;
@@ -63,6 +64,9 @@ public class TextViewsTest {
         MeasureSpec.makeMeasureSpec(40, MeasureSpec.AT_MOST));
     assertEquals(120, view.getMeasuredWidth());
     assertEquals(40, view.getMeasuredHeight());
+    // An unspecified height keeps the text's own height.
+    view.measure(MeasureSpec.makeMeasureSpec(120, MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED);
+    assertTrue(view.getMeasuredHeight() > 0);
 
     view.measure(MeasureSpec.makeMeasureSpec(70, MeasureSpec.EXACTLY),
         MeasureSpec.makeMeasureSpec(30, MeasureSpec.EXACTLY));
