@@ -76,7 +76,7 @@ public final class a implements e {
                     final mf second = latest.h;
                     gate.c = com.google.android.libraries.navigation.internal.jo.f.a(second == null ? mf.c : second);
                 }
-                if (!gate.c.contains(clazz.getName())) {
+                if (!gate.b.contains(clazz.getName()) && !gate.c.contains(clazz.getName())) {
                     checkRequestId = false;
                 }
             }
