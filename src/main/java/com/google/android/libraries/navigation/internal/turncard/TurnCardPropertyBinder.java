@@ -178,8 +178,7 @@ public final class TurnCardPropertyBinder implements ViewPropertyBinder {
         Optional<TurnCardStatusContainerLayout> maybeStatusContainer = container.getStatusContainer();
         if (maybeStatusContainer.isPresent()) {
           TurnCardStatusContainerLayout statusContainer = maybeStatusContainer.get();
-          dimensions.statusContainerHeight();
-          statusContainer.setMinimumHeight(0);
+          statusContainer.setMinimumHeight(dimensions.statusContainerHeight());
         }
         Optional<TurnCardStepContainerLayout> maybeStepContainer = container.getStepContainer();
         if (maybeStepContainer.isPresent()) {

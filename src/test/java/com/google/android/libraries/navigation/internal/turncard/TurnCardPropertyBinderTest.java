@@ -83,6 +83,8 @@ public class TurnCardPropertyBinderTest {
     assertSame(turnCardDimensions, pager.adapter.dimensions);
     assertSame(turnCardDimensions, card.stepDimensions);
     assertEquals(40, ((android.view.View) card.getLaneGuidanceList().get()).getPaddingStart());
+    assertEquals(turnCardDimensions.statusContainerHeight(),
+        container.getStatusContainer().get().getMinimumHeight());
 
     FrameLayout host = new FrameLayout(context);
     Robolectric.buildActivity(Activity.class).setup().get().setContentView(host);
