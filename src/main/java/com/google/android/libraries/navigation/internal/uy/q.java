@@ -23,6 +23,8 @@ final class q implements com.google.android.libraries.navigation.internal.jy.i {
         com.google.android.libraries.navigation.internal.jy.e errorCode = result.r;
         y navigationMixer = this.a;
         navigationMixer.i(ag.h, result);
+        // Releases f, which k took with l(f) before starting this request.
+        y.e(navigationMixer.f);
         // Once the session is complete, a late failure is still logged above but changes no state.
         if (!navigationMixer.s.a()) {
             boolean ready;

@@ -207,7 +207,7 @@ public final class y implements n {
     }
 
     /**
-     * f is taken before the request is issued, and the e(f) in q.b releases it.
+     * f is taken before the request is issued, and the e(f) in q.a and q.b releases it.
      */
     private final synchronized void k() {
         j(ag.b);

@@ -36,6 +36,8 @@ public class DirectionsMixerTest {
     private final h offlineCall = new h();
     private final List<ObservableFuture<?>> timers = new ArrayList<>();
     private final List<Runnable> timed = new ArrayList<>();
+    private final com.google.android.libraries.navigation.internal.mi.an onlineResource =
+            new com.google.android.libraries.navigation.internal.mi.an();
 
     private final bz scheduler = new bz() {
         @Override
@@ -72,7 +74,12 @@ public class DirectionsMixerTest {
                 () -> (com.google.android.libraries.navigation.internal.ane.a) () -> null, () -> scheduler, () -> new com.google.android.libraries.navigation.internal.lt.af() {},
                 com.google.android.libraries.navigation.internal.bc.m::new,
                 () -> new com.google.android.libraries.navigation.internal.zc.d() {});
-        return factory.a(new l(request, m.NEW_ROUTE, null, null)).a();
+        return factory.a(new l(request, m.NEW_ROUTE, null, null) {
+            @Override
+            public com.google.android.libraries.navigation.internal.mi.an a() {
+                return onlineResource;
+            }
+        }).a();
     }
 
     @Test
@@ -110,6 +117,8 @@ public class DirectionsMixerTest {
         ObservableFuture result = start();
         t failure = new t(e.NO_CONNECTIVITY, "down", null, null);
         onlineCallback.a(null, failure);
+        // The failed online request gives back the resource it took.
+        assertEquals(0, onlineResource.held);
         offlineCallback.b(null, new bb(new ah(new nq(), av.NO_ROUTE_FOUND)));
         try {
             result.get();
