@@ -120,7 +120,7 @@ public final class TrackerService extends Service {
                 || !TrackerUtils.isTrackingEnabled(this);
 
         if (off) {
-            TrackerUtils.getTrackerPrefs(this).edit().putBoolean("enabled", TrackerUtils.isTrackingEnabled(this)).apply();
+            TrackerUtils.getTrackerPrefs(this).edit().putBoolean("enabled", false).apply();
             // START_NOT_STICKY below keeps the system from recreating the service after this stop.
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();

@@ -129,6 +129,10 @@ public class TrackerServiceTest {
         Intent stop = new Intent("nz.co.vallato.delivery_driver.TRACKER_STOP");
         assertEquals(Service.START_NOT_STICKY, service.onStartCommand(stop, 0, 1));
         assertTrue(shadowOf(service).isStoppedBySelf());
+        // A stop action ends tracking: no restart alarm follows the destroy.
+        assertFalse(prefs().getBoolean("enabled", true));
+        service.onDestroy();
+        assertNull(alarm(2));
 
         prefs().edit().putBoolean("enabled", false).apply();
         service = Robolectric.buildService(TrackerService.class).create().get();
