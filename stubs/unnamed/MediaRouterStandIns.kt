@@ -14,10 +14,7 @@ class MessageHost {
 open class PendingCallback {
     open fun onResult(data: Bundle?) {}
 
-    companion object {
-        // The base callback ignores errors.
-        @JvmStatic fun onError(error: String?, data: Bundle?) {}
-    }
+    open fun onError(error: String?, data: Bundle?) {}
 }
 
 class Config

@@ -90,7 +90,7 @@ public final class MessengerHandler extends Handler {
                     } else {
                         error = null;
                     }
-                    PendingCallback.onError(error, (Bundle) payload);
+                    pendingCallback.onError(error, (Bundle) payload);
                     return;
                 }
             default:
