@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx flow pieces under the shrinker names that CatchingFlow, SuspendRetry and Carrier use
-// (SafeCollector, ThrowingCollector, the catch/completion action, yz4 = addSuppressed).
+// (SafeCollector, ThrowingCollector, the catch/completion action).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -42,14 +42,6 @@ interface CatchAction {
 /** The completion action under the name CatchingFlow gives it; invoke is handle. */
 interface CompletionAction : CatchAction {
     suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) = handle(collector, cause)
-}
-
-/** kotlin's addSuppressed under a shrinker name. */
-object yz4 {
-    @JvmStatic
-    fun a(target: Throwable, suppressed: Throwable) {
-        target.addSuppressed(suppressed)
-    }
 }
 
 /** kotlinx's Flow under the name Carrier implements: collects into a ValueCollector. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.ExceptionsKt;
+
 public abstract class Closeables {
     /**
      * A null closeable does nothing. With no cause, a close failure propagates. With a cause, the
@@ -19,7 +21,7 @@ public abstract class Closeables {
             try {
                 closeable.close();
             } catch (Throwable closeFailure) {
-                Throwables.addSuppressed(cause, closeFailure);
+                ExceptionsKt.addSuppressed(cause, closeFailure);
             }
         } catch (Throwable thrown) {
             // Rethrown unchanged, checked exceptions included.

@@ -7,11 +7,11 @@ class RefreshJob(
 ) {
     /**
      * Mode 0 updates the cache, 1 returns the entries read, and any other value returns only their
-     * keys passed through rp.W.
+     * keys as a list.
      */
     suspend fun run(): Any? = when (mode) {
         0 -> (Cache.forContext(store.context) as CacheImpl).update(Call(Fetch(items, null, 4), null, 1))
         1 -> CacheStore.readEntries(store, items)
-        else -> rp.W(CacheStore.readEntries(store, items).keys)
+        else -> CacheStore.readEntries(store, items).keys.toList()
     }
 }

@@ -8,7 +8,7 @@ object SuspendRetry {
         } catch (t: Throwable) {
             // Attaches nothing when there is no cause or the failure is the cause itself.
             if (cause != null && cause !== t) {
-                yz4.a(t, cause)
+                t.addSuppressed(cause)
             }
             throw t
         }

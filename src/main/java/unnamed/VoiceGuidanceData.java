@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. speechMessage must be non-null for equals and hashCode, while
  * locationProbabilityBall may be null.
@@ -21,7 +23,7 @@ public final class VoiceGuidanceData
         }
         if (object instanceof VoiceGuidanceData) {
             VoiceGuidanceData other = (VoiceGuidanceData)object;
-            return this.speechMessage.equals(other.speechMessage) && q31.a(this.locationProbabilityBall, other.locationProbabilityBall);
+            return this.speechMessage.equals(other.speechMessage) && Intrinsics.areEqual(this.locationProbabilityBall, other.locationProbabilityBall);
         }
         return false;
     }
