@@ -18,7 +18,7 @@ public final class ChannelProducerContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters process with false and this continuation, after the sign bit of label is set.
         return ChannelProducer.process(this.owner, false, this);
     }

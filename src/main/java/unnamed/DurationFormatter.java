@@ -31,7 +31,7 @@ public abstract class DurationFormatter {
             }
             else {
                 // Long.MIN_VALUE cannot be negated; clamp and add the lost millisecond back below
-                milliseconds = 0x7FFFFFFFFFFFFFFFL;
+                milliseconds = Long.MAX_VALUE;
                 isNegative = true;
             }
         }

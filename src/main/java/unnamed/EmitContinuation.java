@@ -16,7 +16,7 @@ public final class EmitContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters emit with a null value and this continuation, after the sign bit of label is
         // set.
         return this.flow.emit(null, this);

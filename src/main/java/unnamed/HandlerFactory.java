@@ -19,7 +19,7 @@ public abstract class HandlerFactory {
    public static final Handler createHandler(Looper looper) {
       try {
          // From API 28, Handler.createAsync is called reflectively.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Object handler = Handler.class.getDeclaredMethod("createAsync", Looper.class).invoke((Object)null, looper);
             handler.getClass();
             return (Handler)handler;

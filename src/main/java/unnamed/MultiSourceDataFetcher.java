@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import java.io.ByteArrayInputStream;
@@ -18,7 +19,7 @@ public final class MultiSourceDataFetcher implements DataFetcher
     /**
      * Single column read from the provider for kind 0; its value is taken as a file path.
      */
-    public static final String[] PROJECTION = {"_data"};
+    public static final String[] PROJECTION = {MediaStore.MediaColumns.DATA};
     public final int kind;
     public final Object source;
     public Object model;
@@ -120,7 +121,7 @@ public final class MultiSourceDataFetcher implements DataFetcher
                     // getColumnIndexOrThrow throws.
                     try {
                         if (query.moveToFirst()) {
-                            string = query.getString(query.getColumnIndexOrThrow("_data"));
+                            string = query.getString(query.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
                         }
                     }
                     finally {

@@ -20,7 +20,7 @@ public final class RegistrarStringListContinuation extends ContinuationBase {
         this.result = result;
         // Sets the sign bit of label before re-entering with this object; the lower bits keep the
         // resume state.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Passes null for both arguments; only this continuation is carried into the call.
         return this.registrar.getPlatformEncodedStringList(null, null, this);
     }
