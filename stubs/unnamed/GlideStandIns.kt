@@ -21,7 +21,7 @@ class KeyLock {
 
 /** Glide's Encoder. */
 interface FileEncoder {
-    fun encode(o: Any, file: File, encodingOptions: EncodeOptions): Boolean
+    fun encode(data: Any, file: File, encodingOptions: EncodeOptions): Boolean
 }
 
 /** Glide's ResourceEncoder strategy. */

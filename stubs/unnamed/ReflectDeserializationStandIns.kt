@@ -6,30 +6,30 @@ package unnamed
 
 /** AnnotationAndConstantLoader: the constant side. */
 interface AnnotationConstantLoader {
-    fun loadDefault(dd: ProtoOwner, bc: PropertyProto, re: TypeModel): Any?
+    fun loadDefault(container: ProtoOwner, proto: PropertyProto, expectedType: TypeModel): Any?
 
-    fun loadArgumentValue(dd: ProtoOwner, bc: PropertyProto, re: TypeModel): Any?
+    fun loadArgumentValue(container: ProtoOwner, proto: PropertyProto, expectedType: TypeModel): Any?
 }
 
 /** AnnotationLoader: the annotation side. */
 interface AnnotationReader {
-    fun loadAnnotations(dd: ProtoOwner, property: ProtoMessage, kind: Int): List<AnnotationModel>?
+    fun loadAnnotations(container: ProtoOwner, property: ProtoMessage, kind: Int): List<AnnotationModel>?
 
-    fun loadEnumEntryAnnotations(dd: ProtoOwner, bc: PropertyProto): List<AnnotationModel>
+    fun loadEnumEntryAnnotations(container: ProtoOwner, proto: PropertyProto): List<AnnotationModel>
 
-    fun loadEnumEntryAnnotationsFor(dd: ProtoOwner, bc: PropertyProto): List<AnnotationModel>
+    fun loadEnumEntryAnnotationsFor(container: ProtoOwner, proto: PropertyProto): List<AnnotationModel>
 
-    fun loadTypeAnnotations(mc: TypeProto, ex: NameTable): ArrayList<AnnotationModel>
+    fun loadTypeAnnotations(proto: TypeProto, nameResolver: NameTable): ArrayList<AnnotationModel>
 
-    fun loadParameterAnnotations(rc: TypeParameterProto, ex: NameTable): ArrayList<AnnotationModel>
+    fun loadParameterAnnotations(proto: TypeParameterProto, nameResolver: NameTable): ArrayList<AnnotationModel>
 
-    fun loadFieldAnnotations(dd: ProtoOwner, ob: EnumEntryProto): List<AnnotationModel>
+    fun loadFieldAnnotations(container: ProtoOwner, proto: EnumEntryProto): List<AnnotationModel>
 
-    fun loadCallableAnnotations(container: ProtoOwner, proto: ProtoMessage, source: Int, kind: Int, proto2: ValueParameterProto?): List<AnnotationModel>
+    fun loadCallableAnnotations(container: ProtoOwner, proto: ProtoMessage, source: Int, kind: Int, parameterProto: ValueParameterProto?): List<AnnotationModel>
 
-    fun loadExtensionAnnotations(container: ProtoOwner, proto: ProtoMessage, source: Int, kind: Int, proto2: ValueParameterProto): List<AnnotationModel>
+    fun loadExtensionAnnotations(container: ProtoOwner, proto: ProtoMessage, source: Int, kind: Int, parameterProto: ValueParameterProto): List<AnnotationModel>
 
-    fun loadConstructorAnnotations(bd: ClassContainer): ArrayList<AnnotationModel>
+    fun loadConstructorAnnotations(container: ClassContainer): ArrayList<AnnotationModel>
 
     fun loadPropertyAnnotationsFor(container: ProtoOwner, proto: ProtoMessage, kind: Int): List<AnnotationModel>?
 }

@@ -173,14 +173,14 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
      * Retries the request until it returns a 2xx or 304 result or throws. Each failed attempt
      * grows the retry policy's timeout and count before looping again.
      */
-    fun performRequest(qk: HttpRequest): HttpResult {
+    fun performRequest(request: HttpRequest): HttpResult {
         val requestStartMs = SystemClock.elapsedRealtime()
         while (true) {
             var httpResponse: HttpPayload? = null
             var responseContents: ByteArray? = null
             val error: IOException = try {
                 // Gather headers.
-                val cacheEntry = qk.cacheEntry
+                val cacheEntry = request.cacheEntry
                 val additionalRequestHeaders: Map<String, String>
                 // With no cache entry, no conditional headers are sent, so the server cannot
                 // answer 304.
@@ -205,7 +205,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                     additionalRequestHeaders = headers
                 }
 
-                val response = (first as HttpStack).executeRequest(qk, additionalRequestHeaders)
+                val response = (first as HttpStack).executeRequest(request, additionalRequestHeaders)
                 httpResponse = response
                 val statusCode = response.statusCode
                 val responseStatus: List<*> = Collections.unmodifiableList(response.headers as ArrayList<*>)
@@ -213,7 +213,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                 // accounting.
                 if (statusCode == 304) {
                     SystemClock.elapsedRealtime()
-                    return NetworkHelper.notModified(qk, responseStatus)
+                    return NetworkHelper.notModified(request, responseStatus)
                 }
                 val responseStream = response.content as InputStream?
                 responseContents = if (responseStream != null) {
@@ -229,11 +229,11 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                 if (RequestLog.verbose || requestLifetime > 3000L) {
                     RequestLog.debug(
                         "HTTP response for request=<%s> [lifetime=%d], [size=%s], [rc=%d], [retryCount=%s]",
-                        qk,
+                        request,
                         requestLifetime,
                         responseContents?.size ?: "null",
                         statusCode,
-                        (qk.retryPolicy as BackoffRetryPolicy).retryCount
+                        (request.retryPolicy as BackoffRetryPolicy).retryCount
                     )
                 }
                 // A non-2xx status is raised as an IOException so it passes through the same
@@ -255,12 +255,12 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
             } else {
                 if (error is MalformedURLException) {
                     // A malformed URL cannot succeed on retry, so it escapes the loop at once.
-                    throw RuntimeException("Bad URL " + qk.url, error)
+                    throw RuntimeException("Bad URL " + request.url, error)
                 }
                 val response = httpResponse
                 if (response != null) {
                     val statusCode = response.statusCode
-                    RequestLog.error("Unexpected response code %d for %s", statusCode, qk.url)
+                    RequestLog.error("Unexpected response code %d for %s", statusCode, request.url)
                     val contents = responseContents
                     if (contents != null) {
                         val responseStatus: List<*> = Collections.unmodifiableList(response.headers as ArrayList<*>)
@@ -274,7 +274,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                                 // Don't retry other client errors.
                                 throw ClientFailure(networkResponse)
                             }
-                            if (statusCode < 500 || statusCode > 599 || !qk.shouldRetryServerErrors()) {
+                            if (statusCode < 500 || statusCode > 599 || !request.shouldRetryServerErrors()) {
                                 throw RequestFailure(networkResponse)
                             }
                             networkError = TaggedHolder("server", RequestFailure(networkResponse), 26)
@@ -288,7 +288,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                     }
                 } else {
                     // No response object at all means the connection itself failed.
-                    if (!qk.shouldRetryConnectionErrors()) {
+                    if (!request.shouldRetryConnectionErrors()) {
                         // A networking error occurred, and retries are disabled for
                         // this request.  Fail immediately.
                         throw ConnectionFailure(error)
@@ -297,8 +297,8 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                 }
             }
             val kind = networkError.first as String
-            val retryPolicy = qk.retryPolicy
-            val oldTimeout = qk.timeoutMs
+            val retryPolicy = request.retryPolicy
+            val oldTimeout = request.timeoutMs
             try {
                 val retryError = networkError.second as RequestError
                 val policy = retryPolicy as BackoffRetryPolicy
@@ -315,10 +315,10 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                     throw retryError
                 }
             } catch (e: RequestError) {
-                qk.addMarker("$kind-timeout-giveup [timeout=$oldTimeout]")
+                request.addMarker("$kind-timeout-giveup [timeout=$oldTimeout]")
                 throw e
             }
-            qk.addMarker("$kind-retry [timeout=$oldTimeout]")
+            request.addMarker("$kind-retry [timeout=$oldTimeout]")
         }
     }
 
@@ -390,73 +390,73 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
     }
 
     fun createArgumentValue(
-        re: TypeModel,
-        xa: ArgumentValueProto,
-        ex: NameTable
+        expectedType: TypeModel,
+        valueProto: ArgumentValueProto,
+        nameResolver: NameTable
     ): ConstantValue {
         // The unsigned flag only picks the wrapper type. The stored bits are the same as for the
         // signed form.
-        val isUnsigned = ProtoFlags.IS_UNSIGNED.get(xa.flags)
-        return when (xa.type) {
+        val isUnsigned = ProtoFlags.IS_UNSIGNED.get(valueProto.flags)
+        return when (valueProto.type) {
             ValueKind.BYTE -> {
                 // The proto keeps every integral kind in a Long, so narrowing keeps only the low
                 // bits. For example, 200 as BYTE becomes -56, and the unsigned wrapper reads it
                 // back as 200.
-                val byteValue = xa.intValue.toInt().toByte()
+                val byteValue = valueProto.intValue.toInt().toByte()
                 if (isUnsigned) UnsignedConstant(byteValue) else ByteConstant(byteValue)
             }
             ValueKind.CHAR -> {
-                val charValue = xa.intValue.toInt().toChar()
+                val charValue = valueProto.intValue.toInt().toChar()
                 CharConstant(charValue)
             }
             ValueKind.SHORT -> {
-                val shortValue = xa.intValue.toInt().toShort()
+                val shortValue = valueProto.intValue.toInt().toShort()
                 if (isUnsigned) UnsignedConstant(shortValue) else ShortConstant(shortValue)
             }
             ValueKind.INT -> {
-                val intValue = xa.intValue.toInt()
+                val intValue = valueProto.intValue.toInt()
                 if (isUnsigned) UnsignedConstant(intValue) else IntConstant(intValue)
             }
             ValueKind.LONG -> {
-                val longValue = xa.intValue
+                val longValue = valueProto.intValue
                 if (isUnsigned) UnsignedConstant(longValue) else LongConstant(longValue)
             }
-            ValueKind.FLOAT -> PrimitiveConstant(xa.floatValue)
-            ValueKind.DOUBLE -> PrimitiveConstant(xa.doubleValue)
+            ValueKind.FLOAT -> PrimitiveConstant(valueProto.floatValue)
+            ValueKind.DOUBLE -> PrimitiveConstant(valueProto.doubleValue)
             // Any non-zero value counts as true.
-            ValueKind.BOOLEAN -> PrimitiveConstant(xa.intValue != 0L)
-            ValueKind.STRING -> StringConstant(ex.getString(xa.stringValue))
+            ValueKind.BOOLEAN -> PrimitiveConstant(valueProto.intValue != 0L)
+            ValueKind.STRING -> StringConstant(nameResolver.getString(valueProto.stringValue))
             ValueKind.CLASS -> {
-                val classId = ProtoNames.classId(ex, xa.classId)
-                ClassConstant(classId, xa.arrayDimensionCount)
+                val classId = ProtoNames.classId(nameResolver, valueProto.classId)
+                ClassConstant(classId, valueProto.arrayDimensionCount)
             }
             ValueKind.ENUM -> {
-                val classId = ProtoNames.classId(ex, xa.classId)
-                val name = SimpleName.identifier(ex.getString(xa.enumValueId))
+                val classId = ProtoNames.classId(nameResolver, valueProto.classId)
+                val name = SimpleName.identifier(nameResolver.getString(valueProto.enumValueId))
                 EnumConstant(classId, name)
             }
-            ValueKind.ANNOTATION -> AnnotationConstant(createAnnotation(xa.annotation, ex))
+            ValueKind.ANNOTATION -> AnnotationConstant(createAnnotation(valueProto.annotation, nameResolver))
             ValueKind.ARRAY -> {
                 TypedArrayConstant(
-                    (xa.arrayElements as Iterable<ArgumentValueProto>).map { arrayElement ->
+                    (valueProto.arrayElements as Iterable<ArgumentValueProto>).map { arrayElement ->
                         val elementType = (first as ModuleModel).builtIns().defaultType()
-                        createArgumentValue(elementType, arrayElement, ex)
+                        createArgumentValue(elementType, arrayElement, nameResolver)
                     },
-                    re
+                    expectedType
                 )
             }
             else -> error(
                 "Unsupported annotation argument type: "
-                    + xa.type + " (expected " + re + ")"
+                    + valueProto.type + " (expected " + expectedType + ")"
             )
         }
     }
 
-    override fun reply(obj: Any?) {
+    override fun reply(reply: Any?) {
         // The codec comes from the channel holder inside the wrapped carrier, which is the same
         // one handleMessage used to decode.
         val channel = (second as Carrier).second as NodeHolder
-        (first as ByteReply).reply((channel.third as PayloadCodec).encode(obj))
+        (first as ByteReply).reply((channel.third as PayloadCodec).encode(reply))
     }
 
     override fun findTrustAnchor(
@@ -482,7 +482,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
     }
 
     override fun loadAnnotations(
-        dd: ProtoOwner,
+        container: ProtoOwner,
         property: ProtoMessage,
         kind: Int
     ): List<AnnotationModel>? {
@@ -509,10 +509,10 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                 )
             }
         }
-        return emptyList<AnnotationProto>().map { ab -> resolveAnnotation(ab, dd.names) }
+        return emptyList<AnnotationProto>().map { annotation -> resolveAnnotation(annotation, container.names) }
     }
 
-    override fun loadDefault(dd: ProtoOwner, bc: PropertyProto, re: TypeModel): Any? {
+    override fun loadDefault(container: ProtoOwner, proto: PropertyProto, expectedType: TypeModel): Any? {
         return null
     }
 
@@ -556,36 +556,36 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
         return second as BodySource
     }
 
-    override fun loadEnumEntryAnnotations(dd: ProtoOwner, bc: PropertyProto): List<AnnotationModel> {
+    override fun loadEnumEntryAnnotations(container: ProtoOwner, proto: PropertyProto): List<AnnotationModel> {
         first as ExtensionProtocol
         val enumEntryAnnotations = emptyList<AnnotationProto>()
-        return enumEntryAnnotations.map { ab -> resolveAnnotation(ab, dd.names) }
+        return enumEntryAnnotations.map { annotation -> resolveAnnotation(annotation, container.names) }
     }
 
-    override fun loadTypeAnnotations(mc: TypeProto, ex: NameTable): ArrayList<AnnotationModel> {
+    override fun loadTypeAnnotations(proto: TypeProto, nameResolver: NameTable): ArrayList<AnnotationModel> {
         val typeAnnotations =
-            (mc.getExtension((first as ExtensionProtocol).typeAnnotation) as List<AnnotationProto>?) ?: emptyList()
-        return typeAnnotations.mapTo(ArrayList<AnnotationModel>()) { ab -> resolveAnnotation(ab, ex) }
+            (proto.getExtension((first as ExtensionProtocol).typeAnnotation) as List<AnnotationProto>?) ?: emptyList()
+        return typeAnnotations.mapTo(ArrayList<AnnotationModel>()) { annotation -> resolveAnnotation(annotation, nameResolver) }
     }
 
-    override fun loadArgumentValue(dd: ProtoOwner, bc: PropertyProto, re: TypeModel): Any? {
-        val value = ProtoExtensions.getOrNull(bc, (first as ExtensionProtocol).compileTimeValue) as ArgumentValueProto?
+    override fun loadArgumentValue(container: ProtoOwner, proto: PropertyProto, expectedType: TypeModel): Any? {
+        val value = ProtoExtensions.getOrNull(proto, (first as ExtensionProtocol).compileTimeValue) as ArgumentValueProto?
             ?: return null
-        return (second as Carrier).createArgumentValue(re, value, dd.names)
+        return (second as Carrier).createArgumentValue(expectedType, value, container.names)
     }
 
-    override fun loadParameterAnnotations(rc: TypeParameterProto, ex: NameTable): ArrayList<AnnotationModel> {
+    override fun loadParameterAnnotations(proto: TypeParameterProto, nameResolver: NameTable): ArrayList<AnnotationModel> {
         val parameterAnnotations =
-            (rc.getExtension((first as ExtensionProtocol).typeParameterAnnotation) as List<AnnotationProto>?)
+            (proto.getExtension((first as ExtensionProtocol).typeParameterAnnotation) as List<AnnotationProto>?)
                 ?: emptyList()
-        return parameterAnnotations.mapTo(ArrayList<AnnotationModel>()) { ab -> resolveAnnotation(ab, ex) }
+        return parameterAnnotations.mapTo(ArrayList<AnnotationModel>()) { annotation -> resolveAnnotation(annotation, nameResolver) }
     }
 
-    override fun loadFieldAnnotations(dd: ProtoOwner, ob: EnumEntryProto): List<AnnotationModel> {
+    override fun loadFieldAnnotations(container: ProtoOwner, proto: EnumEntryProto): List<AnnotationModel> {
         val fieldAnnotations =
-            (ob.getExtension((first as ExtensionProtocol).enumEntryAnnotation) as List<AnnotationProto>?)
+            (proto.getExtension((first as ExtensionProtocol).enumEntryAnnotation) as List<AnnotationProto>?)
                 ?: emptyList()
-        return fieldAnnotations.map { ab -> resolveAnnotation(ab, dd.names) }
+        return fieldAnnotations.map { annotation -> resolveAnnotation(annotation, container.names) }
     }
 
     override val spannable: Any?
@@ -617,22 +617,22 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
         proto: ProtoMessage,
         source: Int,
         kind: Int,
-        proto2: ValueParameterProto?
+        parameterProto: ValueParameterProto?
     ): List<AnnotationModel> {
-        val list1 = proto2?.let {
-            loadExtensionAnnotations(container, proto, source, kind, proto2)
+        val annotations = parameterProto?.let {
+            loadExtensionAnnotations(container, proto, source, kind, parameterProto)
         }
         // Without a value parameter proto there is nothing to look up, so the result is empty
         // instead of null.
-        return if (list1 == null) emptyList() else list1
+        return if (annotations == null) emptyList() else annotations
     }
 
     override fun encode(
-        o: Any,
+        data: Any,
         file: File,
         encodingOptions: EncodeOptions
     ): Boolean {
-        val bitmapResource = o as ResourceRef
+        val bitmapResource = data as ResourceRef
         val encoder = second as BitmapEncoder
         val bitmap = (bitmapResource.get() as BitmapDrawable).bitmap
         val bitmapPool = first as BitmapPool
@@ -648,18 +648,18 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
         proto: ProtoMessage,
         source: Int,
         kind: Int,
-        proto2: ValueParameterProto
+        parameterProto: ValueParameterProto
     ): List<AnnotationModel> {
         val extensionAnnotations =
-            (proto2.getExtension((first as ExtensionProtocol).parameterAnnotation) as List<AnnotationProto>?)
+            (parameterProto.getExtension((first as ExtensionProtocol).parameterAnnotation) as List<AnnotationProto>?)
                 ?: emptyList()
-        return extensionAnnotations.map { ab -> resolveAnnotation(ab, container.names) }
+        return extensionAnnotations.map { annotation -> resolveAnnotation(annotation, container.names) }
     }
 
-    override fun loadEnumEntryAnnotationsFor(dd: ProtoOwner, bc: PropertyProto): List<AnnotationModel> {
+    override fun loadEnumEntryAnnotationsFor(container: ProtoOwner, proto: PropertyProto): List<AnnotationModel> {
         first as ExtensionProtocol
         val enumEntryAnnotations = emptyList<AnnotationProto>()
-        return enumEntryAnnotations.map { ab -> resolveAnnotation(ab, dd.names) }
+        return enumEntryAnnotations.map { annotation -> resolveAnnotation(annotation, container.names) }
     }
 
     override fun getEncodeStrategy(options: EncodeOptions): Int {
@@ -692,12 +692,12 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
     override val container: SinkStream
         get() = first as BodySink
 
-    override fun loadConstructorAnnotations(bd: ClassContainer): ArrayList<AnnotationModel> {
+    override fun loadConstructorAnnotations(container: ClassContainer): ArrayList<AnnotationModel> {
         val constructorAnnotations =
-            (bd.classProto.getExtension((first as ExtensionProtocol).classAnnotation) as List<AnnotationProto>?)
+            (container.classProto.getExtension((first as ExtensionProtocol).classAnnotation) as List<AnnotationProto>?)
                 ?: emptyList()
         return constructorAnnotations.mapTo(ArrayList<AnnotationModel>()) { constructor ->
-            resolveAnnotation(constructor, bd.names)
+            resolveAnnotation(constructor, container.names)
         }
     }
 
@@ -722,19 +722,19 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
             }
         }
         return ((annotations as List<AnnotationProto>?) ?: emptyList())
-            .map { ab -> resolveAnnotation(ab, container.names) }
+            .map { annotation -> resolveAnnotation(annotation, container.names) }
     }
 
     fun createAnnotation(
-        ab: AnnotationProto,
-        ex: NameTable
+        annotation: AnnotationProto,
+        nameResolver: NameTable
     ): AnnotationModel {
-        val classId = ProtoNames.classId(ex, ab.id)
+        val classId = ProtoNames.classId(nameResolver, annotation.id)
         val type = ClassLookup.findClass(first as ModuleModel, classId, second as NodeHolder)
         val arguments: Map<*, *> = when {
             // Annotations whose class fails to resolve, or that have no arguments, get an empty
             // argument map instead of failing.
-            ab.arguments.size == 0 || ErrorTypes.isError(type) -> emptyMap<Any, Any>()
+            annotation.arguments.size == 0 || ErrorTypes.isError(type) -> emptyMap<Any, Any>()
             DescriptorChecks.isKind(type, ClassCategory.ANNOTATION_CLASS) -> {
                 val constructor = type.constructors().firstOrNull() as ConstructorModel?
                 if (constructor == null) {
@@ -743,14 +743,14 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                     val parametersByName = (constructor.valueParameters() as Iterable<ValueParameterModel>)
                         .associateBy { parameter -> parameter.name }
 
-                    (ab.arguments as Iterable<ArgumentProto>).mapNotNull { argument ->
-                        val parameter = parametersByName[SimpleName.identifier(ex.getString(argument.nameId))]
+                    (annotation.arguments as Iterable<ArgumentProto>).mapNotNull { argument ->
+                        val parameter = parametersByName[SimpleName.identifier(nameResolver.getString(argument.nameId))]
                             ?: return@mapNotNull null
 
-                        val name = SimpleName.identifier(ex.getString(argument.nameId))
+                        val name = SimpleName.identifier(nameResolver.getString(argument.nameId))
                         val type = parameter.type
                         val proto = argument.value
-                        val value = createArgumentValue(type, proto, ex)
+                        val value = createArgumentValue(type, proto, nameResolver)
                         // A value whose type does not match the parameter is kept as an
                         // ErrorConstant, so the mismatch shows up instead of disappearing.
                         val checked = if (isValidArgument(value, type, proto)) value else null
@@ -771,15 +771,15 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
 
     fun isValidArgument(
         value: ConstantValue,
-        re: TypeModel,
-        xa: ArgumentValueProto
+        expectedType: TypeModel,
+        valueProto: ArgumentValueProto
     ): Boolean {
         val module = first as ModuleModel
-        when (xa.type) {
+        when (valueProto.type) {
             ValueKind.CLASS -> {
                 // If the expected type's classifier is not a class, a CLASS value is accepted as
                 // it is.
-                val classifier = re.typeConstructor().classifier() as? ClassModel ?: return true
+                val classifier = expectedType.typeConstructor().classifier() as? ClassModel ?: return true
                 return BuiltInChecks.isClass(classifier, BuiltInNames.CLASS_REFERENCE)
             }
 
@@ -789,11 +789,11 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
                     // Array values are valid only if the element counts match and every element
                     // passes against the array's element type. Any other case is reported and
                     // rejected.
-                    if (values.size == xa.arrayElements.size) {
-                        val elementType = module.builtIns().arrayElementTypeOf(re) ?: return false
+                    if (values.size == valueProto.arrayElements.size) {
+                        val elementType = module.builtIns().arrayElementTypeOf(expectedType) ?: return false
                         return values.indices.all { index ->
                             val elementValue = values[index] as ConstantValue
-                            val elementProto = xa.arrayElements[index] as ArgumentValueProto
+                            val elementProto = valueProto.arrayElements[index] as ArgumentValueProto
                             isValidArgument(elementValue, elementType, elementProto)
                         }
                     }
@@ -807,7 +807,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
 
             else -> {
                 val argumentType = value.typeIn(module)
-                return TypeEquality.same(argumentType, re)
+                return TypeEquality.same(argumentType, expectedType)
             }
         }
     }
@@ -828,27 +828,27 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
         return cached
     }
 
-    fun hasFlag(o: Any?, ib: PropertyRef): Boolean {
+    fun hasFlag(thisRef: Any?, property: PropertyRef): Boolean {
         val flag = second as FlagSpec
         // The field is read as an Int, shifted right by offset, and masked to bitWidth bits. For
         // example, offset 3, width 1, value 1 tests bit 3.
-        val hasFlag = ((((first as IntPropertyRef).get(o) as Number).toInt() ushr flag.offset) and
+        val hasFlag = ((((first as IntPropertyRef).get(thisRef) as Number).toInt() ushr flag.offset) and
             ((1 shl flag.bitWidth) - 1)) == flag.value
         return hasFlag
     }
 
-    fun resolveAnnotation(ab: AnnotationProto, ex: NameTable): AnnotationModel {
-        return (second as Carrier).createAnnotation(ab, ex)
+    fun resolveAnnotation(annotation: AnnotationProto, nameResolver: NameTable): AnnotationModel {
+        return (second as Carrier).createAnnotation(annotation, nameResolver)
     }
 
-    fun onTypefaceResult(ol: TypefaceResult) {
+    fun onTypefaceResult(typefaceResult: TypefaceResult) {
         val executor = second as CallbackExecutor
         val callback = first as FontCallback
-        val result = ol.result
+        val result = typefaceResult.result
         // A result of 0 means success and posts the typeface. Any other code is passed to the
         // callback as a failure.
         if (result == 0) {
-            val typeface = ol.typeface
+            val typeface = typefaceResult.typeface
             executor.execute(
                 CallbackTask(callback, 1, typeface, false)
             )
