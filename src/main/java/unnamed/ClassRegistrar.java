@@ -11,8 +11,8 @@ public final class ClassRegistrar implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void handle(Object value, Object other) {
         // Every call throws, so handle never returns normally.
-        throw ErrorUtils.toError(obj);
+        throw ErrorUtils.toError(value);
     }
 }

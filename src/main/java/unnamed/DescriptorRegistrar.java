@@ -9,7 +9,7 @@ public final class DescriptorRegistrar implements ErrorHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw ErrorUtils.toError(obj);
+    public final void handle(Object value, Object other) {
+        throw ErrorUtils.toError(value);
     }
 }

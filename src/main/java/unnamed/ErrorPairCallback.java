@@ -16,7 +16,7 @@ public final class ErrorPairCallback implements PairAction {
 
     // Always rethrows the first argument as an error.
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw ErrorUtils.toThrowable(obj);
+    public final void accept(Object value, Object other) {
+        throw ErrorUtils.toThrowable(value);
     }
 }

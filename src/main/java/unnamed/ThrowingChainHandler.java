@@ -29,7 +29,7 @@ public final class ThrowingChainHandler implements PairHandler {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw ErrorUtils.unsupported(obj);
+    public final void accept(Object value, Object other) {
+        throw ErrorUtils.unsupported(value);
     }
 }

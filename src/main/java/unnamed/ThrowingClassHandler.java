@@ -14,7 +14,7 @@ public final class ThrowingClassHandler implements PairHandler {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw ErrorUtils.unsupported(obj);
+    public final void accept(Object value, Object other) {
+        throw ErrorUtils.unsupported(value);
     }
 }

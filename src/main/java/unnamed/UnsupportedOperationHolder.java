@@ -17,8 +17,8 @@ public final class UnsupportedOperationHolder implements ErrorHandler {
     }
 
     @Override
-    public final void throwUnsupported(Object message, Object x1) {
-        // Never returns normally. x1 is ignored.
+    public final void throwUnsupported(Object message, Object other) {
+        // Never returns normally. other is ignored.
         throw ErrorUtils.toException(message);
     }
 }
