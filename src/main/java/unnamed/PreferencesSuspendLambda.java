@@ -26,64 +26,63 @@ public final class PreferencesSuspendLambda extends SuspendLambda implements Fun
     public final SharedPreferencesBackend backend;
     public final SharedPreferencesPigeonOptions options;
 
-    public PreferencesSuspendLambda(SharedPreferencesBackend backend, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, List<String> list, Continuation continuation, int i) {
+    public PreferencesSuspendLambda(SharedPreferencesBackend backend, SharedPreferencesPigeonOptions options, List<String> allowList, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.backend = backend;
-        this.options = sharedPreferencesPigeonOptions;
-        this.allowList = list;
+        this.options = options;
+        this.allowList = allowList;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        List<String> list = this.allowList;
+    public final Continuation create(Object scope, Continuation continuation) {
         // The copy keeps kind, so each invocation runs the same operation.
-        return new PreferencesSuspendLambda(this.backend, this.options, list, continuation, this.kind);
+        return new PreferencesSuspendLambda(this.backend, this.options, this.allowList, continuation, this.kind);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PreferencesSuspendLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PreferencesSuspendLambda) create((CoroutineScopeHolder) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result is unused; the body never suspends.
         CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 0: {
                 // Removes every allowed key
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 SharedPreferences sharedPreferences = SharedPreferencesBackend.getPreferences(this.backend, this.options);
-                SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                editorEdit.getClass();
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.getClass();
                 Map<String, ?> all = sharedPreferences.getAll();
                 all.getClass();
                 // Matching keys are gathered first and removed afterwards, so the scanned map is
                 // not touched while it is iterated.
-                ArrayList<String> arrayList = new ArrayList<>();
-                for (String str : all.keySet()) {
-                    Object obj2 = all.get(str);
+                ArrayList<String> allowedKeys = new ArrayList<>();
+                for (String key : all.keySet()) {
+                    Object value = all.get(key);
                     List<String> list = this.allowList;
-                    if (PreferenceFilters.isAllowed(str, obj2, list != null ? CollectionUtils.toSet((Iterable) list) : null)) {
-                        arrayList.add(str);
+                    if (PreferenceFilters.isAllowed(key, value, list != null ? CollectionUtils.toSet((Iterable) list) : null)) {
+                        allowedKeys.add(key);
                     }
                 }
-                for (String str2 : arrayList) {
-                    str2.getClass();
-                    editorEdit.remove(str2);
+                for (String key : allowedKeys) {
+                    key.getClass();
+                    editor.remove(key);
                 }
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background, so this returns without waiting for the disk.
-                editorEdit.apply();
+                editor.apply();
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Collects the allowed non-null values
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Map<String, ?> all = SharedPreferencesBackend.getPreferences(this.backend, this.options).getAll();
                 all.getClass();
-                HashMap<String, Object> hashMap = new HashMap<>();
+                HashMap<String, Object> values = new HashMap<>();
                 for (Map.Entry<String, ?> entry : all.entrySet()) {
                     List<String> list = this.allowList;
                     if (PreferenceFilters.isAllowed(entry.getKey(), entry.getValue(), list != null ? CollectionUtils.toSet((Iterable) list) : null)) {
@@ -96,15 +95,15 @@ public final class PreferencesSuspendLambda extends SuspendLambda implements Fun
                             // encoder before being returned.
                             Object transformed = PreferenceFilters.transformValue(value, (ListEncoder) this.backend.listEncoder);
                             transformed.getClass();
-                            hashMap.put(key, transformed);
+                            values.put(key, transformed);
                         }
                     }
                 }
-                return hashMap;
+                return values;
             }
             default: {
                 // Lists the allowed keys
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Map<String, ?> all = SharedPreferencesBackend.getPreferences(this.backend, this.options).getAll();
                 all.getClass();
                 // LinkedHashMap keeps getAll's iteration order in the returned key list.

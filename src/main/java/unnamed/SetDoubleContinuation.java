@@ -5,16 +5,16 @@ import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumes CacheStore.setDouble with this object as its continuation.
+ * Resumes SharedPreferencesAsyncApiRegistrar.setDouble with this object as its continuation.
  */
 public final class SetDoubleContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SharedPreferencesAsyncApiRegistrar api;
 
-    public SetDoubleContinuation(SharedPreferencesAsyncApiRegistrar cacheStore, Continuation continuation) {
+    public SetDoubleContinuation(SharedPreferencesAsyncApiRegistrar registrar, Continuation continuation) {
         super(continuation);
-        this.api = cacheStore;
+        this.api = registrar;
     }
 
     @Override

@@ -24,23 +24,23 @@ public final class SetStringSuspendLambda extends SuspendLambda implements Funct
 
     public final Object value;
     
-    public SetStringSuspendLambda(SharedPreferencesBackend sharedPreferencesPlugin, List list, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, String str, Continuation continuation) {
+    public SetStringSuspendLambda(SharedPreferencesBackend backend, List list, SharedPreferencesPigeonOptions options, String key, Continuation continuation) {
         super(2, continuation);
         // The list constructor always uses kind 2.
         this.kind = 2;
-        this.api = sharedPreferencesPlugin;
+        this.api = backend;
         this.value = list;
-        this.options = sharedPreferencesPigeonOptions;
-        this.key = str;
+        this.options = options;
+        this.key = key;
     }
     
-    public SetStringSuspendLambda(SharedPreferencesBackend sharedPreferencesPlugin, SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions, String str, String str2, Continuation continuation, int kind) {
+    public SetStringSuspendLambda(SharedPreferencesBackend backend, SharedPreferencesPigeonOptions options, String key, String value, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.api = sharedPreferencesPlugin;
-        this.options = sharedPreferencesPigeonOptions;
-        this.key = str;
-        this.value = str2;
+        this.api = backend;
+        this.options = options;
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -5,16 +5,16 @@ import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumes SharedPreferencesApiRegistrar.remove with this object as its continuation.
+ * Resumes SharedPreferencesAsyncApiRegistrar.remove with this object as its continuation.
  */
 public final class SharedPreferencesRemoveContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SharedPreferencesAsyncApiRegistrar registrar;
 
-    public SharedPreferencesRemoveContinuation(SharedPreferencesAsyncApiRegistrar sharedPreferencesApiRegistrar, Continuation continuation) {
+    public SharedPreferencesRemoveContinuation(SharedPreferencesAsyncApiRegistrar registrar, Continuation continuation) {
         super(continuation);
-        this.registrar = sharedPreferencesApiRegistrar;
+        this.registrar = registrar;
     }
 
     @Override
