@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * Assigns transition names pairwise by index for the first count entries.
@@ -15,12 +14,12 @@ public final class TransitionNameApplier implements Runnable {
     public final ArrayList targetViews;
     public final ArrayList targetNames;
 
-    public TransitionNameApplier(int i, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4) {
-        this.count = i;
-        this.sharedViews = arrayList;
-        this.sharedNames = arrayList2;
-        this.targetViews = arrayList3;
-        this.targetNames = arrayList4;
+    public TransitionNameApplier(int count, ArrayList sharedViews, ArrayList sharedNames, ArrayList targetViews, ArrayList targetNames) {
+        this.count = count;
+        this.sharedViews = sharedViews;
+        this.sharedNames = sharedNames;
+        this.targetViews = targetViews;
+        this.targetNames = targetNames;
     }
 
     @Override // java.lang.Runnable
@@ -29,9 +28,8 @@ public final class TransitionNameApplier implements Runnable {
         // Shared views and target views get their names from the same index.
         for (int i = 0; i < this.count; i++) {
             View view = (View)this.sharedViews.get(i);
-            String s = (String)this.sharedNames.get(i);
-            WeakHashMap viewMap = ViewTransitionRegistry.views;
-            view.setTransitionName(s);
+            String name = (String)this.sharedNames.get(i);
+            view.setTransitionName(name);
             ((View)this.targetViews.get(i)).setTransitionName(
                 (String)this.targetNames.get(i));
         }
