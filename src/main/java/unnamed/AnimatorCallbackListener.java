@@ -89,9 +89,9 @@ public final class AnimatorCallbackListener extends AnimatorListenerAdapter {
                 tracker.dispatcher.onMoveStarted(1);
                 return;
             case 1:
-                org.maplibre.android.maps.b bVar = (org.maplibre.android.maps.b) this.target;
-                bVar.f.a.c();
-                bVar.f.e.s(1);
+                org.maplibre.android.maps.b owner = (org.maplibre.android.maps.b) this.target;
+                owner.f.a.c();
+                owner.f.e.s(1);
                 return;
             default:
                 super.onAnimationStart(animator);
@@ -102,8 +102,8 @@ public final class AnimatorCallbackListener extends AnimatorListenerAdapter {
     /**
      * The caller must pass a target whose type matches the tag.
      */
-    public AnimatorCallbackListener(Object obj, int i) {
-        this.tag = i;
-        this.target = obj;
+    public AnimatorCallbackListener(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
     }
 }

@@ -4,8 +4,8 @@ public class BaseDataException2 extends RequestError {
     public BaseDataException2() {
     }
 
-    public BaseDataException2(HttpResult dz) {
-        super(dz, null);
+    public BaseDataException2(HttpResult response) {
+        super(response, null);
     }
 
     public BaseDataException2(Throwable e) {

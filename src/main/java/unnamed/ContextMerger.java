@@ -12,22 +12,22 @@ public final class ContextMerger implements Function2 {
     public final boolean copyChildren;
     public final ContextRef contextRef;
 
-    public ContextMerger(ContextRef contextRef, boolean z) {
+    public ContextMerger(ContextRef contextRef, boolean copyChildren) {
         this.contextRef = contextRef;
-        this.copyChildren = z;
+        this.copyChildren = copyChildren;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineContext coroutineContext = (CoroutineContext) obj;
-        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+    public final Object invoke(Object accumulated, Object next) {
+        CoroutineContext coroutineContext = (CoroutineContext) accumulated;
+        CoroutineContext.Element element = (CoroutineContext.Element) next;
         if (!(element instanceof CopyableThreadContext)) {
             return coroutineContext.plus(element);
         }
         CoroutineContext.Key key = element.getKey();
         ContextRef ref = this.contextRef;
-        CoroutineContext.Element element2 = ((CoroutineContext) ref.value).get(key);
-        if (element2 == null) {
+        CoroutineContext.Element counterpart = ((CoroutineContext) ref.value).get(key);
+        if (counterpart == null) {
             // With copyChildren set, the child gets its own copy of the element instead of sharing
             // the same instance.
             return coroutineContext.plus(this.copyChildren ? ((CopyableThreadContext) element).copyForChild() : (CopyableThreadContext) element);
@@ -35,6 +35,6 @@ public final class ContextMerger implements Function2 {
         // Removing the matched key leaves contextRef holding only elements that found no
         // counterpart during the fold.
         ref.value = ((CoroutineContext) ref.value).minusKey(element.getKey());
-        return coroutineContext.plus(((CopyableThreadContext) element).mergeForChild(element2));
+        return coroutineContext.plus(((CopyableThreadContext) element).mergeForChild(counterpart));
     }
 }

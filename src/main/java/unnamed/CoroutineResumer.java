@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineResumer
 {
-    public static final void dispatchResume(final ResultHolder resultHolder, final Continuation continuation, final boolean b) {
+    public static final void dispatchResume(final ResultHolder resultHolder, final Continuation continuation, final boolean undispatched) {
         final Object state = ResultHolder.STATE_UPDATER.get(resultHolder);
         final Throwable e = resultHolder.getExceptionalResult(state);
-        final Object constructor_impl = e != null ? ResultKt.createFailure(e) : resultHolder.getSuccessfulResult(state);
-        if (b) {
+        final Object result = e != null ? ResultKt.createFailure(e) : resultHolder.getSuccessfulResult(state);
+        if (undispatched) {
             // Resume in place, with the wrapped continuation's thread context applied
             final CoroutineFrame coroutineFrame = (CoroutineFrame) continuation;
             final Continuation delegate = coroutineFrame.continuation;
@@ -25,7 +25,7 @@ public abstract class CoroutineResumer
                 undispatchedCompletion = null;
             }
             try {
-                delegate.resumeWith(constructor_impl);
+                delegate.resumeWith(result);
             }
             finally {
                 if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
@@ -34,6 +34,6 @@ public abstract class CoroutineResumer
             }
             return;
         }
-        continuation.resumeWith(constructor_impl);
+        continuation.resumeWith(result);
     }
 }

@@ -4,9 +4,9 @@ public final class DeferredError implements ValueSupplier {
     public final int kind;
     public final String message;
 
-    public DeferredError(String str, int i) {
-        this.kind = i;
-        this.message = str;
+    public DeferredError(String message, int kind) {
+        this.kind = kind;
+        this.message = message;
     }
 
     /**
@@ -15,13 +15,11 @@ public final class DeferredError implements ValueSupplier {
      */
     @Override
     public final Object get() {
-        int i = this.kind;
-        String str = this.message;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                throw new ReportedException(str);
+                throw new ReportedException(this.message);
             default:
-                throw new ReportedException(str);
+                throw new ReportedException(this.message);
         }
     }
 }

@@ -12,8 +12,8 @@ public final class DrawableResource implements ResourceHandle, DrawPreparable {
     public final Drawable drawable;
     public final int kind;
 
-    public DrawableResource(Drawable drawable, int i) {
-        this.kind = i;
+    public DrawableResource(Drawable drawable, int kind) {
+        this.kind = kind;
         // A null drawable is rejected here, so prepare, getSize and get never see a null field.
         Checks.checkNotNull(drawable, "Argument must not be null");
         this.drawable = drawable;
@@ -26,9 +26,8 @@ public final class DrawableResource implements ResourceHandle, DrawPreparable {
     public void prepare() {
         // For kind 0, a drawable that is not an AnimatedDrawable throws ClassCastException. Other
         // kinds do nothing for drawables that are neither bitmap nor animated.
-        int i = this.kind;
         Drawable drawable = this.drawable;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((FrameLoader) ((AnimatedDrawable) drawable).state.frameLoader).firstFrame.prepareToDraw();
                 return;
@@ -87,25 +86,25 @@ public final class DrawableResource implements ResourceHandle, DrawPreparable {
                 FrameDecoder decoder = frameLoader.decoder;
                 DecoderBitmapProvider bitmapProvider = decoder.bitmapProvider;
                 decoder.header = null;
-                byte[] bArr = decoder.pixels;
-                if (bArr != null) {
-                    ((ByteArrayPool) bitmapProvider.arrayPool).release(bArr);
+                byte[] pixels = decoder.pixels;
+                if (pixels != null) {
+                    ((ByteArrayPool) bitmapProvider.arrayPool).release(pixels);
                 }
-                int[] iArr = decoder.scratch;
-                if (iArr != null) {
-                    ((ByteArrayPool) bitmapProvider.arrayPool).release(iArr);
+                int[] scratch = decoder.scratch;
+                if (scratch != null) {
+                    ((ByteArrayPool) bitmapProvider.arrayPool).release(scratch);
                 }
-                Bitmap bitmap2 = decoder.previousImage;
-                if (bitmap2 != null) {
-                    ((BitmapRecycler) bitmapProvider.bitmapRecycler).recycle(bitmap2);
+                Bitmap previousImage = decoder.previousImage;
+                if (previousImage != null) {
+                    ((BitmapRecycler) bitmapProvider.bitmapRecycler).recycle(previousImage);
                 }
                 // These are nulled whether or not a previous image existed.
                 decoder.previousImage = null;
                 decoder.rawData = null;
                 decoder.firstFrameTransparent = null;
-                byte[] bArr2 = decoder.block;
-                if (bArr2 != null) {
-                    ((ByteArrayPool) bitmapProvider.arrayPool).release(bArr2);
+                byte[] block = decoder.block;
+                if (block != null) {
+                    ((ByteArrayPool) bitmapProvider.arrayPool).release(block);
                 }
                 frameLoader.cleared = true;
                 return;
@@ -116,7 +115,7 @@ public final class DrawableResource implements ResourceHandle, DrawPreparable {
 
     @Override
     public final int getSize() {
-        int iLimit;
+        int dataBytes;
         switch (this.kind) {
             case 0:
                 FrameLoader frameLoader = (FrameLoader) ((AnimatedDrawable) this.drawable).state.frameLoader;
@@ -124,8 +123,8 @@ public final class DrawableResource implements ResourceHandle, DrawPreparable {
                 // Size in bytes is raw data limit, plus pixel bytes, plus scratch ints at 4 bytes
                 // each, plus first-frame size. For example, 1000 + 400 + 100*4 + 2000 = 3800. It
                 // throws if the decoder buffers are null, as they can be after recycle.
-                iLimit = decoder.rawData.limit() + decoder.pixels.length;
-                return (decoder.scratch.length * 4) + iLimit + frameLoader.firstFrameSize;
+                dataBytes = decoder.rawData.limit() + decoder.pixels.length;
+                return (decoder.scratch.length * 4) + dataBytes + frameLoader.firstFrameSize;
             default:
                 int intrinsicWidth = this.drawable.getIntrinsicWidth();
                 // Assumes 4 bytes per pixel, so 10x20 gives 800. It never reports less than 1,

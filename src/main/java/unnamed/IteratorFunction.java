@@ -7,13 +7,13 @@ package unnamed;
 public final class IteratorFunction extends MethodRef implements UnaryFunction {
     public static final IteratorFunction INSTANCE = new IteratorFunction(1, ElementSequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
-    public IteratorFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public IteratorFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ElementSequence sequence = (ElementSequence) obj;
+    public final Object invoke(Object receiver) {
+        ElementSequence sequence = (ElementSequence) receiver;
         sequence.getClass();
         return sequence.iterator();
     }

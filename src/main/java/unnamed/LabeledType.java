@@ -12,7 +12,6 @@ public abstract class LabeledType implements Labeled {
 
     @Override
     public final java.lang.String getLabel() {
-        int kind = this.kind;
         return label;
     }
 

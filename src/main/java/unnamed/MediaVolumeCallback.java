@@ -16,7 +16,7 @@ public final class MediaVolumeCallback extends MediaRouter.VolumeCallback {
     }
 
     @Override
-    public final void onVolumeSetRequest(MediaRouter.RouteInfo routeInfo, int i) {
+    public final void onVolumeSetRequest(MediaRouter.RouteInfo routeInfo, int requestedVolume) {
         this.controller.getClass();
         PlatformRouteRecord record = PlatformRouteBridge.findRecord(routeInfo);
         if (record != null) {
@@ -26,7 +26,7 @@ public final class MediaVolumeCallback extends MediaRouter.VolumeCallback {
             RouterState router = RouterAccess.getGlobalRouter();
             // Clamps the request to the range 0 to volumeMax; with volumeMax 15, -3 becomes 0 and
             // 20 becomes 15.
-            int volume = Math.min(route.volumeMax, Math.max(0, i));
+            int volume = Math.min(route.volumeMax, Math.max(0, requestedVolume));
             HashMap map = router.routeControllers;
             // The selected route uses the selected controller when one exists; otherwise the
             // per-route controller keyed by uniqueId is used, if any.
@@ -47,7 +47,7 @@ public final class MediaVolumeCallback extends MediaRouter.VolumeCallback {
     }
 
     @Override
-    public final void onVolumeUpdateRequest(MediaRouter.RouteInfo routeInfo, int i) {
+    public final void onVolumeUpdateRequest(MediaRouter.RouteInfo routeInfo, int direction) {
         this.controller.getClass();
         PlatformRouteRecord record = PlatformRouteBridge.findRecord(routeInfo);
         if (record != null) {
@@ -55,20 +55,20 @@ public final class MediaVolumeCallback extends MediaRouter.VolumeCallback {
             route.getClass();
             RouterAccess.checkCallingThread();
             // A zero delta is dropped without touching any controller.
-            if (i != 0) {
+            if (direction != 0) {
                 RouterState router = RouterAccess.getGlobalRouter();
                 HashMap map = router.routeControllers;
                 if (route == router.selectedRoute) {
                     VolumeController selectedController = router.selectedController;
                     if (selectedController != null) {
-                        selectedController.updateVolume(i);
+                        selectedController.updateVolume(direction);
                         return;
                     }
                 }
                 if (!map.isEmpty()) {
                     VolumeController routeController = (VolumeController) map.get(route.uniqueId);
                     if (routeController != null) {
-                        routeController.updateVolume(i);
+                        routeController.updateVolume(direction);
                     }
                 }
             }

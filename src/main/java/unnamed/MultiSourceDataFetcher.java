@@ -62,8 +62,7 @@ public final class MultiSourceDataFetcher implements DataFetcher
 
     @Override
     public final void cleanup() {
-        final int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 return;
             }
@@ -114,27 +113,27 @@ public final class MultiSourceDataFetcher implements DataFetcher
                 return;
             }
             case 0: {
-                final Cursor query = ((Context)this.source).getContentResolver().query((Uri)this.model, MultiSourceDataFetcher.PROJECTION, null, null, null);
-                String string = null;
-                if (query != null) {
+                final Cursor cursor = ((Context)this.source).getContentResolver().query((Uri)this.model, MultiSourceDataFetcher.PROJECTION, null, null, null);
+                String path = null;
+                if (cursor != null) {
                     // The cursor is closed in finally, even when the _data column is missing and
                     // getColumnIndexOrThrow throws.
                     try {
-                        if (query.moveToFirst()) {
-                            string = query.getString(query.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
+                        if (cursor.moveToFirst()) {
+                            path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
                         }
                     }
                     finally {
-                        query.close();
+                        cursor.close();
                     }
                 }
                 // A null cursor, an empty result or a null or empty path all end as
                 // FileNotFoundException.
-                if (TextUtils.isEmpty((CharSequence)string)) {
+                if (TextUtils.isEmpty((CharSequence)path)) {
                     dataCallback.onLoadFailed(new FileNotFoundException("Failed to find file path for: " + (Uri)this.model));
                     return;
                 }
-                dataCallback.onDataReady(new File(string));
+                dataCallback.onDataReady(new File(path));
             }
         }
     }

@@ -5,13 +5,13 @@ import androidx.window.sidecar.SidecarDisplayFeature;
 public final class NonEmptyFeatureFilter extends LambdaBase implements Mapper {
     public static final NonEmptyFeatureFilter INSTANCE = new NonEmptyFeatureFilter(1);
 
-    public NonEmptyFeatureFilter(int i) {
-        super(i);
+    public NonEmptyFeatureFilter(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return isNonEmpty((SidecarDisplayFeature) obj);
+    public final Object invoke(Object value) {
+        return isNonEmpty((SidecarDisplayFeature) value);
     }
 
     public final Boolean isNonEmpty(SidecarDisplayFeature feature) {

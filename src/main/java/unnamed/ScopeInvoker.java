@@ -8,9 +8,9 @@ public final class ScopeInvoker implements Mapper {
     public final int caseIndex;
     public final ScopeResolver owner;
 
-    public ScopeInvoker(ScopeResolver scopeResolver, int i) {
-        this.caseIndex = i;
-        this.owner = scopeResolver;
+    public ScopeInvoker(ScopeResolver owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
     }
 
     @Override

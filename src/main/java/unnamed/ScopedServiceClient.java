@@ -15,10 +15,10 @@ public abstract class ScopedServiceClient extends BaseServiceClient {
     public static volatile ServiceHub sharedClient;
     public final Set scopes;
 
-    public ScopedServiceClient(Context context, Looper looper, int i, ClientConfig clientConfig, ConnectionCallback connectionCallback, ConnectionFailedCallback failedCallback) {
+    public ScopedServiceClient(Context context, Looper looper, int serviceId, ClientConfig clientConfig, ConnectionCallback connectionCallback, ConnectionFailedCallback failedCallback) {
         // prepareHolder runs as a constructor argument, so the supervisor exists and both
         // callbacks are checked before super runs.
-        super(context, looper, prepareHolder(context, connectionCallback, failedCallback), i, new DispatchingCallback(connectionCallback, 22), new FailureCallbackBridge(failedCallback), (String) clientConfig.packageName);
+        super(context, looper, prepareHolder(context, connectionCallback, failedCallback), serviceId, new DispatchingCallback(connectionCallback, 22), new FailureCallbackBridge(failedCallback), (String) clientConfig.packageName);
         Set set = (Set) clientConfig.scopes;
         for (Scope scope : (Set<Scope>) set) {
             if (!set.contains(scope)) {

@@ -16,9 +16,9 @@ public final class SemanticVersion extends VersionBase {
         new SemanticVersion(new int[0], false);
     }
 
-    public SemanticVersion(int[] iArr, boolean z) {
+    public SemanticVersion(int[] numbers, boolean preview) {
         // The array is copied, so later changes to the caller's array do not alter this version.
-        super(Arrays.copyOf(iArr, iArr.length));
-        this.preview = z;
+        super(Arrays.copyOf(numbers, numbers.length));
+        this.preview = preview;
     }
 }

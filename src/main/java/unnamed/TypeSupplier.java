@@ -6,8 +6,8 @@ public final class TypeSupplier implements ThunkCallback {
     public final Type type;
     public final int kind;
 
-    public TypeSupplier(Type type, int i) {
-        this.kind = i;
+    public TypeSupplier(Type type, int kind) {
+        this.kind = kind;
         this.type = type;
     }
 
