@@ -6,9 +6,6 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public class ChannelImpl {
-    // kotlinx's NO_RECEIVE_RESULT style marker that the channel factory touches.
-    public static final Object SENTINEL = new Object();
-
     public final int capacity;
     public final Channel channel;
 

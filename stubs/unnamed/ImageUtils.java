@@ -1,9 +1,7 @@
-// Stand-in for Glide's Util under a shrinker name: the hex digits table and the size check of targets.
+// Stand-in for Glide's Util under a shrinker name: the size check of targets.
 package unnamed;
 
 public final class ImageUtils {
-    public static final char[] chars = "0123456789abcdef".toCharArray();
-
     private ImageUtils() {
     }
 

@@ -42,7 +42,6 @@ public abstract class Channels {
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object sentinel = ChannelImpl.SENTINEL;
             ChannelDefaults.INSTANCE.getClass();
             int defaultCapacity = ChannelCapacity.DEFAULT;
             return new ChannelImpl(defaultCapacity);

@@ -11,7 +11,6 @@ public final class ContextScope implements CoroutineScopeHolder {
     */
    public ContextScope() {
       this.kind = 1;
-      BackgroundDispatcher background = DispatcherRegistry.background;
       this.coroutineContext = MainDispatcherHolder.dispatcher;
    }
 

@@ -55,7 +55,5 @@ public abstract class HandlerFactory {
       if (result instanceof Result.Failure) {
          result = null;
       }
-
-      HandlerDispatcher dispatcher = (HandlerDispatcher)result;
    }
 }

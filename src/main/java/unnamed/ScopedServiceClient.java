@@ -53,7 +53,6 @@ public abstract class ScopedServiceClient extends BaseServiceClient {
             }
         }
         ConnectionSupervisor supervisor = ConnectionSupervisor.instance;
-        Object state = ServiceDefaults.state;
         Checks.notNull(connectionCallback);
         Checks.notNull(failedCallback);
         return supervisor;

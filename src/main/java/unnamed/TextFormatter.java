@@ -58,7 +58,6 @@ public abstract class TextFormatter {
                 if (value instanceof String) {
                     output.append(": \"");
                     String text = (String) value;
-                    ByteArray array = ByteString.EMPTY;
                     output.append(Base64Encoder.encode(new ByteArray(text.getBytes(Charsets.UTF_8))));
                     output.append('\"');
                     return;
