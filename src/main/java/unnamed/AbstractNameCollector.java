@@ -17,8 +17,8 @@ public abstract class AbstractNameCollector implements NameProvider {
    public Set getNames() {
       // Keeps only NamedElement entries; a LinkedHashSet keeps first-seen order and drops
       // duplicate names.
-      Iterable elements = (Iterable)this.getCollectionForType(KindFilter.NAMES_KIND, DefaultMapper.INSTANCE);
-      Set names = (Set)(new LinkedHashSet());
+      Iterable elements = this.getCollectionForType(KindFilter.NAMES_KIND, DefaultMapper.INSTANCE);
+      Set names = new LinkedHashSet();
       Iterator iterator = elements.iterator();
 
       while(iterator.hasNext()) {
@@ -63,8 +63,8 @@ public abstract class AbstractNameCollector implements NameProvider {
    @Override
    public Set getAllNames() {
       // Same as getNames, but over the ALL_NAMES_KIND entries.
-      Iterable elements = (Iterable)this.getCollectionForType(KindFilter.ALL_NAMES_KIND, DefaultMapper.INSTANCE);
-      Set names = (Set)(new LinkedHashSet());
+      Iterable elements = this.getCollectionForType(KindFilter.ALL_NAMES_KIND, DefaultMapper.INSTANCE);
+      Set names = new LinkedHashSet();
       Iterator iterator = elements.iterator();
 
       while(iterator.hasNext()) {

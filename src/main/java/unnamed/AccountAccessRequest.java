@@ -42,7 +42,6 @@ public final class AccountAccessRequest extends ParcelableBase {
             return false;
          } else {
             IBinder binder = this.accountAccessorBinder;
-            AccountAccessor none = null;
             AccountAccessor accessor;
             if (binder == null) {
                accessor = null;
@@ -58,7 +57,7 @@ public final class AccountAccessRequest extends ParcelableBase {
             }
 
             IBinder otherBinder = request.accountAccessorBinder;
-            AccountAccessor otherAccessor = none;
+            AccountAccessor otherAccessor = null;
             if (otherBinder != null) {
                IInterface localInterface = otherBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                if (localInterface instanceof AccountAccessor) {

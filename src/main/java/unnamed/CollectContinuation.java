@@ -17,8 +17,7 @@ public final class CollectContinuation extends ContinuationBase {
       this.result = value;
       // The sign bit marks this as a resumption, so collect continues from this continuation's
       // saved state.
-      int label = this.label | Integer.MIN_VALUE;
-      this.label = label;
+      this.label |= Integer.MIN_VALUE;
       return this.flow.collect(null, this);
    }
 }

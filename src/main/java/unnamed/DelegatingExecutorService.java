@@ -74,8 +74,7 @@ public final class DelegatingExecutorService implements ExecutorService, AutoClo
 
    @Override
    public final List invokeAll(Collection tasks) throws InterruptedException {
-      List futures = this.executor.invokeAll(tasks);
-      return futures;
+      return this.executor.invokeAll(tasks);
    }
 
    @Override
@@ -100,26 +99,22 @@ public final class DelegatingExecutorService implements ExecutorService, AutoClo
 
    @Override
    public final List shutdownNow() {
-      List pending = this.executor.shutdownNow();
-      return pending;
+      return this.executor.shutdownNow();
    }
 
    @Override
    public final Future submit(Callable task) {
-      Future future = this.executor.submit(task);
-      return future;
+      return this.executor.submit(task);
    }
 
    @Override
    public final String toString() {
-      String text = this.executor.toString();
-      return text;
+      return this.executor.toString();
    }
 
    @Override
    public final List invokeAll(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException {
-      List futures = this.executor.invokeAll(tasks, timeout, unit);
-      return futures;
+      return this.executor.invokeAll(tasks, timeout, unit);
    }
 
    @Override
@@ -129,13 +124,11 @@ public final class DelegatingExecutorService implements ExecutorService, AutoClo
 
    @Override
    public final Future submit(Runnable task) {
-      Future future = this.executor.submit(task);
-      return future;
+      return this.executor.submit(task);
    }
 
    @Override
    public final Future submit(Runnable task, Object result) {
-      Future future = this.executor.submit(task, result);
-      return future;
+      return this.executor.submit(task, result);
    }
 }

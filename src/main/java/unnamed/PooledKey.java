@@ -10,16 +10,14 @@ public final class PooledKey {
     public Object key;
 
     static {
-        char[] chars = ImageUtils.chars;
         pool = new ArrayDeque(0);
     }
 
     public static PooledKey obtain(Object key) {
         PooledKey pooledKey;
-        ArrayDeque arrayDeque = pool;
         // The lock covers only the deque access; a new instance is made when the pool is empty.
-        synchronized (arrayDeque) {
-            pooledKey = (PooledKey) arrayDeque.poll();
+        synchronized (pool) {
+            pooledKey = (PooledKey) pool.poll();
         }
         if (pooledKey == null) {
             pooledKey = new PooledKey();

@@ -15,7 +15,7 @@ public final class RequestBundle {
       Checks.checkNotNull(source, "Argument must not be null");
       this.source = source;
       Checks.checkNotNull(emptyList, "Argument must not be null");
-      this.entries = (List)emptyList;
+      this.entries = emptyList;
       Checks.checkNotNull(handler, "Argument must not be null");
       this.handler = handler;
    }
