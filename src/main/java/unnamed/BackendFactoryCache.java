@@ -12,13 +12,13 @@ import java.util.HashMap;
  * same lock.
  */
 public final class BackendFactoryCache {
-   public final HashMap<String, TransportBackend> factories;
+   public final HashMap<String, TransportBackend> backends;
    public final FactoryLookup registry;
    public final BackendConfig config;
 
    public BackendFactoryCache(Context applicationContext, BackendConfig config) {
       FactoryLookup lookup = new FactoryLookup(applicationContext, 18);
-      this.factories = new HashMap<>();
+      this.backends = new HashMap<>();
       this.registry = lookup;
       this.config = config;
    }
@@ -26,7 +26,7 @@ public final class BackendFactoryCache {
    public final TransportBackend getOrCreateBackend(String name) {
       TransportBackend backend;
       synchronized (this) {
-         if (!this.factories.containsKey(name)) {
+         if (!this.backends.containsKey(name)) {
             CctBackendFactory factory = this.registry.getFactory(name);
             // An unknown name returns null and is not cached, so each later call looks it up
             // again.
@@ -40,10 +40,10 @@ public final class BackendFactoryCache {
             TimeSource first = (TimeSource) config.first;
             TimeSource second = (TimeSource) config.second;
             TransportBackend created = factory.create(new BackendCreationContext(context, first, second, name));
-            this.factories.put(name, created);
+            this.backends.put(name, created);
             return created;
          }
-         backend = (TransportBackend)this.factories.get(name);
+         backend = this.backends.get(name);
       }
       return backend;
    }

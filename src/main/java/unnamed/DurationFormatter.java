@@ -23,7 +23,7 @@ public abstract class DurationFormatter {
             return;
         }
         output.ensureCapacity(output.length() + 27);
-        boolean isNegative = false;
+        boolean clamped = false;
         if(milliseconds < 0L) {
             output.append("-");
             if(milliseconds != Long.MIN_VALUE) {
@@ -32,7 +32,7 @@ public abstract class DurationFormatter {
             else {
                 // Long.MIN_VALUE cannot be negated; clamp and add the lost millisecond back below
                 milliseconds = Long.MAX_VALUE;
-                isNegative = true;
+                clamped = true;
             }
         }
         if(milliseconds >= 86400000L) {
@@ -42,7 +42,7 @@ public abstract class DurationFormatter {
         }
         // The restored millisecond is added only after whole days are removed, so it lands in the
         // remainder, which is less than one day.
-        if(isNegative) {
+        if(clamped) {
             ++milliseconds;
         }
         if(milliseconds >= 3600000L) {

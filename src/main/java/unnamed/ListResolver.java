@@ -6,5 +6,5 @@ public abstract class ListResolver {
     /**
      * Implementations return a list resolved for the given string key.
      */
-    public abstract List resolveList(String str, List list);
+    public abstract List resolveList(String key, List list);
 }

@@ -3,7 +3,7 @@ package unnamed;
 public interface ResultCallback2
 {
     /**
-     * Receives a single ResultValue.
+     * Receives a single CallResult.
      */
     public void onResult(CallResult result);
 }

@@ -10,7 +10,7 @@ public abstract class Transport {
 
     public abstract byte[] getPayload();
 
-    public abstract TransportStream open(String str, TransportOptions options, Executor executor);
+    public abstract TransportStream open(String url, TransportOptions options, Executor executor);
 
     public abstract void setListener(TransportListener listener);
 }
