@@ -44,22 +44,22 @@ public abstract class WireDecoder {
      * A group has no length prefix, so parsing runs until the matching end-group tag. The message
      * is made immutable only after merging.
      */
-    public static int decodeGroupField(ProtoSchema codec, byte[] buffer, int position, int limit, int endGroup, ParseResult result) throws WireFormatException {
-        Object message = codec.newInstance();
-        int next = mergeGroupField(message, codec, buffer, position, limit, endGroup, result);
-        codec.makeImmutable(message);
+    public static int decodeGroupField(ProtoSchema schema, byte[] buffer, int position, int limit, int endGroup, ParseResult result) throws WireFormatException {
+        Object message = schema.newInstance();
+        int next = mergeGroupField(message, schema, buffer, position, limit, endGroup, result);
+        schema.makeImmutable(message);
         result.value = message;
         return next;
     }
 
-    public static int mergeGroupField(Object message, ProtoSchema codec, byte[] buffer, int position, int limit, int endGroup, ParseResult result) throws WireFormatException {
-        // Any codec other than TableMessageCodec fails this cast.
-        int next = ((TableMessageCodec) codec).parseMessage(message, buffer, position, limit, endGroup, result);
+    public static int mergeGroupField(Object message, ProtoSchema schema, byte[] buffer, int position, int limit, int endGroup, ParseResult result) throws WireFormatException {
+        // Any schema other than MessageSchema fails this cast.
+        int next = ((MessageSchema) schema).parseMessage(message, buffer, position, limit, endGroup, result);
         result.value = message;
         return next;
     }
 
-    public static int mergeMessageField(Object message, ProtoSchema codec, byte[] buffer, int position, int limit, ParseResult result) throws WireFormatException {
+    public static int mergeMessageField(Object message, ProtoSchema schema, byte[] buffer, int position, int limit, ParseResult result) throws WireFormatException {
         // Fast path: a non-negative first byte is a complete one-byte length below 128.
         int next = position + 1;
         int length = buffer[position];
@@ -73,15 +73,15 @@ public abstract class WireDecoder {
             throw WireFormatException.truncatedMessage();
         }
         int end = next + length;
-        codec.mergeFrom(message, buffer, next, end, result);
+        schema.mergeFrom(message, buffer, next, end, result);
         result.value = message;
         return end;
     }
 
-    public static int decodeMessageField(ProtoSchema codec, byte[] buffer, int position, int limit, ParseResult result) throws WireFormatException {
-        Object message = codec.newInstance();
-        int next = mergeMessageField(message, codec, buffer, position, limit, result);
-        codec.makeImmutable(message);
+    public static int decodeMessageField(ProtoSchema schema, byte[] buffer, int position, int limit, ParseResult result) throws WireFormatException {
+        Object message = schema.newInstance();
+        int next = mergeMessageField(message, schema, buffer, position, limit, result);
+        schema.makeImmutable(message);
         result.value = message;
         return next;
     }
@@ -90,8 +90,8 @@ public abstract class WireDecoder {
      * The caller has already consumed the first tag. The loop returns the offset before the first
      * differing tag, so the caller reads that tag again.
      */
-    public static int decodeMessageList(ProtoSchema codec, int tag, byte[] buffer, int position, int limit, RepeatedList list, ParseResult result) throws WireFormatException {
-        int next = decodeMessageField(codec, buffer, position, limit, result);
+    public static int decodeMessageList(ProtoSchema schema, int tag, byte[] buffer, int position, int limit, RepeatedList list, ParseResult result) throws WireFormatException {
+        int next = decodeMessageField(schema, buffer, position, limit, result);
         list.add(result.value);
         // Keep reading while the following field repeats the same tag.
         while (next < limit) {
@@ -99,7 +99,7 @@ public abstract class WireDecoder {
             if (tag != result.intValue) {
                 break;
             }
-            next = decodeMessageField(codec, buffer, afterTag, limit, result);
+            next = decodeMessageField(schema, buffer, afterTag, limit, result);
             list.add(result.value);
         }
         return next;
