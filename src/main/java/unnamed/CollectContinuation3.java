@@ -13,8 +13,8 @@ public final class CollectContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the label as a resumption, so collect continues its state
         // machine rather than starting afresh.
         this.label |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class CollectSuspendImpl extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label, keeping the rest, then resumes collect with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

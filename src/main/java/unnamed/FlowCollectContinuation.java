@@ -16,8 +16,8 @@ public final class FlowCollectContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags a resumption, so collect picks up from label with the stored result.
         this.label |= Integer.MIN_VALUE;
         return this.flow.collect(null, this);

@@ -19,8 +19,8 @@ public final class IteratorCollectContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the frame as resumed, so collect continues from label.
         this.label |= Integer.MIN_VALUE;
         return IteratorCollector.collect(null, null, this);

@@ -18,8 +18,8 @@ public final class SetDoubleContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this as a resumed call.
         this.label |= Integer.MIN_VALUE;
         return this.api.setDouble(null, 0.0d, null, this);

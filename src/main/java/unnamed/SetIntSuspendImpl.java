@@ -15,8 +15,8 @@ public final class SetIntSuspendImpl extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label while keeping the lower bits, then re-enters setInt with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

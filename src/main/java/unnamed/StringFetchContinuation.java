@@ -19,8 +19,8 @@ public final class StringFetchContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the frame as resumed, so getString continues from the stored
         // label.
         this.label |= Integer.MIN_VALUE;
