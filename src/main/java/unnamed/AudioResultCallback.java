@@ -20,9 +20,8 @@ public final class AudioResultCallback implements com.google.android.libraries.n
 		// Cancellation is neither reported nor logged; any other failure is converted to a status
 		// for this request and logged with its source.
 		if (!(throwable instanceof CancellationException)) {
-			long id = requestId;
 			com.google.android.libraries.navigation.internal.als.b status = com.google.android.libraries.navigation.internal.co.a.b(throwable);
-			bridge.dispatchWithId(id, status);
+			bridge.dispatchWithId(requestId, status);
 			((com.google.android.libraries.navigation.internal.aed.h) com.google.android.libraries.navigation.internal.aed.j.b.I(144))
 					.v("NAVO: Unexpected exception thrown from %s", sourceName);
 		}
@@ -37,18 +36,16 @@ public final class AudioResultCallback implements com.google.android.libraries.n
 		} else {
 			com.google.android.libraries.navigation.internal.als.b status = audioResult.c;
 			int statusCode = status.b;
-			NavigationOrchestratorJniBridgeImpl target = bridge;
-			long id = requestId;
 			// A nonzero status code is passed on unchanged as a failure.
 			if (statusCode != 0) {
-				target.dispatchWithId(id, status);
+				bridge.dispatchWithId(requestId, status);
 			} else {
 				// Holding the bridge's lock keeps the flag check and the posted task in step with
 				// other updates; nothing is posted when the flag is set.
-				synchronized(target) {
-					if (!target.nativeStateHolder.released) {
-						long handle = target.handleTable.register(audioResult);
-						target.processNativeResponse(new PoolBase(target, id, handle), com.google.android.libraries.navigation.internal.ml.ab.af);
+				synchronized(bridge) {
+					if (!bridge.nativeStateHolder.released) {
+						long handle = bridge.handleTable.register(audioResult);
+						bridge.processNativeResponse(new PoolBase(bridge, requestId, handle), com.google.android.libraries.navigation.internal.ml.ab.af);
 					}
 				}
 			}

@@ -16,17 +16,17 @@ public final class SharedMessageHandler implements MessageReceiver {
 
     @Override
     public void onMessage(Object message, ReplyHandler reply) {
-        List reply1;
+        List wrapped;
         try {
             if (kind == 14) {
                 api.allowBackgroundLocationUpdates((Boolean) ((List) message).get(0));
-                reply1 = NavigationSessionApi.wrapResult(null);
+                wrapped = NavigationSessionApi.wrapResult(null);
             } else {
-                reply1 = NavigationSessionApi.wrapResult(api.isInitialized());
+                wrapped = NavigationSessionApi.wrapResult(api.isInitialized());
             }
         } catch (Throwable e) {
-            reply1 = NavigationSessionApi.wrapError(e);
+            wrapped = NavigationSessionApi.wrapError(e);
         }
-        reply.reply(reply1);
+        reply.reply(wrapped);
     }
 }
