@@ -10,8 +10,8 @@ public final class Bounds extends GeneratedMessageLite
     private float top;
 
     @Override
-    public final Object i(final int n, final GeneratedMessageLite generatedMessage) {
-        switch (n - 1) {
+    public final Object i(final int method, final GeneratedMessageLite generatedMessage) {
+        switch (method - 1) {
             default: {
                 return null;
             }

@@ -22,9 +22,9 @@ public final class FoldFeaturePredicate extends LambdaBase implements Mapper {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object value) {
         // The cast throws ClassCastException for anything other than a SidecarDisplayFeature.
-        return isFoldOrHinge((SidecarDisplayFeature) o);
+        return isFoldOrHinge((SidecarDisplayFeature) value);
     }
 
     public FoldFeaturePredicate(int arity) {

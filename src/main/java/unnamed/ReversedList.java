@@ -11,16 +11,16 @@ import java.util.ListIterator;
 public final class ReversedList extends BaseMutableList {
     public final ArrayList list;
 
-    public ReversedList(ArrayList arrayList) {
+    public ReversedList(ArrayList list) {
         super(0);
-        this.list = arrayList;
+        this.list = list;
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         // Insert positions use a separate mapping from element positions, because an insert may
         // target one past the last element.
-        this.list.add(CollectionUtil.reversePositionIndex(this, i), obj);
+        this.list.add(CollectionUtil.reversePositionIndex(this, index), element);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class ReversedList extends BaseMutableList {
     }
 
     @Override
-    public final Object get(int i) {
-        return this.list.get(CollectionUtil.reverseElementIndex(this, i));
+    public final Object get(int index) {
+        return this.list.get(CollectionUtil.reverseElementIndex(this, index));
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class ReversedList extends BaseMutableList {
     }
 
     @Override
-    public final Object removeAt(int i) {
-        return this.list.remove(CollectionUtil.reverseElementIndex(this, i));
+    public final Object removeAt(int index) {
+        return this.list.remove(CollectionUtil.reverseElementIndex(this, index));
     }
 
     @Override
-    public final Object set(int i, Object obj) {
-        return this.list.set(CollectionUtil.reverseElementIndex(this, i), obj);
+    public final Object set(int index, Object element) {
+        return this.list.set(CollectionUtil.reverseElementIndex(this, index), element);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ReversedList extends BaseMutableList {
     }
 
     @Override
-    public final ListIterator listIterator(int i) {
-        return new ReversedListIterator(this, i);
+    public final ListIterator listIterator(int index) {
+        return new ReversedListIterator(this, index);
     }
 }

@@ -44,7 +44,7 @@ public final class SetStringSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         switch (this.kind) {
             default: {
                 // Any kind other than 0 or 1 lands here, so its value must be a List or the cast
@@ -61,22 +61,22 @@ public final class SetStringSuspendLambda extends SuspendLambda implements Funct
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object scope, final Object completion) {
         switch (this.kind) {
             case 2: {
-                return ((SetStringSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SetStringSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((SetStringSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SetStringSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((SetStringSuspendLambda)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((SetStringSuspendLambda)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object invokeSuspend(final Object result) {
         final int kind = this.kind;
         final String key = this.key;
         final SharedPreferencesPigeonOptions options = this.options;
@@ -86,7 +86,7 @@ public final class SetStringSuspendLambda extends SuspendLambda implements Funct
         switch (kind) {
             default: {
                 // Rethrows when the resumed result is a failure, before anything is written.
-                kotlin.ResultKt.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The stored string is the fixed prefix followed by the codec's encoding of the
                 // list; changing the prefix changes every list value written here.
                 final String encoded = "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu".concat(((ListEncoder)api.listEncoder).encode((List)value));
@@ -96,13 +96,13 @@ public final class SetStringSuspendLambda extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 1: {
-                kotlin.ResultKt.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Kinds 0 and 1 store the string unchanged.
                 SharedPreferencesBackend.getPreferences(api, options).edit().putString(key, (String)value).apply();
                 return Unit.INSTANCE;
             }
             case 0: {
-                kotlin.ResultKt.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(result);
                 SharedPreferencesBackend.getPreferences(api, options).edit().putString(key, (String)value).apply();
                 return Unit.INSTANCE;
             }
