@@ -23,12 +23,12 @@ public abstract class LinkedNode {
     }
 
     public final LinkedNode getNext() {
-        Object obj = _next$FU.get(this);
+        Object next = _next$FU.get(this);
         // A CLOSED marker in next reads as end of list, so callers get null.
-        if (obj == NodeMarkers.CLOSED) {
+        if (next == NodeMarkers.CLOSED) {
             return null;
         }
-        return (LinkedNode) obj;
+        return (LinkedNode) next;
     }
 
     public abstract boolean isRemoved();
@@ -41,11 +41,10 @@ public abstract class LinkedNode {
         }
         outer:
         while (true) {
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = _prev$FU;
-            LinkedNode linkedNode = (LinkedNode) atomicReferenceFieldUpdater.get(this);
+            LinkedNode prev = (LinkedNode) _prev$FU.get(this);
             // Walk back past removed nodes to the nearest live predecessor; null if there is none.
-            while (linkedNode != null && linkedNode.isRemoved()) {
-                linkedNode = (LinkedNode) atomicReferenceFieldUpdater.get(linkedNode);
+            while (prev != null && prev.isRemoved()) {
+                prev = (LinkedNode) _prev$FU.get(prev);
             }
             LinkedNode next = getNext();
             next.getClass();
@@ -55,32 +54,32 @@ public abstract class LinkedNode {
                 if (!next.isRemoved()) {
                     break;
                 }
-                LinkedNode next2 = next.getNext();
-                if (next2 == null) {
+                LinkedNode following = next.getNext();
+                if (following == null) {
                     break;
                 } else {
-                    next = next2;
+                    next = following;
                 }
             }
             while (true) {
-                Object obj = atomicReferenceFieldUpdater.get(next);
+                Object oldPrev = _prev$FU.get(next);
                 // A successor whose prev is already null keeps null; otherwise it points back to
                 // the live predecessor.
-                LinkedNode newPrev = (LinkedNode) obj == null ? null : linkedNode;
+                LinkedNode newPrev = (LinkedNode) oldPrev == null ? null : prev;
                 do {
-                    if (atomicReferenceFieldUpdater.compareAndSet(next, obj, newPrev)) {
-                        if (linkedNode != null) {
-                            _next$FU.set(linkedNode, next);
+                    if (_prev$FU.compareAndSet(next, oldPrev, newPrev)) {
+                        if (prev != null) {
+                            _next$FU.set(prev, next);
                         }
                         if (!next.isRemoved() || next.getNext() == null) {
-                            if (linkedNode == null || !linkedNode.isRemoved()) {
+                            if (prev == null || !prev.isRemoved()) {
                                 return;
                             }
                         }
                         // If either neighbour was removed meanwhile, the whole splice starts over.
                         continue outer;
                     }
-                } while (atomicReferenceFieldUpdater.get(next) == obj);
+                } while (_prev$FU.get(next) == oldPrev);
             }
         }
     }

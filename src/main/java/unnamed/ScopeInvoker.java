@@ -14,26 +14,24 @@ public final class ScopeInvoker implements Mapper {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
-                Scope2 scope2 = (Scope2) obj;
+                Scope2 trackedScope = (Scope2) value;
                 // A null scope is reported with code 8 here and code 4 in the default branch. With
                 // the throw after it, a null never reaches resolve.
-                if (scope2 == null) {
+                if (trackedScope == null) {
                     ScopeResolver.reportNull(8);
                     throw null;
                 }
-                ScopeResolver scopeResolver = this.owner;
-                return scopeResolver.resolve(scope2, scopeResolver.getScopeFinder().resolveTracked(scope2, RequestContext.FOR_NON_TRACKED_SCOPE));
+                return this.owner.resolve(trackedScope, this.owner.getScopeFinder().resolveTracked(trackedScope, RequestContext.FOR_NON_TRACKED_SCOPE));
             default:
-                Scope2 scope22 = (Scope2) obj;
-                if (scope22 == null) {
+                Scope2 nonTrackedScope = (Scope2) value;
+                if (nonTrackedScope == null) {
                     ScopeResolver.reportNull(4);
                     throw null;
                 }
-                ScopeResolver scopeResolver2 = this.owner;
-                return scopeResolver2.resolve(scope22, scopeResolver2.getScopeFinder().resolveNonTracked(scope22, RequestContext.FOR_NON_TRACKED_SCOPE));
+                return this.owner.resolve(nonTrackedScope, this.owner.getScopeFinder().resolveNonTracked(nonTrackedScope, RequestContext.FOR_NON_TRACKED_SCOPE));
         }
     }
 }

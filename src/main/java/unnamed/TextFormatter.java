@@ -154,10 +154,10 @@ public abstract class TextFormatter {
                 // "getFooBytes" is skipped when "getFoo" exists, so the same field is not printed
                 // twice.
                 if (!name.endsWith("Bytes") || !getMethods.containsKey("get" + name.substring(0, name.length() - 5))) {
-                    Method getValue = getter.getValue();
+                    Method getMethod = getter.getValue();
                     Method hasMethod = hasMethods.get("has" + name);
-                    if (getValue != null) {
-                        value = ProtoMessage.invokeMethod(getValue, message);
+                    if (getMethod != null) {
+                        value = ProtoMessage.invokeMethod(getMethod, message);
                         boolean shouldAppend;
                         // Without a has-method, default values are left out: false, 0, empty
                         // strings or bytes, and enum ordinal 0. Floats and doubles are compared by
