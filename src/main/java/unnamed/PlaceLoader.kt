@@ -1,19 +1,19 @@
 package unnamed
 
 class PlaceLoader(
-    private val cacheKey: String,
+    private val key: String,
     private val store: CacheStore,
-    private val ttlMillis: Long
+    private val value: Long
 ) {
     /**
-     * Each call builds a new request keyed by cacheKey with ttlMillis; a non-CacheImpl cache fails
-     * the cast.
+     * Each call builds a new request that stores value under key; a non-CacheImpl cache fails the
+     * cast.
      */
     suspend fun load(): Any? = (Cache.forContext(store.context) as CacheImpl).update(
         Call(
             Request(
-                EntryKey(cacheKey),
-                ttlMillis,
+                EntryKey(key),
+                value,
                 null
             ),
             null,
