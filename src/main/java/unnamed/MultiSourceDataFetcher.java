@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import java.io.ByteArrayInputStream;
@@ -18,7 +19,7 @@ public final class MultiSourceDataFetcher implements DataFetcher
     /**
      * Single column read from the provider for kind 0; its value is taken as a file path.
      */
-    public static final String[] PROJECTION = {"_data"};
+    public static final String[] PROJECTION = {MediaStore.MediaColumns.DATA};
     public final int kind;
     public final Object source;
     public Object model;
@@ -61,8 +62,7 @@ public final class MultiSourceDataFetcher implements DataFetcher
 
     @Override
     public final void cleanup() {
-        final int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 return;
             }
@@ -113,27 +113,27 @@ public final class MultiSourceDataFetcher implements DataFetcher
                 return;
             }
             case 0: {
-                final Cursor query = ((Context)this.source).getContentResolver().query((Uri)this.model, MultiSourceDataFetcher.PROJECTION, null, null, null);
-                String string = null;
-                if (query != null) {
+                final Cursor cursor = ((Context)this.source).getContentResolver().query((Uri)this.model, MultiSourceDataFetcher.PROJECTION, null, null, null);
+                String path = null;
+                if (cursor != null) {
                     // The cursor is closed in finally, even when the _data column is missing and
                     // getColumnIndexOrThrow throws.
                     try {
-                        if (query.moveToFirst()) {
-                            string = query.getString(query.getColumnIndexOrThrow("_data"));
+                        if (cursor.moveToFirst()) {
+                            path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
                         }
                     }
                     finally {
-                        query.close();
+                        cursor.close();
                     }
                 }
                 // A null cursor, an empty result or a null or empty path all end as
                 // FileNotFoundException.
-                if (TextUtils.isEmpty((CharSequence)string)) {
+                if (TextUtils.isEmpty((CharSequence)path)) {
                     dataCallback.onLoadFailed(new FileNotFoundException("Failed to find file path for: " + (Uri)this.model));
                     return;
                 }
-                dataCallback.onDataReady(new File(string));
+                dataCallback.onDataReady(new File(path));
             }
         }
     }
