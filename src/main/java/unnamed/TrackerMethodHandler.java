@@ -6,11 +6,14 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
 import android.os.SystemClock;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
 import java.io.BufferedReader;
@@ -104,7 +107,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                                 // Not answered here. The stored result is completed when the
                                 // permission callback for request code 87023 arrives.
                                 mainActivity.backgroundLocationResult = result;
-                                PermissionRequester.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 87023);
+                                ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 87023);
                                 return;
                             }
                         }
@@ -139,7 +142,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         SharedPreferences trackerPrefs = TrackerUtils.getTrackerPrefs(applicationContext);
                         // The notification permission exists only from API 33, so earlier versions
                         // count as allowed. isAtLeast23 holds that outcome.
-                        if (Build.VERSION.SDK_INT < 33 || ContextPermissions.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                             isAtLeast23 = true;
                         } else {
                             isAtLeast23 = false;
@@ -286,7 +289,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         if (Build.VERSION.SDK_INT < 33) {
                             result.success(true);
                             return;
-                        } else if (ContextPermissions.checkSelfPermission(mainActivity2, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        } else if (ContextCompat.checkSelfPermission(mainActivity2, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                             result.success(true);
                             return;
                         } else if (mainActivity2.notificationPermissionResult != null) {
@@ -294,7 +297,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                             return;
                         } else {
                             mainActivity2.notificationPermissionResult = result;
-                            PermissionRequester.requestPermissions(mainActivity2, new String[]{"android.permission.POST_NOTIFICATIONS"}, 87022);
+                            ActivityCompat.requestPermissions(mainActivity2, new String[]{"android.permission.POST_NOTIFICATIONS"}, 87022);
                             return;
                         }
                     }

@@ -7,11 +7,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.location.LocationManager;
 import android.os.Build;
 import android.util.Log;
+
+import androidx.core.content.ContextCompat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -67,12 +70,12 @@ public final class TrackerUtils {
 
     public static boolean hasBackgroundLocation(Context context) {
         // Below API 29 there is no separate background permission, so it counts as held.
-        return Build.VERSION.SDK_INT < 29 || ServiceCompat.checkPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0;
+        return Build.VERSION.SDK_INT < 29 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasForegroundLocation(Context context) {
-        // Either fine or coarse location is enough; 0 is PackageManager.PERMISSION_GRANTED.
-        return ServiceCompat.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ServiceCompat.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        // Either fine or coarse location is enough.
+        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isLocationEnabled(Context context) {
@@ -332,7 +335,7 @@ public final class TrackerUtils {
                 Intent intent = new Intent(context, (Class<?>) TrackerService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
                     // From API 26 the service is started as a foreground service.
-                    ServiceStarter.startForeground(context, intent);
+                    ContextCompat.startForegroundService(context, intent);
                 } else {
                     context.startService(intent);
                 }

@@ -18,6 +18,9 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.os.WorkSource;
 
+import androidx.core.app.ServiceCompat;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayDeque;
@@ -31,7 +34,6 @@ import unnamed.LocationUpdateHandler;
 import unnamed.TrackerUtils;
 import unnamed.NotificationBuilder;
 import unnamed.NoApiOptions;
-import unnamed.n8;
 import unnamed.LocationPriority;
 import unnamed.CrashReporter;
 import unnamed.ApiSettings;
@@ -143,9 +145,9 @@ public final class TrackerService extends Service {
             // Each API range uses its own start path. Below Q the plain call uses notification id
             // 51013.
             if (Build.VERSION.SDK_INT >= 34) {
-                n8.i(this, 51013, notification, type);
+                ServiceCompat.startForeground(this, 51013, notification, type);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                n8.h(this, 51013, notification, type);
+                ServiceCompat.startForeground(this, 51013, notification, type);
             } else {
                 startForeground(51013, notification);
             }
@@ -202,7 +204,8 @@ public final class TrackerService extends Service {
             // The receiver is registered once per instance and unregistered in onDestroy.
             providerReceiver = new LocationProvidersReceiver(this, 2);
 
-            n8.d(this, providerReceiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION), 4);
+            ContextCompat.registerReceiver(this, providerReceiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION),
+                    ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         // Run the tick right away.
