@@ -18,6 +18,7 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.os.WorkSource;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
 import androidx.core.content.ContextCompat;
 
@@ -32,7 +33,6 @@ import unnamed.TrackerTickRunnable;
 import unnamed.LocationApiLoader;
 import unnamed.LocationUpdateHandler;
 import unnamed.TrackerUtils;
-import unnamed.NotificationBuilder;
 import unnamed.NoApiOptions;
 import unnamed.LocationPriority;
 import unnamed.CrashReporter;
@@ -264,17 +264,17 @@ public final class TrackerService extends Service {
                 : PendingIntent.getActivity(this, 0, notificationIntent,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        NotificationBuilder builder = new NotificationBuilder(this, "yoko_gps");
-        builder.notification.icon = R.mipmap.ic_launcher;
-        builder.contentTitle = NotificationBuilder.limitText("Acme Courier");
-        builder.contentText = NotificationBuilder.limitText(body);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "yoko_gps");
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setContentTitle("Acme Courier");
+        builder.setContentText(body);
         // Rebuilt notifications stay ongoing and do not alert again while one is already shown.
-        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
-        builder.priority = Notification.PRIORITY_LOW;
-        builder.category = Notification.CATEGORY_SERVICE;
-        builder.visibility = Notification.VISIBILITY_PUBLIC;
-        builder.contentIntent = openApp;
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setPriority(Notification.PRIORITY_LOW);
+        builder.setCategory(Notification.CATEGORY_SERVICE);
+        builder.setVisibility(Notification.VISIBILITY_PUBLIC);
+        builder.setContentIntent(openApp);
         return builder.build();
     }
 }
