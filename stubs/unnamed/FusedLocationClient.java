@@ -13,7 +13,6 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.Priority;
 
 import java.util.Collections;
@@ -21,8 +20,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class FusedLocationClient {
-    public static final Api API = LocationServices.API;
-
     private final LocationManager locationManager;
     private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 

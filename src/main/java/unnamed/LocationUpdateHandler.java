@@ -6,6 +6,7 @@ import android.os.BatteryManager;
 import android.util.Log;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 import j$.util.DesugarTimeZone;
@@ -21,7 +22,7 @@ import nz.co.vallato.delivery_driver.TrackerService;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class LocationUpdateHandler extends LocationUpdateCallback {
+public final class LocationUpdateHandler extends LocationCallback {
     public final int mode;
     public final Object owner;
 

@@ -18,6 +18,8 @@ import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.LiveData;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 
 import java.io.IOException;
@@ -384,7 +386,7 @@ ic0 {
 
     @Override
     public void c(yk1 engineRequest, Object object, Looper looper) {
-        LocationUpdateCallback callback = (LocationUpdateCallback)object;
+        LocationCallback callback = (LocationCallback)object;
         // Maps engine priority 0 to 3 onto Priority HIGH_ACCURACY (100), BALANCED_POWER_ACCURACY
         // (102), LOW_POWER (104) and PASSIVE (105).
         int n = engineRequest.b;
@@ -401,14 +403,14 @@ ic0 {
             n = 102;
         }
         long interval = engineRequest.a;
-        s85.a("intervalMillis must be greater than or equal to 0", interval >= 0L);
+        Preconditions.checkArgument(interval >= 0L, "intervalMillis must be greater than or equal to 0");
         LocationPriority.validate(n);
         long minUpdateInterval = engineRequest.d;
         boolean validMinInterval = minUpdateInterval == -1L || minUpdateInterval >= 0L;
-        s85.a("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL", validMinInterval);
+        Preconditions.checkArgument(validMinInterval, "minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL");
         float minDistance = engineRequest.c;
         boolean validMinDistance = minDistance >= 0.0f;
-        s85.a("minUpdateDistanceMeters must be greater than or equal to 0", validMinDistance);
+        Preconditions.checkArgument(validMinDistance, "minUpdateDistanceMeters must be greater than or equal to 0");
         // Except for passive requests, the minimum update interval is capped at the interval.
         // Interval 1000 with minimum 5000 gives 1000, while the implicit -1 stays -1. The max
         // update delay is the interval, floored at 0.
@@ -439,9 +441,9 @@ ic0 {
      */
     @Override
     public void g(Object object) {
-        object = (LocationUpdateCallback)object;
+        object = (LocationCallback)object;
         if (object != null) {
-            ((FusedLocationClient)this.target).removeLocationUpdates((LocationUpdateCallback)object);
+            ((FusedLocationClient)this.target).removeLocationUpdates((LocationCallback)object);
         }
     }
 

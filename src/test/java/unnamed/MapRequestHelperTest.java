@@ -12,6 +12,10 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.location.LocationServices;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,7 +78,7 @@ public class MapRequestHelperTest {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MapRequestHelper engine = new MapRequestHelper(
-                new FusedLocationClient(app, FusedLocationClient.API, NoApiOptions.INSTANCE, ApiSettings.DEFAULT));
+                new FusedLocationClient(app, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS));
         List<Location> got = new ArrayList<>();
         vk1 callback = new vk1() {
             @Override

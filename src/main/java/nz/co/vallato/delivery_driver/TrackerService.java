@@ -22,7 +22,11 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.ExecutorService;
@@ -30,14 +34,10 @@ import java.util.concurrent.Executors;
 
 import unnamed.LocationProvidersReceiver;
 import unnamed.TrackerTickRunnable;
-import unnamed.LocationApiLoader;
 import unnamed.LocationUpdateHandler;
 import unnamed.TrackerUtils;
-import unnamed.NoApiOptions;
 import unnamed.LocationPriority;
 import unnamed.CrashReporter;
-import unnamed.ApiSettings;
-import unnamed.s85;
 import unnamed.FusedLocationClient;
 
 /**
@@ -65,8 +65,7 @@ public final class TrackerService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        int apiState = LocationApiLoader.state;
-        fused = new FusedLocationClient(this, FusedLocationClient.API, NoApiOptions.INSTANCE, ApiSettings.DEFAULT);
+        fused = new FusedLocationClient(this, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         TrackerUtils.ensureNotificationChannel(this);
     }
 
@@ -181,11 +180,11 @@ public final class TrackerService extends Service {
         // after a SecurityException the next start tries again.
         if (!updatesRequested && TrackerUtils.hasForegroundLocation(this)) {
             // High-accuracy updates every 8 s, at most every 5 s.
-            s85.a("intervalMillis must be greater than or equal to 0", 8000L >= 0L);
+            Preconditions.checkArgument(8000L >= 0L, "intervalMillis must be greater than or equal to 0");
             LocationPriority.validate(100);
-            s85.a("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
-                    5000L == -1L || 5000L >= 0L);
-            s85.a("minUpdateDistanceMeters must be greater than or equal to 0", 0.0F >= 0.0F);
+            Preconditions.checkArgument(5000L == -1L || 5000L >= 0L,
+                    "minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL");
+            Preconditions.checkArgument(0.0F >= 0.0F, "minUpdateDistanceMeters must be greater than or equal to 0");
             // Priority 100, an 8000 ms interval and a 5000 ms minimum, with no distance threshold.
             LocationRequest req = new LocationRequest.Builder(100, 8000L).setMinUpdateIntervalMillis(Math.min(5000L, 8000L))
                     .setMinUpdateDistanceMeters(0.0F).setWaitForAccurateLocation(false).build();
