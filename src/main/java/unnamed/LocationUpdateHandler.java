@@ -9,13 +9,12 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-import j$.util.DesugarTimeZone;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import nz.co.vallato.delivery_driver.TrackerService;
 
@@ -89,7 +88,7 @@ public final class LocationUpdateHandler extends LocationCallback {
                         long time = fix.getTime();
                         Long fixTime = time > 0 ? Long.valueOf(time) : null;
                         DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-                        format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                        format.setTimeZone(TimeZone.getTimeZone("UTC"));
                         String recordedAt = format.format(new Date(fixTime != null ? fixTime.longValue() : currentTimeMillis));
                         JSONObject withSource = withBattery.put("recorded_at", recordedAt).put("source", "android-tracker");
                         String appVersion = "";
