@@ -22,9 +22,4 @@ public final class CollectionUtil {
         }
         return size - index;
     }
-
-    /** CollectionsKt.toList. */
-    public static List toList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
 }

@@ -12,9 +12,4 @@ public final class MapUtils {
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
-
-    /** MapsKt.mapOf(pairs), the same as MapUtil.ofPairs. */
-    public static Map mapOf(SuccessResult[] pairs) {
-        return MapUtil.ofPairs(pairs);
-    }
 }

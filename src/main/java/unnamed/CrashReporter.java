@@ -10,12 +10,17 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps recent log lines in memory and writes redacted crash reports as files under crash-reports.
  */
 public abstract class CrashReporter {
-    public static final NamePattern CRASH_FILE_PATTERN = new NamePattern("^crash-[A-Za-z0-9._-]+$");
+    public static final Regex CRASH_FILE_PATTERN = new Regex("^crash-[A-Za-z0-9._-]+$");
     public static final ArrayDeque recentLogs = new ArrayDeque();
 
     public static void recordLog(String str) {
@@ -23,7 +28,7 @@ public abstract class CrashReporter {
         // cut at the limit is already masked.
         String strReplace = redact(str).replace('\n', ' ');
         strReplace.getClass();
-        String truncated = StringHelpers.truncate(500, strReplace);
+        String truncated = StringsKt.take(strReplace, 500);
         ArrayDeque arrayDeque = recentLogs;
         // Every access to recentLogs must hold its monitor; ArrayDeque has no locking of its own.
         synchronized (arrayDeque) {
@@ -68,7 +73,7 @@ public abstract class CrashReporter {
 
     public static void saveCrashReport(Context context, String str) {
         String strSubstring;
-        if (StringHelpers.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         String strRedact = redact(str);
@@ -81,7 +86,7 @@ public abstract class CrashReporter {
         File file = new File(context.getFilesDir(), "crash-reports");
         file.mkdirs();
         // Millisecond timestamps give names like crash-1234.txt, which match CRASH_FILE_PATTERN.
-        FileHelpers.writeText(new File(file, "crash-" + System.currentTimeMillis() + ".txt"), strSubstring);
+        FilesKt.writeText(new File(file, "crash-" + System.currentTimeMillis() + ".txt"), strSubstring, Charsets.UTF_8);
         List list = null;
         File[] fileArrListFiles = file.listFiles();
         if (fileArrListFiles != null) {
@@ -95,14 +100,14 @@ public abstract class CrashReporter {
                     }
                 }
             }
-            list = CollectionHelpers.sortedWith(arrayList2, new IndexedComparator(5));
+            list = CollectionsKt.sortedWith(arrayList2, new IndexedComparator(5));
         }
         if (list == null) {
-            list = Dependencies.EMPTY;
+            list = CollectionsKt.emptyList();
         }
         // Keeps at most 50 report files.
         if (list.size() > 50) {
-            for (File oldFile : (List<File>) CollectionHelpers.take((Iterable) list, list.size() - 50)) {
+            for (File oldFile : (List<File>) CollectionsKt.take(list, list.size() - 50)) {
                 oldFile.delete();
             }
         }

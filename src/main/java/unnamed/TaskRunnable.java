@@ -34,6 +34,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import nz.co.vallato.delivery_driver.TrackerService;
 
@@ -505,20 +507,20 @@ public final class TaskRunnable implements Runnable {
                         File file = UploadQueue.queueFile(ctx);
                         // One JSON object per line. The trailing newline keeps records separable.
                         String text = json.toString() + "\n";
-                        Charset charset = TextCharsets.utf8;
+                        Charset charset = Charsets.UTF_8;
                         // true opens the file in append mode, so existing records are kept.
                         FileOutputStream fos = new FileOutputStream(file, true);
                         Throwable throwable = null;
 
                         try {
-                            TextStreams.write(fos, text, charset);
+                            fos.write(text.getBytes(charset));
                             Unit unit = Unit.INSTANCE;
                         } catch (Throwable throwable2) {
                             throwable = throwable2;
                             try {
                                 throw throwable2;
                             } finally {
-                                CloseHelper.closeFinally(fos, throwable);
+                                CloseableKt.closeFinally(fos, throwable);
                             }
                         }
                         fos.close();

@@ -27,6 +27,14 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import nz.co.vallato.delivery_driver.MainActivity;
 import nz.co.vallato.delivery_driver.TrackerRestartReceiver;
 import nz.co.vallato.delivery_driver.TrackerService;
@@ -149,25 +157,25 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         }
                         // The array size must match the number of entries below; adding a key
                         // means growing it. Missing prefs read as false, 0 or null.
-                        SuccessResult[] successResultArr = new SuccessResult[14];
-                        successResultArr[0] = new SuccessResult("enabled", Boolean.valueOf(trackerPrefs.getBoolean("enabled", false)));
-                        successResultArr[1] = new SuccessResult("running", Boolean.valueOf(trackerPrefs.getBoolean("running", false)));
+                        Pair[] successResultArr = new Pair[14];
+                        successResultArr[0] = new Pair("enabled", Boolean.valueOf(trackerPrefs.getBoolean("enabled", false)));
+                        successResultArr[1] = new Pair("running", Boolean.valueOf(trackerPrefs.getBoolean("running", false)));
                         Boolean valueOf = Boolean.valueOf(TrackerUtils.isLocationEnabled(applicationContext));
-                        successResultArr[2] = new SuccessResult("gpsOn", valueOf);
+                        successResultArr[2] = new Pair("gpsOn", valueOf);
                         Boolean valueOf2 = Boolean.valueOf(TrackerUtils.hasForegroundLocation(applicationContext));
-                        successResultArr[3] = new SuccessResult("location", valueOf2);
+                        successResultArr[3] = new Pair("location", valueOf2);
                         Boolean valueOf3 = Boolean.valueOf(TrackerUtils.hasBackgroundLocation(applicationContext));
-                        successResultArr[4] = new SuccessResult("background", valueOf3);
+                        successResultArr[4] = new Pair("background", valueOf3);
                         Object systemService = applicationContext.getSystemService("power");
                         systemService.getClass();
                         Boolean valueOf4 = Boolean.valueOf(((PowerManager) systemService).isIgnoringBatteryOptimizations(applicationContext.getPackageName()));
-                        successResultArr[5] = new SuccessResult("batteryUnrestricted", valueOf4);
+                        successResultArr[5] = new Pair("batteryUnrestricted", valueOf4);
                         Boolean valueOf5 = Boolean.valueOf(isAtLeast23);
-                        successResultArr[6] = new SuccessResult("notifications", valueOf5);
+                        successResultArr[6] = new Pair("notifications", valueOf5);
                         Long valueOf6 = Long.valueOf(trackerPrefs.getLong("lastFixAt", 0));
-                        successResultArr[7] = new SuccessResult("lastFixAt", valueOf6);
+                        successResultArr[7] = new Pair("lastFixAt", valueOf6);
                         Long valueOf7 = Long.valueOf(trackerPrefs.getLong("lastUploadAt", 0));
-                        successResultArr[8] = new SuccessResult("lastUploadAt", valueOf7);
+                        successResultArr[8] = new Pair("lastUploadAt", valueOf7);
                         int queued;
                         // The queue file is read under UploadQueue.LOCK so the count cannot
                         // interleave with other code that holds the same lock. A missing file
@@ -177,15 +185,15 @@ public final class TrackerMethodHandler implements JsonSerializable {
                             if (!queueFile.exists()) {
                                 queued = 0;
                             } else {
-                                BufferedReader queueReader = new BufferedReader(new InputStreamReader(new FileInputStream(queueFile), TextEncoding.DEFAULT), 8192);
+                                BufferedReader queueReader = new BufferedReader(new InputStreamReader(new FileInputStream(queueFile), Charsets.UTF_8), 8192);
                                 try {
-                                    Iterator lines = new IterableSequence(new ReaderLines(queueReader, 2)).iterator();
+                                    Iterator lines = TextStreamsKt.lineSequence(queueReader).iterator();
                                     queued = 0;
                                     // Count the non-blank lines of the queue file
                                     while (lines.hasNext()) {
                                         // The count is checked for int overflow, so a count that
                                         // wraps negative throws instead of being reported.
-                                        if (!StringChecks.isBlank((String) lines.next()) && ++queued < 0) {
+                                        if (!StringsKt.isBlank((String) lines.next()) && ++queued < 0) {
                                             throw new ArithmeticException("Count overflow has happened.");
                                         }
                                     }
@@ -196,22 +204,22 @@ public final class TrackerMethodHandler implements JsonSerializable {
                                     try {
                                         throw e;
                                     } finally {
-                                        CloseableUtil.closeFinally(queueReader, e);
+                                        CloseableKt.closeFinally(queueReader, e);
                                     }
                                 }
                                 queueReader.close();
                             }
                         }
                         Integer valueOf8 = Integer.valueOf(queued);
-                        successResultArr[9] = new SuccessResult("queued", valueOf8);
+                        successResultArr[9] = new Pair("queued", valueOf8);
                         String string = trackerPrefs.getString("error", null);
-                        successResultArr[10] = new SuccessResult("error", string);
+                        successResultArr[10] = new Pair("error", string);
                         String string2 = trackerPrefs.getString("uploadError", null);
-                        successResultArr[11] = new SuccessResult("uploadError", string2);
-                        successResultArr[12] = new SuccessResult("manufacturer", Build.MANUFACTURER);
+                        successResultArr[11] = new Pair("uploadError", string2);
+                        successResultArr[12] = new Pair("manufacturer", Build.MANUFACTURER);
                         Integer valueOf9 = Integer.valueOf(Build.VERSION.SDK_INT);
-                        successResultArr[13] = new SuccessResult("sdk", valueOf9);
-                        result.success(MapUtils.mapOf(successResultArr));
+                        successResultArr[13] = new Pair("sdk", valueOf9);
+                        result.success(MapsKt.mapOf(successResultArr));
                         return;
                     }
                     case "stop": {
@@ -365,9 +373,9 @@ public final class TrackerMethodHandler implements JsonSerializable {
                             }
                             // Only names matching CRASH_FILE_PATTERN are returned; other files in
                             // the directory are left out.
-                            obj = CollectionUtil.toList(matching);
+                            obj = CollectionsKt.toList(matching);
                         }
-                        result.success(obj == null ? NoItemsList.INSTANCE : obj);
+                        result.success(obj == null ? CollectionsKt.emptyList() : obj);
                         return;
                     }
                     case "readCrashReport": {
@@ -388,7 +396,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         }
                         // A missing file or a directory also answers null.
                         if (src != null && src.isFile()) {
-                            Charset charset = TextEncoding.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(src), charset);
                             String string3;
                             try {
@@ -402,7 +410,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                                 try {
                                     throw e;
                                 } finally {
-                                    CloseableUtil.closeFinally(inputStreamReader, e);
+                                    CloseableKt.closeFinally(inputStreamReader, e);
                                 }
                             }
                             inputStreamReader.close();

@@ -10,6 +10,8 @@ import java.util.List;
 
 import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl;
 
+import kotlin.text.StringsKt;
+
 import nz.co.vallato.delivery_driver.TrackerService;
 
 import org.json.JSONException;
@@ -73,7 +75,7 @@ public final class TrackerTickRunnable implements Runnable {
      */
     public static void upload(Context context) {
         String token = context.getSharedPreferences(TrackerUtils.FLUTTER_PREFS, 0).getString(TrackerUtils.KEY_TOKEN, null);
-        if (token == null || StringHelpers.isBlank(token)) {
+        if (token == null || StringsKt.isBlank(token)) {
             return;
         }
         SharedPreferences prefs = TrackerUtils.getTrackerPrefs(context);

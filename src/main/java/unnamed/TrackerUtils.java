@@ -29,6 +29,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import nz.co.vallato.delivery_driver.TrackerService;
 
 import org.json.JSONArray;
@@ -96,7 +101,7 @@ public final class TrackerUtils {
         if (getTrackerPrefs(context).getBoolean(KEY_ENABLED, false)) {
             // The token is read from the Flutter preference file, not from the tracker's own file.
             String string = context.getSharedPreferences(FLUTTER_PREFS, 0).getString(KEY_TOKEN, null);
-            if ((string == null || StringHelpers.isBlank(string)) ? false : true) {
+            if ((string == null || StringsKt.isBlank(string)) ? false : true) {
                 return true;
             }
         }
@@ -111,7 +116,7 @@ public final class TrackerUtils {
         String serverUrl;
         String lowerHost = null;
         String string = context.getSharedPreferences(FLUTTER_PREFS, 0).getString(KEY_SERVER_URL, null);
-        if (string != null && (serverUrl = StringHelpers.trim(string).toString()) != null) {
+        if (string != null && (serverUrl = StringsKt.trim(string).toString()) != null) {
             // strip trailing slashes
             char[] trimChars = {'/'};
             // Stays empty if every character is a slash, so "///" ends up blank and uses the
@@ -141,7 +146,7 @@ public final class TrackerUtils {
         } else {
             serverUrl = null;
         }
-        if (serverUrl == null || StringHelpers.isBlank(serverUrl)) {
+        if (serverUrl == null || StringsKt.isBlank(serverUrl)) {
             return DEFAULT_SERVER;
         }
         try {
@@ -155,7 +160,7 @@ public final class TrackerUtils {
             // an unparsable URL is used as configured
         }
         // the old server host is replaced by the default server
-        return Equality.same(lowerHost, "legacy-host.example") ? DEFAULT_SERVER : serverUrl;
+        return Intrinsics.areEqual(lowerHost, "legacy-host.example") ? DEFAULT_SERVER : serverUrl;
     }
 
     public static SharedPreferences getTrackerPrefs(Context context) {
@@ -181,14 +186,14 @@ public final class TrackerUtils {
             // concat throws NullPointerException on a null token, so token must be set.
             connection.setRequestProperty("Authorization", "Bearer ".concat(token));
             String jSONObject = new JSONObject().put("pings", new JSONArray((Collection) pings)).toString();
-            byte[] bytes = jSONObject.getBytes(CharsetHolder.DEFAULT);
+            byte[] bytes = jSONObject.getBytes(Charsets.UTF_8);
             OutputStream outputStream = connection.getOutputStream();
             try {
                 outputStream.write(bytes);
             } catch (Throwable th) {
                 // On a write failure the stream is closed with the close error suppressed, and the
                 // original exception is rethrown.
-                StreamCloser.closeSuppressing(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
                 throw th;
             }
             outputStream.close();
@@ -208,7 +213,7 @@ public final class TrackerUtils {
                         }
                         buffer.toByteArray();
                     } catch (Throwable th) {
-                        StreamCloser.closeSuppressing(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
                     inputStream.close();
