@@ -305,12 +305,12 @@ ic0 {
             LiveData data;
             Context context = mainActivity.getApplicationContext();
             Objects.requireNonNull(context);
-            // Automotive devices get lc. Every other device gets gl, built on the application
-            // context.
+            // Automotive devices get AutomotiveCarConnectionTypeLiveData. Every other device gets
+            // CarConnectionTypeLiveData, built on the application context.
             if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                data = new lc();
+                data = new AutomotiveCarConnectionTypeLiveData();
             } else {
-                data = new gl(context);
+                data = new CarConnectionTypeLiveData(context);
             }
             final ChannelObserver channelObserver = new ChannelObserver(mainActivity);
             mainActivity.liveData = data;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.car.app's CarConnectionTypeLiveData under a shrinker name (package-private in the
-// served artifact): hands on to the served CarConnection's type LiveData, which asks the car host.
+// Stand-in for androidx.car.app's CarConnectionTypeLiveData (package-private in the served artifact, so here in
+// package unnamed): hands on to the served CarConnection's type LiveData, which asks the car host.
 package unnamed;
 
 import android.content.Context;
@@ -8,11 +8,11 @@ import androidx.car.app.connection.CarConnection;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public final class gl extends LiveData<Integer> {
+public final class CarConnectionTypeLiveData extends LiveData<Integer> {
     private final LiveData<Integer> source;
     private final Observer<Integer> forward = this::setValue;
 
-    public gl(Context context) {
+    public CarConnectionTypeLiveData(Context context) {
         source = new CarConnection(context).getType();
     }
 
