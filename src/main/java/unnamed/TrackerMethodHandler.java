@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -11,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
 import android.os.SystemClock;
+import android.provider.Settings;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -22,8 +24,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
-import java.nio.charset.Charset;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -48,8 +48,8 @@ public final class TrackerMethodHandler implements JsonSerializable {
     public final int tag;
     public final MainActivity activity;
 
-    public TrackerMethodHandler(MainActivity activity, int i) {
-        this.tag = i;
+    public TrackerMethodHandler(MainActivity activity, int tag) {
+        this.tag = tag;
         this.activity = activity;
     }
 
@@ -59,35 +59,31 @@ public final class TrackerMethodHandler implements JsonSerializable {
      */
     @Override
     public final void writeJson(ViewConfig call, MethodResult result) throws IOException {
-        boolean isAtLeast23;
-        int n = this.tag;
+        boolean notificationsAllowed;
         // Shared scratch values. In tag 0, i is the "screen opened" flag; in listCrashReports it
-        // is the loop index. obj is the reply for the crash report calls. Only one branch runs per
-        // call, so each starts from null or 0.
-        Object obj = null;
+        // is the loop index. reply is the answer to the crash report calls. Only one branch runs
+        // per call, so each starts from null or 0.
+        Object reply = null;
         int i = 0;
-        switch (n) {
+        switch (this.tag) {
             case 0:
-                MainActivity mainActivity = this.activity;
-                int i2 = MainActivity.initMarker;
                 call.getClass();
-                String str = (String) call.method;
-                switch (str) {
+                switch (call.method) {
                     case "requestIgnoreBattery": {
-                        Uri parse = Uri.parse("package:" + mainActivity.getPackageName());
-                        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", parse);
+                        Intent exemptionRequest = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                                Uri.parse("package:" + activity.getPackageName()));
                         // The direct exemption prompt is tried first. If starting it throws, for
                         // example because no activity handles it, the general battery optimization
                         // list is opened instead. The reply is true if either screen opened.
                         try {
-                            mainActivity.startActivity(intent);
+                            activity.startActivity(exemptionRequest);
                             i = 1;
                         } catch (Exception unused) {
-                            Intent intent2 = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+                            Intent optimizationSettings = new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
                             try {
-                                mainActivity.startActivity(intent2);
+                                activity.startActivity(optimizationSettings);
                                 i = 1;
-                            } catch (Exception unused2) {
+                            } catch (Exception ignored) {
                             }
                         }
                         result.success(i != 0);
@@ -97,25 +93,24 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         // Background location became a separate permission only from API 29, so
                         // older devices report it as granted.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            TrackerUtils companion = TrackerService.UTILS;
-                            if (!TrackerUtils.hasBackgroundLocation(mainActivity)) {
+                            if (!TrackerUtils.hasBackgroundLocation(activity)) {
                                 // Background access cannot be requested before foreground location
                                 // is granted, so this answers false without prompting.
-                                if (!TrackerUtils.hasForegroundLocation(mainActivity)) {
+                                if (!TrackerUtils.hasForegroundLocation(activity)) {
                                     result.success(false);
                                     return;
                                 }
                                 // Only one background request may be pending. A second call
                                 // answers false rather than overwriting the stored result, which
                                 // would leave the first caller unanswered.
-                                if (mainActivity.backgroundLocationResult != null) {
+                                if (activity.backgroundLocationResult != null) {
                                     result.success(false);
                                     return;
                                 }
                                 // Not answered here. The stored result is completed when the
                                 // permission callback for request code 87023 arrives.
-                                mainActivity.backgroundLocationResult = result;
-                                ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 87023);
+                                activity.backgroundLocationResult = result;
+                                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 87023);
                                 return;
                             }
                         }
@@ -123,59 +118,51 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         return;
                     }
                     case "openAppSettings": {
-                        Uri parse2 = Uri.parse("package:" + mainActivity.getPackageName());
-                        Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse2);
+                        Intent appSettings = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.parse("package:" + activity.getPackageName()));
                         try {
-                            mainActivity.startActivity(intent3);
+                            activity.startActivity(appSettings);
                             i = 1;
-                        } catch (Exception unused3) {
+                        } catch (Exception unused) {
                         }
                         result.success(i != 0);
                         return;
                     }
                     case "openLocationSettings": {
-                        Intent intent4 = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                        Intent locationSettings = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         try {
-                            mainActivity.startActivity(intent4);
+                            activity.startActivity(locationSettings);
                             i = 1;
-                        } catch (Exception unused4) {
+                        } catch (Exception unused) {
                         }
                         result.success(i != 0);
                         return;
                     }
                     case "status": {
-                        Context applicationContext = mainActivity.getApplicationContext();
-                        TrackerUtils companion3 = TrackerService.UTILS;
+                        Context applicationContext = activity.getApplicationContext();
                         applicationContext.getClass();
                         SharedPreferences trackerPrefs = TrackerUtils.getTrackerPrefs(applicationContext);
                         // The notification permission exists only from API 33, so earlier versions
-                        // count as allowed. isAtLeast23 holds that outcome.
-                        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
-                            isAtLeast23 = true;
+                        // count as allowed. notificationsAllowed holds that outcome.
+                        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                            notificationsAllowed = true;
                         } else {
-                            isAtLeast23 = false;
+                            notificationsAllowed = false;
                         }
                         // The array size must match the number of entries below; adding a key
                         // means growing it. Missing prefs read as false, 0 or null.
-                        Pair[] successResultArr = new Pair[14];
-                        successResultArr[0] = new Pair("enabled", Boolean.valueOf(trackerPrefs.getBoolean("enabled", false)));
-                        successResultArr[1] = new Pair("running", Boolean.valueOf(trackerPrefs.getBoolean("running", false)));
-                        Boolean valueOf = Boolean.valueOf(TrackerUtils.isLocationEnabled(applicationContext));
-                        successResultArr[2] = new Pair("gpsOn", valueOf);
-                        Boolean valueOf2 = Boolean.valueOf(TrackerUtils.hasForegroundLocation(applicationContext));
-                        successResultArr[3] = new Pair("location", valueOf2);
-                        Boolean valueOf3 = Boolean.valueOf(TrackerUtils.hasBackgroundLocation(applicationContext));
-                        successResultArr[4] = new Pair("background", valueOf3);
-                        Object systemService = applicationContext.getSystemService("power");
-                        systemService.getClass();
-                        Boolean valueOf4 = Boolean.valueOf(((PowerManager) systemService).isIgnoringBatteryOptimizations(applicationContext.getPackageName()));
-                        successResultArr[5] = new Pair("batteryUnrestricted", valueOf4);
-                        Boolean valueOf5 = Boolean.valueOf(isAtLeast23);
-                        successResultArr[6] = new Pair("notifications", valueOf5);
-                        Long valueOf6 = Long.valueOf(trackerPrefs.getLong("lastFixAt", 0));
-                        successResultArr[7] = new Pair("lastFixAt", valueOf6);
-                        Long valueOf7 = Long.valueOf(trackerPrefs.getLong("lastUploadAt", 0));
-                        successResultArr[8] = new Pair("lastUploadAt", valueOf7);
+                        Pair[] entries = new Pair[14];
+                        entries[0] = new Pair("enabled", Boolean.valueOf(trackerPrefs.getBoolean("enabled", false)));
+                        entries[1] = new Pair("running", Boolean.valueOf(trackerPrefs.getBoolean("running", false)));
+                        entries[2] = new Pair("gpsOn", Boolean.valueOf(TrackerUtils.isLocationEnabled(applicationContext)));
+                        entries[3] = new Pair("location", Boolean.valueOf(TrackerUtils.hasForegroundLocation(applicationContext)));
+                        entries[4] = new Pair("background", Boolean.valueOf(TrackerUtils.hasBackgroundLocation(applicationContext)));
+                        Object powerService = applicationContext.getSystemService(Context.POWER_SERVICE);
+                        powerService.getClass();
+                        entries[5] = new Pair("batteryUnrestricted", Boolean.valueOf(((PowerManager) powerService).isIgnoringBatteryOptimizations(applicationContext.getPackageName())));
+                        entries[6] = new Pair("notifications", Boolean.valueOf(notificationsAllowed));
+                        entries[7] = new Pair("lastFixAt", Long.valueOf(trackerPrefs.getLong("lastFixAt", 0)));
+                        entries[8] = new Pair("lastUploadAt", Long.valueOf(trackerPrefs.getLong("lastUploadAt", 0)));
                         int queued;
                         // The queue file is read under UploadQueue.LOCK so the count cannot
                         // interleave with other code that holds the same lock. A missing file
@@ -210,66 +197,59 @@ public final class TrackerMethodHandler implements JsonSerializable {
                                 queueReader.close();
                             }
                         }
-                        Integer valueOf8 = Integer.valueOf(queued);
-                        successResultArr[9] = new Pair("queued", valueOf8);
-                        String string = trackerPrefs.getString("error", null);
-                        successResultArr[10] = new Pair("error", string);
-                        String string2 = trackerPrefs.getString("uploadError", null);
-                        successResultArr[11] = new Pair("uploadError", string2);
-                        successResultArr[12] = new Pair("manufacturer", Build.MANUFACTURER);
-                        Integer valueOf9 = Integer.valueOf(Build.VERSION.SDK_INT);
-                        successResultArr[13] = new Pair("sdk", valueOf9);
-                        result.success(MapsKt.mapOf(successResultArr));
+                        entries[9] = new Pair("queued", Integer.valueOf(queued));
+                        entries[10] = new Pair("error", trackerPrefs.getString("error", null));
+                        entries[11] = new Pair("uploadError", trackerPrefs.getString("uploadError", null));
+                        entries[12] = new Pair("manufacturer", Build.MANUFACTURER);
+                        entries[13] = new Pair("sdk", Integer.valueOf(Build.VERSION.SDK_INT));
+                        result.success(MapsKt.mapOf(entries));
                         return;
                     }
                     case "stop": {
-                        TrackerUtils companion7 = TrackerService.UTILS;
-                        Context applicationContext2 = mainActivity.getApplicationContext();
-                        applicationContext2.getClass();
-                        TrackerUtils.getTrackerPrefs(applicationContext2).edit().putBoolean("enabled", false).apply();
-                        Object systemService2 = applicationContext2.getSystemService("alarm");
-                        systemService2.getClass();
-                        AlarmManager alarmManager = (AlarmManager) systemService2;
-                        // 201326592 is FLAG_UPDATE_CURRENT plus FLAG_IMMUTABLE. Cancelling only
-                        // matches a PendingIntent with the same component, action and request code
-                        // as the one scheduled.
-                        PendingIntent broadcast = PendingIntent.getBroadcast(applicationContext2, 1, new Intent(applicationContext2, TrackerRestartReceiver.class).setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"), 201326592);
-                        broadcast.getClass();
-                        alarmManager.cancel(broadcast);
+                        Context applicationContext = activity.getApplicationContext();
+                        applicationContext.getClass();
+                        TrackerUtils.getTrackerPrefs(applicationContext).edit().putBoolean("enabled", false).apply();
+                        Object alarmService = applicationContext.getSystemService(Context.ALARM_SERVICE);
+                        alarmService.getClass();
+                        AlarmManager alarmManager = (AlarmManager) alarmService;
+                        // Cancelling only matches a PendingIntent with the same component, action
+                        // and request code as the one scheduled.
+                        PendingIntent repeatingRestart = PendingIntent.getBroadcast(applicationContext, 1, new Intent(applicationContext, TrackerRestartReceiver.class).setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        repeatingRestart.getClass();
+                        alarmManager.cancel(repeatingRestart);
                         // Request code 2 is cancelled as well as 1. "start" here schedules only
                         // code 1.
-                        PendingIntent broadcast2 = PendingIntent.getBroadcast(applicationContext2, 2, new Intent(applicationContext2, TrackerRestartReceiver.class).setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"), 201326592);
-                        broadcast2.getClass();
-                        alarmManager.cancel(broadcast2);
+                        PendingIntent delayedRestart = PendingIntent.getBroadcast(applicationContext, 2, new Intent(applicationContext, TrackerRestartReceiver.class).setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        delayedRestart.getClass();
+                        alarmManager.cancel(delayedRestart);
                         // A failure to stop the service is ignored; the call still reports true
                         // once the flag and alarms are cleared.
                         try {
-                            applicationContext2.stopService(new Intent(applicationContext2, TrackerService.class));
-                        } catch (Exception unused5) {
+                            applicationContext.stopService(new Intent(applicationContext, TrackerService.class));
+                        } catch (Exception unused) {
                         }
                         result.success(true);
                         return;
                     }
                     case "start": {
-                        TrackerUtils companion8 = TrackerService.UTILS;
-                        Context applicationContext3 = mainActivity.getApplicationContext();
-                        applicationContext3.getClass();
-                        TrackerUtils.getTrackerPrefs(applicationContext3).edit().putBoolean("enabled", true).apply();
-                        Object systemService3 = applicationContext3.getSystemService("alarm");
-                        systemService3.getClass();
-                        AlarmManager alarmManager2 = (AlarmManager) systemService3;
-                        // 900000 ms is 15 minutes. The first restart fires about 15 minutes from
-                        // now, then repeats about every 15 minutes.
-                        long elapsedRealtime = SystemClock.elapsedRealtime() + 900000;
-                        PendingIntent broadcast3 = PendingIntent.getBroadcast(applicationContext3, 1, new Intent(applicationContext3, TrackerRestartReceiver.class).setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"), 201326592);
-                        broadcast3.getClass();
-                        // Type 2 is ELAPSED_REALTIME_WAKEUP, so wall clock changes do not shift
-                        // the alarm. Re-arming with an equal PendingIntent replaces the earlier
-                        // alarm instead of adding a second one.
-                        alarmManager2.setInexactRepeating(2, elapsedRealtime, 900000, broadcast3);
+                        Context applicationContext = activity.getApplicationContext();
+                        applicationContext.getClass();
+                        TrackerUtils.getTrackerPrefs(applicationContext).edit().putBoolean("enabled", true).apply();
+                        Object alarmService = applicationContext.getSystemService(Context.ALARM_SERVICE);
+                        alarmService.getClass();
+                        AlarmManager alarmManager = (AlarmManager) alarmService;
+                        // The first restart fires about 15 minutes from now, then repeats about
+                        // every 15 minutes.
+                        long firstRestart = SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_FIFTEEN_MINUTES;
+                        PendingIntent repeatingRestart = PendingIntent.getBroadcast(applicationContext, 1, new Intent(applicationContext, TrackerRestartReceiver.class).setAction("nz.co.vallato.delivery_driver.TRACKER_RESTART"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        repeatingRestart.getClass();
+                        // ELAPSED_REALTIME_WAKEUP, so wall clock changes do not shift the alarm.
+                        // Re-arming with an equal PendingIntent replaces the earlier alarm instead
+                        // of adding a second one.
+                        alarmManager.setInexactRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, firstRestart, AlarmManager.INTERVAL_FIFTEEN_MINUTES, repeatingRestart);
                         // The reply is whatever startTrackerService returns. The enabled flag and
                         // the alarm stay set even if it reports false.
-                        result.success(TrackerUtils.startTrackerService(applicationContext3));
+                        result.success(TrackerUtils.startTrackerService(applicationContext));
                         return;
                     }
                     default:
@@ -278,18 +258,15 @@ public final class TrackerMethodHandler implements JsonSerializable {
                 }
             // Every tag other than 0 lands here.
             default:
-                MainActivity mainActivity2 = this.activity;
-                int i3 = MainActivity.initMarker;
                 call.getClass();
-                switch ((String) call.method) {
+                switch (call.method) {
                     case "breadcrumb": {
-                        ArrayDeque arrayDeque = CrashReporter.recentLogs;
-                        String str2 = (String) call.argument("message");
+                        String message = (String) call.argument("message");
                         // A missing message is logged as an empty string, not skipped.
-                        if (str2 == null) {
-                            str2 = "";
+                        if (message == null) {
+                            message = "";
                         }
-                        CrashReporter.recordLog(str2);
+                        CrashReporter.recordLog(message);
                         result.success(null);
                         return;
                     }
@@ -297,68 +274,65 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         if (Build.VERSION.SDK_INT < 33) {
                             result.success(true);
                             return;
-                        } else if (ContextCompat.checkSelfPermission(mainActivity2, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                        } else if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                             result.success(true);
                             return;
-                        } else if (mainActivity2.notificationPermissionResult != null) {
+                        } else if (activity.notificationPermissionResult != null) {
                             result.success(false);
                             return;
                         } else {
-                            mainActivity2.notificationPermissionResult = result;
-                            ActivityCompat.requestPermissions(mainActivity2, new String[]{"android.permission.POST_NOTIFICATIONS"}, 87022);
+                            activity.notificationPermissionResult = result;
+                            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 87022);
                             return;
                         }
                     }
                     case "isActivityResumed":
-                        result.success(mainActivity2.lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+                        result.success(activity.lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
                         return;
                     case "isProjecting":
-                        result.success(mainActivity2.projecting);
+                        result.success(activity.projecting);
                         return;
                     case "openProjectedMaps": {
-                        Number number = (Number) call.argument("lat");
-                        Number number2 = (Number) call.argument("lng");
-                        if (number == null || number2 == null) {
+                        Number lat = (Number) call.argument("lat");
+                        Number lng = (Number) call.argument("lng");
+                        if (lat == null || lng == null) {
                             result.success(false);
                             return;
                         }
                         // Both values are formatted with Double's toString, e.g. lat -36.85, lng
                         // 174.76 gives "google.navigation:q=-36.85,174.76".
-                        Uri parse3 = Uri.parse("google.navigation:q=" + number.doubleValue() + "," + number2.doubleValue());
-                        Intent intent5 = new Intent("android.intent.action.VIEW", parse3);
-                        intent5.setPackage("com.google.android.apps.maps");
+                        Intent navigation = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + lat.doubleValue() + "," + lng.doubleValue()));
+                        navigation.setPackage("com.google.android.apps.maps");
                         // Only ActivityNotFoundException, raised when the Maps package is absent,
                         // is turned into false; other failures propagate.
                         try {
-                            mainActivity2.startActivity(intent5);
+                            activity.startActivity(navigation);
                             result.success(true);
                             return;
-                        } catch (ActivityNotFoundException unused6) {
+                        } catch (ActivityNotFoundException unused) {
                             result.success(false);
                             return;
                         }
                     }
                     case "recordReport": {
-                        ArrayDeque arrayDeque2 = CrashReporter.recentLogs;
-                        Context applicationContext4 = mainActivity2.getApplicationContext();
-                        applicationContext4.getClass();
-                        String str3 = (String) call.argument("report");
-                        if (str3 == null) {
-                            str3 = "";
+                        Context applicationContext = activity.getApplicationContext();
+                        applicationContext.getClass();
+                        String report = (String) call.argument("report");
+                        if (report == null) {
+                            report = "";
                         }
-                        CrashReporter.saveCrashReport(applicationContext4, str3);
+                        CrashReporter.saveCrashReport(applicationContext, report);
                         result.success(true);
                         return;
                     }
                     case "listCrashReports": {
-                        ArrayDeque arrayDeque3 = CrashReporter.recentLogs;
-                        Context applicationContext5 = mainActivity2.getApplicationContext();
-                        applicationContext5.getClass();
-                        File file = new File(applicationContext5.getFilesDir(), "crash-reports");
-                        file.mkdirs();
-                        // listFiles returns null if the directory cannot be read. In that case obj
-                        // stays null and an empty list is sent.
-                        File[] files = file.listFiles();
+                        Context applicationContext = activity.getApplicationContext();
+                        applicationContext.getClass();
+                        File reportsDir = new File(applicationContext.getFilesDir(), "crash-reports");
+                        reportsDir.mkdirs();
+                        // listFiles returns null if the directory cannot be read. In that case
+                        // reply stays null and an empty list is sent.
+                        File[] files = reportsDir.listFiles();
                         if (files != null) {
                             ArrayList names = new ArrayList<>(files.length);
                             // i is still 0 here because only tag 0 calls change it.
@@ -373,39 +347,37 @@ public final class TrackerMethodHandler implements JsonSerializable {
                             }
                             // Only names matching CRASH_FILE_PATTERN are returned; other files in
                             // the directory are left out.
-                            obj = CollectionsKt.toList(matching);
+                            reply = CollectionsKt.toList(matching);
                         }
-                        result.success(obj == null ? CollectionsKt.emptyList() : obj);
+                        result.success(reply == null ? CollectionsKt.emptyList() : reply);
                         return;
                     }
                     case "readCrashReport": {
-                        ArrayDeque arrayDeque4 = CrashReporter.recentLogs;
-                        Context applicationContext6 = mainActivity2.getApplicationContext();
-                        applicationContext6.getClass();
-                        String str4 = (String) call.argument("name");
-                        if (str4 == null) {
-                            str4 = "";
+                        Context applicationContext = activity.getApplicationContext();
+                        applicationContext.getClass();
+                        String name = (String) call.argument("name");
+                        if (name == null) {
+                            name = "";
                         }
-                        File src = null;
+                        File reportFile = null;
                         // A name that does not match the pattern is never turned into a File, so
                         // reading it answers null.
-                        if (CrashReporter.CRASH_FILE_PATTERN.matches(str4)) {
-                            File file2 = new File(applicationContext6.getFilesDir(), "crash-reports");
-                            file2.mkdirs();
-                            src = new File(file2, str4);
+                        if (CrashReporter.CRASH_FILE_PATTERN.matches(name)) {
+                            File reportsDir = new File(applicationContext.getFilesDir(), "crash-reports");
+                            reportsDir.mkdirs();
+                            reportFile = new File(reportsDir, name);
                         }
                         // A missing file or a directory also answers null.
-                        if (src != null && src.isFile()) {
-                            Charset charset = Charsets.UTF_8;
-                            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(src), charset);
-                            String string3;
+                        if (reportFile != null && reportFile.isFile()) {
+                            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(reportFile), Charsets.UTF_8);
+                            String text;
                             try {
                                 StringWriter writer = new StringWriter();
                                 char[] buffer = new char[8192];
                                 for (int read = inputStreamReader.read(buffer); read >= 0; read = inputStreamReader.read(buffer)) {
                                     writer.write(buffer, 0, read);
                                 }
-                                string3 = writer.toString();
+                                text = writer.toString();
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -416,32 +388,31 @@ public final class TrackerMethodHandler implements JsonSerializable {
                             inputStreamReader.close();
                             // The whole file is read first, then cut to 262144 characters (256
                             // Ki).
-                            if (string3.length() > 262144) {
-                                string3 = string3.substring(0, 262144);
+                            if (text.length() > 262144) {
+                                text = text.substring(0, 262144);
                             }
-                            obj = string3;
+                            reply = text;
                         }
-                        result.success(obj);
+                        result.success(reply);
                         return;
                     }
                     case "deleteCrashReport": {
-                        ArrayDeque arrayDeque5 = CrashReporter.recentLogs;
-                        Context applicationContext7 = mainActivity2.getApplicationContext();
-                        applicationContext7.getClass();
-                        String str5 = (String) call.argument("name");
-                        if (str5 == null) {
-                            str5 = "";
+                        Context applicationContext = activity.getApplicationContext();
+                        applicationContext.getClass();
+                        String name = (String) call.argument("name");
+                        if (name == null) {
+                            name = "";
                         }
-                        File src2 = null;
-                        if (CrashReporter.CRASH_FILE_PATTERN.matches(str5)) {
-                            File file3 = new File(applicationContext7.getFilesDir(), "crash-reports");
-                            file3.mkdirs();
-                            src2 = new File(file3, str5);
+                        File reportFile = null;
+                        if (CrashReporter.CRASH_FILE_PATTERN.matches(name)) {
+                            File reportsDir = new File(applicationContext.getFilesDir(), "crash-reports");
+                            reportsDir.mkdirs();
+                            reportFile = new File(reportsDir, name);
                         }
                         // The delete result is ignored. Non-matching names and missing files still
                         // answer true.
-                        if (src2 != null) {
-                            src2.delete();
+                        if (reportFile != null) {
+                            reportFile.delete();
                         }
                         result.success(true);
                         return;
