@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.os.BatteryManager;
@@ -64,7 +65,6 @@ public final class LocationUpdateHandler extends LocationCallback {
                 try { // a fix that JSON can't hold (NaN) ends this batch
                 for (Location fix : locationResult.getLocations()) {
                     TrackerService trackerService = (TrackerService) this.owner;
-                    TrackerUtils trackerUtils = TrackerService.UTILS;
                     long currentTimeMillis = System.currentTimeMillis();
                     Location lastLocation = trackerService.lastLocation;
                     double distance = lastLocation != null ? lastLocation.distanceTo(fix) : 9999.0d;
@@ -75,13 +75,13 @@ public final class LocationUpdateHandler extends LocationCallback {
                         trackerService.lastLocation = fix;
                         trackerService.lastLocationTime = currentTimeMillis;
                         JSONObject payload = new JSONObject().put("lat", fix.getLatitude()).put("lng", fix.getLongitude()).put("accuracy", fix.hasAccuracy() ? Double.valueOf(fix.getAccuracy()) : JSONObject.NULL).put("speed", fix.hasSpeed() ? Double.valueOf(fix.getSpeed()) : JSONObject.NULL).put("heading", fix.hasBearing() ? Double.valueOf(fix.getBearing()) : JSONObject.NULL);
-                        Object systemService = trackerService.getSystemService("batterymanager");
+                        Object systemService = trackerService.getSystemService(Context.BATTERY_SERVICE);
                         BatteryManager batteryManager = systemService instanceof BatteryManager ? (BatteryManager) systemService : null;
                         Object battery;
                         if (batteryManager == null) {
                             battery = JSONObject.NULL;
                         } else {
-                            int level = batteryManager.getIntProperty(4);
+                            int level = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
                             battery = level >= 0 && level < 101 ? Integer.valueOf(level) : JSONObject.NULL;
                         }
                         JSONObject withBattery = payload.put("battery", battery);
@@ -105,8 +105,8 @@ public final class LocationUpdateHandler extends LocationCallback {
                         if (sharedPreferences.contains("flutter.trackingRun")) {
                             trackingRun = sharedPreferences.getAll().get("flutter.trackingRun");
                         }
-                        Number number = trackingRun instanceof Number ? (Number) trackingRun : null;
-                        body.put("run_id", number != null ? Long.valueOf(number.longValue()) : JSONObject.NULL);
+                        Number runId = trackingRun instanceof Number ? (Number) trackingRun : null;
+                        body.put("run_id", runId != null ? Long.valueOf(runId.longValue()) : JSONObject.NULL);
                         trackerService.executor.execute(new TaskRunnable(trackerService, body, 27));
                         TrackerUtils.getTrackerPrefs(trackerService).edit().putLong("lastPingAt", currentTimeMillis).apply();
                     }

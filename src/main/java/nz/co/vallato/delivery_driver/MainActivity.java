@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
-import java.util.ArrayDeque;
-
 import unnamed.FlutterEngineHolder;
 import unnamed.TrackerMethodHandler;
 import unnamed.ChannelObserver;
@@ -36,8 +34,6 @@ public final class MainActivity extends uj0 {
         if (fragment == null || !fragment.p0.g) {
             FlutterEngineSetup.setUp(engine);
         }
-        // Touches the log buffer so the reporter is initialized first.
-        ArrayDeque buffer = CrashReporter.recentLogs;
         // The handler is installed here as well as in onCreate, so either entry point sets it up.
         CrashReporter.installHandler(getApplicationContext());
         BinaryMessenger2 messenger = engine.executor.messenger;
@@ -55,7 +51,6 @@ public final class MainActivity extends uj0 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ArrayDeque buffer = CrashReporter.recentLogs;
         CrashReporter.installHandler(getApplicationContext());
     }
 
@@ -85,7 +80,6 @@ public final class MainActivity extends uj0 {
         // 87023: background location request, 87022: notification permission request.
         if (requestCode == 87023) {
             if (backgroundLocationResult != null) {
-                TrackerUtils tracker = TrackerService.UTILS;
                 // The result reports the current background permission state rather than
                 // grantResults.
                 backgroundLocationResult.success(TrackerUtils.hasBackgroundLocation(this));

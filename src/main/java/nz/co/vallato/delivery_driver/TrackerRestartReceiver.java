@@ -28,13 +28,12 @@ public final class TrackerRestartReceiver extends BroadcastReceiver {
             default:
                 return;
         }
-        TrackerUtils tracker = TrackerService.UTILS;
         // While tracking is disabled, no alarm is set and the tracker is not started.
         if (!TrackerUtils.isTrackingEnabled(context)) return;
         AlarmManager am =
                 (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        // 900000 ms is 15 minutes. The first fire comes one full interval from now.
-        long every = 900000L;
+        // The first fire comes one full interval, 15 minutes, from now.
+        long every = AlarmManager.INTERVAL_FIFTEEN_MINUTES;
         long first = SystemClock.elapsedRealtime() + every;
         // Request code 1 with the same action matches the PendingIntent in
         // TrackerService.onStartCommand, so setting it replaces that repeating alarm rather than

@@ -16,7 +16,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
-import android.os.WorkSource;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
@@ -27,8 +26,8 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.Priority;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -143,7 +142,7 @@ public final class TrackerService extends Service {
 
             // Each API range uses its own start path. Below Q the plain call uses notification id
             // 51013.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 ServiceCompat.startForeground(this, 51013, notification, type);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ServiceCompat.startForeground(this, 51013, notification, type);
@@ -153,7 +152,6 @@ public final class TrackerService extends Service {
         } catch (Exception e) {
             // A failed foreground start is logged and marked "start-refused", and the service
             // stops instead of running in the background.
-            ArrayDeque buffer = CrashReporter.recentLogs;
             CrashReporter.recordLog("tracker startForeground failed: " + e.getClass().getSimpleName());
             TrackerUtils.getTrackerPrefs(this).edit().putString("error", "start-refused").apply();
             stopSelf();
@@ -181,12 +179,12 @@ public final class TrackerService extends Service {
         if (!updatesRequested && TrackerUtils.hasForegroundLocation(this)) {
             // High-accuracy updates every 8 s, at most every 5 s.
             Preconditions.checkArgument(8000L >= 0L, "intervalMillis must be greater than or equal to 0");
-            LocationPriority.validate(100);
+            LocationPriority.validate(Priority.PRIORITY_HIGH_ACCURACY);
             Preconditions.checkArgument(5000L == -1L || 5000L >= 0L,
                     "minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL");
             Preconditions.checkArgument(0.0F >= 0.0F, "minUpdateDistanceMeters must be greater than or equal to 0");
-            // Priority 100, an 8000 ms interval and a 5000 ms minimum, with no distance threshold.
-            LocationRequest req = new LocationRequest.Builder(100, 8000L).setMinUpdateIntervalMillis(Math.min(5000L, 8000L))
+            // High accuracy, an 8000 ms interval and a 5000 ms minimum, with no distance threshold.
+            LocationRequest req = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 8000L).setMinUpdateIntervalMillis(Math.min(5000L, 8000L))
                     .setMinUpdateDistanceMeters(0.0F).setWaitForAccurateLocation(false).build();
 
             try {
@@ -214,7 +212,7 @@ public final class TrackerService extends Service {
 
         // Safety-net re-alarm in case OEMs kill us anyway.
         AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-        long every = 900000L;
+        long every = AlarmManager.INTERVAL_FIFTEEN_MINUTES;
         long first = SystemClock.elapsedRealtime() + every;
         // Code 1 matches the receiver's PendingIntent. Each start replaces the alarm, pushing the
         // first fire 15 minutes out again.
