@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -23,7 +24,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -57,15 +57,13 @@ public final class TrackerUtils {
 
     public static void ensureNotificationChannel(TrackerService service) {
         // Notification channels exist only from API 26; older versions skip this.
-        if (Build.VERSION.SDK_INT >= 26) {
-            Object systemService = service.getSystemService("notification");
-            NotificationManager notificationManager = (NotificationManager) systemService;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager notificationManager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
             // Created only when missing, so repeated calls leave an existing channel and the
             // user's settings on it as they are.
             if (notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
-                // Importance 2 is the platform's low importance, so the notification makes no
-                // sound.
-                NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, 2);
+                // Low importance, so the notification makes no sound.
+                NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_LOW);
                 notificationChannel.setDescription("Shows while Fleet Tracker shares your location with the office");
                 notificationChannel.setShowBadge(false);
                 notificationManager.createNotificationChannel(notificationChannel);
@@ -75,21 +73,20 @@ public final class TrackerUtils {
 
     public static boolean hasBackgroundLocation(Context context) {
         // Below API 29 there is no separate background permission, so it counts as held.
-        return Build.VERSION.SDK_INT < 29 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasForegroundLocation(Context context) {
         // Either fine or coarse location is enough.
-        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isLocationEnabled(Context context) {
-        Object systemService = context.getSystemService("location");
-        LocationManager locationManager = (LocationManager) systemService;
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         try {
             // From API 28 the overall location switch is checked; older versions check only the
             // GPS provider. Any exception reports location as off.
-            return Build.VERSION.SDK_INT >= 28 ? locationManager.isLocationEnabled() : locationManager.isProviderEnabled("gps");
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? locationManager.isLocationEnabled() : locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         } catch (Exception e) {
             return false;
         }
@@ -100,8 +97,8 @@ public final class TrackerUtils {
         // missing or blank token gives false.
         if (getTrackerPrefs(context).getBoolean(KEY_ENABLED, false)) {
             // The token is read from the Flutter preference file, not from the tracker's own file.
-            String string = context.getSharedPreferences(FLUTTER_PREFS, 0).getString(KEY_TOKEN, null);
-            if ((string == null || StringsKt.isBlank(string)) ? false : true) {
+            String token = context.getSharedPreferences(FLUTTER_PREFS, Context.MODE_PRIVATE).getString(KEY_TOKEN, null);
+            if ((token == null || StringsKt.isBlank(token)) ? false : true) {
                 return true;
             }
         }
@@ -115,8 +112,8 @@ public final class TrackerUtils {
     public static String getServerUrl(Context context) {
         String serverUrl;
         String lowerHost = null;
-        String string = context.getSharedPreferences(FLUTTER_PREFS, 0).getString(KEY_SERVER_URL, null);
-        if (string != null && (serverUrl = StringsKt.trim(string).toString()) != null) {
+        String configured = context.getSharedPreferences(FLUTTER_PREFS, Context.MODE_PRIVATE).getString(KEY_SERVER_URL, null);
+        if (configured != null && (serverUrl = StringsKt.trim(configured).toString()) != null) {
             // strip trailing slashes
             char[] trimChars = {'/'};
             // Stays empty if every character is a slash, so "///" ends up blank and uses the
@@ -164,8 +161,7 @@ public final class TrackerUtils {
     }
 
     public static SharedPreferences getTrackerPrefs(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(TRACKER_PREFS, 0);
-        return sharedPreferences;
+        return context.getSharedPreferences(TRACKER_PREFS, Context.MODE_PRIVATE);
     }
 
     /**
@@ -173,8 +169,7 @@ public final class TrackerUtils {
      * 5xx codes are returned, not thrown; connection and write failures propagate.
      */
     public static int postPings(String urlString, String token, List pings) throws IOException, JSONException {
-        URLConnection openConnection = new URL(urlString).openConnection();
-        HttpURLConnection connection = (HttpURLConnection) openConnection;
+        HttpURLConnection connection = (HttpURLConnection) new URL(urlString).openConnection();
         int responseCode;
         try {
             connection.setRequestMethod("POST");
@@ -185,8 +180,8 @@ public final class TrackerUtils {
             connection.setRequestProperty("Content-Type", "application/json");
             // concat throws NullPointerException on a null token, so token must be set.
             connection.setRequestProperty("Authorization", "Bearer ".concat(token));
-            String jSONObject = new JSONObject().put("pings", new JSONArray((Collection) pings)).toString();
-            byte[] bytes = jSONObject.getBytes(Charsets.UTF_8);
+            String body = new JSONObject().put("pings", new JSONArray((Collection) pings)).toString();
+            byte[] bytes = body.getBytes(Charsets.UTF_8);
             OutputStream outputStream = connection.getOutputStream();
             try {
                 outputStream.write(bytes);
@@ -337,8 +332,8 @@ public final class TrackerUtils {
         // permission is not checked here.
         if (isTrackingEnabled(context) && hasForegroundLocation(context)) {
             try {
-                Intent intent = new Intent(context, (Class<?>) TrackerService.class);
-                if (Build.VERSION.SDK_INT >= 26) {
+                Intent intent = new Intent(context, TrackerService.class);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // From API 26 the service is started as a foreground service.
                     ContextCompat.startForegroundService(context, intent);
                 } else {
