@@ -28,7 +28,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -96,8 +95,7 @@ public final class TaskRunnable implements Runnable {
                     ResultHolder resultHolder = (ResultHolder) this.target;
                     ResultData resultData = (ResultData) this.argument;
 
-                    Unit unit = Unit.INSTANCE;
-                    resultHolder.deliver(resultData, unit);
+                    resultHolder.deliver(resultData, Unit.INSTANCE);
                     return;
                 }
                 case 18:
@@ -499,22 +497,19 @@ public final class TaskRunnable implements Runnable {
                     Context context = (TrackerService) this.target;
                     JSONObject json = (JSONObject) this.argument;
 
-                    Object helper = UploadQueue.LOCK;
-                    Context ctx = context.getApplicationContext();
-                    // Appends and trims lock the same helper, so within this process a trim never
+                    Context applicationContext = context.getApplicationContext();
+                    // Appends and trims hold the same lock, so within this process a trim never
                     // overlaps a write.
-                    synchronized(helper) {
-                        File file = UploadQueue.queueFile(ctx);
+                    synchronized(UploadQueue.LOCK) {
+                        File file = UploadQueue.queueFile(applicationContext);
                         // One JSON object per line. The trailing newline keeps records separable.
                         String text = json.toString() + "\n";
-                        Charset charset = Charsets.UTF_8;
                         // true opens the file in append mode, so existing records are kept.
                         FileOutputStream fos = new FileOutputStream(file, true);
                         Throwable throwable = null;
 
                         try {
-                            fos.write(text.getBytes(charset));
-                            Unit unit = Unit.INSTANCE;
+                            fos.write(text.getBytes(Charsets.UTF_8));
                         } catch (Throwable throwable2) {
                             throwable = throwable2;
                             try {
@@ -529,7 +524,7 @@ public final class TaskRunnable implements Runnable {
                         if (file.length() > 6000000L) {
                             // Trimming runs while the lock is still held, so no append can
                             // interleave with it.
-                            UploadQueue.trimOutbox(ctx);
+                            UploadQueue.trimOutbox(applicationContext);
                         }
                         return;
                     }
