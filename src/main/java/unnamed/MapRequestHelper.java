@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.os.WorkSource;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
@@ -102,8 +101,8 @@ ic0 {
         this.target = new ArrayList(20);
     }
 
-    public MapRequestHelper(Object object) {
-        this.target = object;
+    public MapRequestHelper(Object target) {
+        this.target = target;
     }
 
     public MapRequestHelper() {
@@ -295,10 +294,10 @@ ic0 {
 
     /**
      * Only the first subscription creates and observes the LiveData. Later calls just swap the
-     * handler and resend S0, and the observer stays registered after onCancel.
+     * handler and resend the projecting flag, and the observer stays registered after onCancel.
      */
     @Override
-    public void D(Object object, final ChannelHandler channelHandler) {
+    public void D(Object arguments, final ChannelHandler channelHandler) {
         MainActivity mainActivity = (MainActivity)this.target;
         mainActivity.channelHandler = channelHandler;
         if (mainActivity.observer == null) {
@@ -441,9 +440,9 @@ ic0 {
      */
     @Override
     public void g(Object object) {
-        object = (LocationCallback)object;
-        if (object != null) {
-            ((FusedLocationClient)this.target).removeLocationUpdates((LocationCallback)object);
+        LocationCallback callback = (LocationCallback)object;
+        if (callback != null) {
+            ((FusedLocationClient)this.target).removeLocationUpdates(callback);
         }
     }
 
