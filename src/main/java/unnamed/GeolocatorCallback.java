@@ -2,22 +2,19 @@ package unnamed;
 
 import android.location.Location;
 
-import com.baseflow.geolocator.GeolocatorLocationService;
-
 public final class GeolocatorCallback implements LocationChangedCallback, LocationErrorCallback {
     public final int kind;
     public final MethodResult callback;
 
-    public GeolocatorCallback(MethodResult channelHandler, int kind) {
+    public GeolocatorCallback(MethodResult callback, int kind) {
         this.kind = kind;
-        this.callback = channelHandler;
+        this.callback = callback;
     }
 
     @Override
     public void onError(int errorCode) {
         switch (this.kind) {
             case 1:
-                int serviceState = GeolocatorLocationService.y0;
                 this.callback.error(Strings.code(errorCode), Strings.description(errorCode), null);
                 return;
             default:
@@ -30,7 +27,6 @@ public final class GeolocatorCallback implements LocationChangedCallback, Locati
     public void onLocationChanged(Location location) {
         switch (this.kind) {
             case 0:
-                int serviceState = GeolocatorLocationService.y0;
                 this.callback.success(LocationMapper.toMap(location));
                 return;
             default:
