@@ -13,8 +13,8 @@ public final class LocationManagerClient extends ScopedServiceClient {
     public final ListenerMap pendingB = new ListenerMap(0);
     public final ListenerMap pendingC = new ListenerMap(0);
 
-    public LocationManagerClient(Context context, Looper looper, ClientConfig gVar, ConnectionCallback callbacks, ConnectionFailedCallback callbacks2) {
-        super(context, looper, 23, gVar, callbacks, callbacks2);
+    public LocationManagerClient(Context context, Looper looper, ClientConfig config, ConnectionCallback connectionCallback, ConnectionFailedCallback failureCallback) {
+        super(context, looper, 23, config, connectionCallback, failureCallback);
     }
 
     @Override
@@ -61,18 +61,14 @@ public final class LocationManagerClient extends ScopedServiceClient {
      */
     @Override
     public final void clearCaches() {
-        System.currentTimeMillis();
-        ListenerMap listenerMap = this.pendingA;
-        synchronized (listenerMap) {
-            listenerMap.clear();
+        synchronized (this.pendingA) {
+            this.pendingA.clear();
         }
-        ListenerMap listenerMap2 = this.pendingB;
-        synchronized (listenerMap2) {
-            listenerMap2.clear();
+        synchronized (this.pendingB) {
+            this.pendingB.clear();
         }
-        ListenerMap listenerMap3 = this.pendingC;
-        synchronized (listenerMap3) {
-            listenerMap3.clear();
+        synchronized (this.pendingC) {
+            this.pendingC.clear();
         }
     }
 
