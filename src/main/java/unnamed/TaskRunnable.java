@@ -84,12 +84,12 @@ public final class TaskRunnable implements Runnable {
         try {
             switch (this.kind) {
                 case 14:
-                    Runnable runnable1 = (Runnable) this.target;
-                    Runnable runnable2 = (Runnable) this.argument;
+                    Runnable first = (Runnable) this.target;
+                    Runnable second = (Runnable) this.argument;
                     // Either runnable may be null. The first runs before the second, and if the
                     // first throws, the second does not run.
-                    if (runnable1 != null) runnable1.run();
-                    if (runnable2 != null) runnable2.run();
+                    if (first != null) first.run();
+                    if (second != null) second.run();
                     return;
                 case 9: {
                     ResultHolder resultHolder = (ResultHolder) this.target;
@@ -99,10 +99,10 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 case 18:
-                    ErrorCallback callback2 = (ErrorCallback) this.target;
+                    ErrorCallback errorCallback = (ErrorCallback) this.target;
                     String errorMessage = (String) this.argument;
 
-                    callback2.onError(errorMessage);
+                    errorCallback.onError(errorMessage);
                     return;
                 case 0:
                     RequestCallback callback = (RequestCallback) this.target;
@@ -118,16 +118,16 @@ public final class TaskRunnable implements Runnable {
                     return;
                 case 16:
                     MapSnapshotter snapshotter = (MapSnapshotter) this.target;
-                    String errorMessage2 = (String) this.argument;
+                    String snapshotError = (String) this.argument;
 
                     // Reports only while a callback is still pending. Clearing d and e afterwards
                     // means each request is answered once, and a later success or error for it
                     // does nothing.
                     if (snapshotter.e != null) {
-                        SnapshotCallback callback3 = snapshotter.e;
+                        SnapshotCallback pendingCallback = snapshotter.e;
                         // The listener is detached before the result is sent.
-                        callback3.controller.listener = null;
-                        callback3.result.error("SNAPSHOT_ERROR", errorMessage2, null);
+                        pendingCallback.controller.listener = null;
+                        pendingCallback.result.error("SNAPSHOT_ERROR", snapshotError, null);
                         snapshotter.d = null;
                         snapshotter.e = null;
                         return;
@@ -150,10 +150,10 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 case 7:
-                    FileSaveCallback holder = (FileSaveCallback) this.target;
+                    FileSaveCallback saveCallback = (FileSaveCallback) this.target;
                     Uri path = (Uri) this.argument;
 
-                    holder.success(path.getPath());
+                    saveCallback.success(path.getPath());
                     return;
                 case 15: {
                     MapSnapshotter snapshotter1 = (MapSnapshotter) this.target;
@@ -360,22 +360,22 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 case 8:
-                    FileSaveCallback holder2 = (FileSaveCallback) this.target;
+                    FileSaveCallback saveErrorCallback = (FileSaveCallback) this.target;
                     IOException exception = (IOException) this.argument;
 
-                    holder2.error("Error while saving file", exception.getMessage());
+                    saveErrorCallback.error("Error while saving file", exception.getMessage());
                     return;
                 case 17:
                     // The reply goes to the wrapped delegate, not to the target object itself.
-                    MethodResult result1 = (MethodResult) ((MethodResult) this.target).delegate;
-                    Object methodResultHolder = this.argument;
+                    MethodResult reply = (MethodResult) ((MethodResult) this.target).delegate;
+                    Object value = this.argument;
 
                     // Only OutOfMemoryError is turned into an error reply. Other failures
                     // propagate from run().
                     try {
-                        result1.success(methodResultHolder);
+                        reply.success(value);
                     } catch (OutOfMemoryError e) {
-                        result1.error("out_of_memory", "Selected files are too large to load into memory.", null);
+                        reply.error("out_of_memory", "Selected files are too large to load into memory.", null);
                     }
                     return;
                 case 10:
@@ -422,10 +422,10 @@ public final class TaskRunnable implements Runnable {
                     fileSourceCallback.onSuccess();
                     return;
                 case 11:
-                    UploadSession session2 = (UploadSession) this.target;
+                    UploadSession redirectedSession = (UploadSession) this.target;
                     RedirectInfo redirectInfo = (RedirectInfo) this.argument;
-                    UploadCallbackRunner callbackRunner = session2.callbackRunner;
-                    String currentUrl = session2.currentUrl;
+                    UploadCallbackRunner callbackRunner = redirectedSession.callbackRunner;
+                    String currentUrl = redirectedSession.currentUrl;
                     // currentUrl is read when this task runs, not when the redirect arrived.
                     callbackRunner.post(new CallbackTask(callbackRunner, redirectInfo, currentUrl, 6), "onRedirectReceived");
                     return;
@@ -439,15 +439,15 @@ public final class TaskRunnable implements Runnable {
                     lifecycleHolder.lifecycle.addObserver(new ObserverAdapter(observerArgument, lifecycleHolder, 0));
                     return;
                 case 23:
-                    RegionObserver holder4 = (RegionObserver) this.target;
-                    OfflineRegionError error4 = (OfflineRegionError) this.argument;
+                    RegionObserver regionObserver = (RegionObserver) this.target;
+                    OfflineRegionError regionError = (OfflineRegionError) this.argument;
 
-                    holder4.onError(error4);
+                    regionObserver.onError(regionError);
                     return;
                 case 24:
-                    RegionObserver holder5 = (RegionObserver) this.target;
+                    RegionObserver statusObserver = (RegionObserver) this.target;
                     OfflineRegionStatus status = (OfflineRegionStatus) this.argument;
-                    holder5.onStatusChanged(status);
+                    statusObserver.onStatusChanged(status);
                     return;
                 case 25:
                     ErrorObserver errorObserver = (ErrorObserver) this.target;
@@ -455,33 +455,33 @@ public final class TaskRunnable implements Runnable {
                     errorObserver.onError(errorData);
                     return;
                 case 26:
-                    TypefaceHolder typeface = (TypefaceHolder) this.target;
-                    Typeface tf = (Typeface) this.argument;
+                    TypefaceHolder typefaceHolder = (TypefaceHolder) this.target;
+                    Typeface typeface = (Typeface) this.argument;
 
-                    typeface.apply(tf);
+                    typefaceHolder.apply(typeface);
                     return;
                 case 22:
                     OfflineRegion region = (OfflineRegion) this.target;
-                    OfflineRegion.OfflineRegionDeleteCallback callback4 = (OfflineRegion.OfflineRegionDeleteCallback) this.argument;
+                    OfflineRegion.OfflineRegionDeleteCallback deleteCallback = (OfflineRegion.OfflineRegionDeleteCallback) this.argument;
 
                     // Order matters: deactivate, notify the caller, then finalize the region last.
                     region.fileSource.deactivate();
-                    callback4.onDelete();
+                    deleteCallback.onDelete();
                     region.finalize();
                     return;
                 case 20:
                     OfflineManager mgr1 = (OfflineManager) this.target;
-                    SuccessCallback cb1 = (SuccessCallback) this.argument;
+                    SuccessCallback successCallback = (SuccessCallback) this.argument;
 
                     mgr1.fileSource.deactivate();
-                    cb1.onSuccess();
+                    successCallback.onSuccess();
                     return;
                 case 21:
                     OfflineManager mgr = (OfflineManager) this.target;
-                    CompletionCallback cb = (CompletionCallback) this.argument;
+                    CompletionCallback completionCallback = (CompletionCallback) this.argument;
 
                     mgr.fileSource.deactivate();
-                    cb.onSuccess();
+                    completionCallback.onSuccess();
                     return;
                 case 3:
                     ListConsumerHolder consumer = (ListConsumerHolder) this.target;
