@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -68,7 +69,7 @@ wk1,
 vk1,
 ic0 {
     public static final gn2 EMPTY_SETTINGS;
-    public static final MapRequestHelper EMPTY_INSTANCE;
+    public static final MapRequestHelper CAR_ICON_CHECKER;
     public static MapRequestHelper handlerInstance;
     public static final Object instanceLock;
     public static MapRequestHelper instance;
@@ -77,10 +78,10 @@ ic0 {
 
     static {
         EMPTY_SETTINGS = new gn2(0, false, false, 0, 0);
-        int[] arrn = new int[]{1, 2};
+        int[] allowedIconTypes = new int[]{IconCompat.TYPE_BITMAP, IconCompat.TYPE_RESOURCE};
         // Holds the IconCompat types that checkCarIcon allows. An icon of any other type is
         // reported.
-        EMPTY_INSTANCE = new MapRequestHelper(arrn);
+        CAR_ICON_CHECKER = new MapRequestHelper(allowedIconTypes);
         instanceLock = new Object();
         THUMBNAIL_PROJECTION = new String[]{"_data"};
     }
@@ -122,8 +123,8 @@ ic0 {
             CoroutineErrors.i("name is empty");
             return;
         }
-        int n = name.length();
-        for (int i = 0; i < n; ++i) {
+        int nameLength = name.length();
+        for (int i = 0; i < nameLength; ++i) {
             char c = name.charAt(i);
             if (c > '\u001f' && c < '\u007f') continue;
             p70.k("Unexpected char %#04x at %d in header name: %s", new Object[]{Integer.valueOf(c), i, name});
@@ -133,53 +134,53 @@ ic0 {
             CoroutineErrors.i("value == null");
             return;
         }
-        int n2 = value.length();
-        for (int i = 0; i < n2; ++i) {
-            int n3 = value.charAt(i);
-            if (n3 <= 31 || n3 >= 127) {
-                p70.k("Unexpected char %#04x at %d in header value: %s", new Object[]{Integer.valueOf((int)n3), i, value});
+        int valueLength = value.length();
+        for (int i = 0; i < valueLength; ++i) {
+            int c = value.charAt(i);
+            if (c <= 31 || c >= 127) {
+                p70.k("Unexpected char %#04x at %d in header value: %s", new Object[]{Integer.valueOf(c), i, value});
                 return;
             }
         }
     }
 
     /**
-     * Capability 12 is NET_CAPABILITY_INTERNET. Without it, or for a null argument, the list is
-     * just "none", so the result is never empty.
+     * Without NET_CAPABILITY_INTERNET, or for a null argument, the list is just "none", so the
+     * result is never empty.
      */
     public static ArrayList transportNames(NetworkCapabilities networkCapabilities) {
-        ArrayList arrayList = new ArrayList();
-        if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
-            if (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(5)) {
-                arrayList.add("wifi");
+        ArrayList names = new ArrayList();
+        if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) {
+                names.add("wifi");
             }
-            if (networkCapabilities.hasTransport(3)) {
-                arrayList.add("ethernet");
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
+                names.add("ethernet");
             }
-            if (networkCapabilities.hasTransport(4)) {
-                arrayList.add("vpn");
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                names.add("vpn");
             }
-            if (networkCapabilities.hasTransport(0)) {
-                arrayList.add("mobile");
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
+                names.add("mobile");
             }
-            if (networkCapabilities.hasTransport(2)) {
-                arrayList.add("bluetooth");
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
+                names.add("bluetooth");
             }
-            // TRANSPORT_SATELLITE (10) exists only from API 35.
-            if (Build.VERSION.SDK_INT >= 35 && networkCapabilities.hasTransport(10)) {
-                arrayList.add("satellite");
+            // TRANSPORT_SATELLITE exists only from API 35.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_SATELLITE)) {
+                names.add("satellite");
             }
             // Internet access over a transport not listed above is reported as "other".
-            if (arrayList.isEmpty() && networkCapabilities.hasCapability(12)) {
-                arrayList.add("other");
+            if (names.isEmpty() && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                names.add("other");
             }
-            if (arrayList.isEmpty()) {
-                arrayList.add("none");
+            if (names.isEmpty()) {
+                names.add("none");
             }
-            return arrayList;
+            return names;
         }
-        arrayList.add("none");
-        return arrayList;
+        names.add("none");
+        return names;
     }
 
     /**
@@ -195,8 +196,7 @@ ic0 {
 
     public static MapRequestHelper getHandlerInstance() {
         MapRequestHelper mapRequestHelper;
-        Object object = instanceLock;
-        synchronized (object) {
+        synchronized (instanceLock) {
             if (handlerInstance == null) {
                 // The thread is started once and never quit here. Its looper backs the shared
                 // handler instance.
@@ -266,13 +266,13 @@ ic0 {
     }
 
     /**
-     * Null icons, and icons whose type is not 1, pass without checks.
+     * Null icons, and icons that are not custom icons, pass without checks.
      */
     public void checkCarIcon(CarIcon carIcon) {
         if (carIcon == null) {
             return;
         }
-        if (carIcon.getType() != 1) {
+        if (carIcon.getType() != CarIcon.TYPE_CUSTOM) {
             return;
         }
         IconCompat iconCompat = carIcon.getIcon();
@@ -283,8 +283,8 @@ ic0 {
         int type = iconCompat.getType();
         for (int allowedType : (int[])this.target) {
             if (type != allowedType) continue;
-            // Type 4 icons are accepted only with a content scheme, compared case-insensitively.
-            if (type == 4 && !"content".equalsIgnoreCase(iconCompat.getUri().getScheme())) {
+            // URI icons are accepted only with a content scheme, compared case-insensitively.
+            if (type == IconCompat.TYPE_URI && !"content".equalsIgnoreCase(iconCompat.getUri().getScheme())) {
                 p70.u(iconCompat, "Unsupported URI scheme for: ");
             }
             return;
@@ -386,24 +386,24 @@ ic0 {
     @Override
     public void c(yk1 engineRequest, Object object, Looper looper) {
         LocationCallback callback = (LocationCallback)object;
-        // Maps engine priority 0 to 3 onto Priority HIGH_ACCURACY (100), BALANCED_POWER_ACCURACY
-        // (102), LOW_POWER (104) and PASSIVE (105).
-        int n = engineRequest.b;
-        if (n == 0) {
-            n = 100;
-        } else if (n == 1) {
-            n = 102;
-        } else if (n == 2) {
-            n = 104;
-        } else if (n == 3) {
-            n = 105;
+        // Maps engine priority 0 to 3 onto Priority HIGH_ACCURACY, BALANCED_POWER_ACCURACY,
+        // LOW_POWER and PASSIVE.
+        int priority = engineRequest.b;
+        if (priority == 0) {
+            priority = Priority.PRIORITY_HIGH_ACCURACY;
+        } else if (priority == 1) {
+            priority = Priority.PRIORITY_BALANCED_POWER_ACCURACY;
+        } else if (priority == 2) {
+            priority = Priority.PRIORITY_LOW_POWER;
+        } else if (priority == 3) {
+            priority = Priority.PRIORITY_PASSIVE;
         } else {
-            Log.w("GMSLocationEngine", "Unknown MapLibre priority: " + n + ". Defaulting to BALANCED_POWER_ACCURACY.");
-            n = 102;
+            Log.w("GMSLocationEngine", "Unknown MapLibre priority: " + priority + ". Defaulting to BALANCED_POWER_ACCURACY.");
+            priority = Priority.PRIORITY_BALANCED_POWER_ACCURACY;
         }
         long interval = engineRequest.a;
         Preconditions.checkArgument(interval >= 0L, "intervalMillis must be greater than or equal to 0");
-        LocationPriority.validate(n);
+        LocationPriority.validate(priority);
         long minUpdateInterval = engineRequest.d;
         boolean validMinInterval = minUpdateInterval == -1L || minUpdateInterval >= 0L;
         Preconditions.checkArgument(validMinInterval, "minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL");
@@ -413,7 +413,7 @@ ic0 {
         // Except for passive requests, the minimum update interval is capped at the interval.
         // Interval 1000 with minimum 5000 gives 1000, while the implicit -1 stays -1. The max
         // update delay is the interval, floored at 0.
-        LocationRequest locationRequest = new LocationRequest.Builder(n, interval).setMinUpdateIntervalMillis(n != 105 ? Math.min(minUpdateInterval, interval) : minUpdateInterval).setMaxUpdateDelayMillis(Math.max(0L, interval)).setMinUpdateDistanceMeters(minDistance).setWaitForAccurateLocation(true).build();
+        LocationRequest locationRequest = new LocationRequest.Builder(priority, interval).setMinUpdateIntervalMillis(priority != Priority.PRIORITY_PASSIVE ? Math.min(minUpdateInterval, interval) : minUpdateInterval).setMaxUpdateDelayMillis(Math.max(0L, interval)).setMinUpdateDistanceMeters(minDistance).setWaitForAccurateLocation(true).build();
         ((FusedLocationClient)this.target).requestLocationUpdates(locationRequest, callback, looper);
     }
 
@@ -532,9 +532,9 @@ ic0 {
      * name itself is not trimmed.
      */
     public void appendHeader(String name, String value) {
-        ArrayList arrayList = (ArrayList)this.target;
-        arrayList.add(name);
-        arrayList.add(value.trim());
+        ArrayList headers = (ArrayList)this.target;
+        headers.add(name);
+        headers.add(value.trim());
     }
 
     @Override
@@ -668,15 +668,15 @@ ic0 {
      * checked. For example, [a,1,A,2] with "a" becomes empty.
      */
     public void removeHeader(String name) {
-        ArrayList arrayList = (ArrayList)this.target;
-        int n = 0;
-        while (n < arrayList.size()) {
-            if (name.equalsIgnoreCase((String)arrayList.get(n))) {
-                arrayList.remove(n);
-                arrayList.remove(n);
-                n -= 2;
+        ArrayList headers = (ArrayList)this.target;
+        int index = 0;
+        while (index < headers.size()) {
+            if (name.equalsIgnoreCase((String)headers.get(index))) {
+                headers.remove(index);
+                headers.remove(index);
+                index -= 2;
             }
-            n += 2;
+            index += 2;
         }
     }
 }
