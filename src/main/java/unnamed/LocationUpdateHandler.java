@@ -100,7 +100,7 @@ public final class LocationUpdateHandler extends LocationCallback {
                         } catch (Exception ignored) {
                         }
                         JSONObject body = withSource.put("app", appVersion);
-                        SharedPreferences sharedPreferences = trackerService.getSharedPreferences("FlutterSharedPreferences", 0);
+                        SharedPreferences sharedPreferences = trackerService.getSharedPreferences(TrackerUtils.FLUTTER_PREFS, Context.MODE_PRIVATE);
                         Object trackingRun = null;
                         if (sharedPreferences.contains("flutter.trackingRun")) {
                             trackingRun = sharedPreferences.getAll().get("flutter.trackingRun");

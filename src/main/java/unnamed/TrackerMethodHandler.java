@@ -92,7 +92,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                     case "requestBackgroundLocation": {
                         // Background location became a separate permission only from API 29, so
                         // older devices report it as granted.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             if (!TrackerUtils.hasBackgroundLocation(activity)) {
                                 // Background access cannot be requested before foreground location
                                 // is granted, so this answers false without prompting.
@@ -144,7 +144,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         SharedPreferences trackerPrefs = TrackerUtils.getTrackerPrefs(applicationContext);
                         // The notification permission exists only from API 33, so earlier versions
                         // count as allowed. notificationsAllowed holds that outcome.
-                        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                             notificationsAllowed = true;
                         } else {
                             notificationsAllowed = false;
@@ -271,7 +271,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
                         return;
                     }
                     case "ensureNotificationPermission": {
-                        if (Build.VERSION.SDK_INT < 33) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                             result.success(true);
                             return;
                         } else if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {

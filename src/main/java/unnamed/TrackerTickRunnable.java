@@ -74,7 +74,7 @@ public final class TrackerTickRunnable implements Runnable {
      * says why ("http-CODE" or the exception's class).
      */
     public static void upload(Context context) {
-        String token = context.getSharedPreferences(TrackerUtils.FLUTTER_PREFS, 0).getString(TrackerUtils.KEY_TOKEN, null);
+        String token = context.getSharedPreferences(TrackerUtils.FLUTTER_PREFS, Context.MODE_PRIVATE).getString(TrackerUtils.KEY_TOKEN, null);
         if (token == null || StringsKt.isBlank(token)) {
             return;
         }
