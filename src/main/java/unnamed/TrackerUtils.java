@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -7,11 +8,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.location.LocationManager;
 import android.os.Build;
 import android.util.Log;
+
+import androidx.core.content.ContextCompat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -20,11 +24,15 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import nz.co.vallato.delivery_driver.TrackerService;
 
@@ -49,15 +57,13 @@ public final class TrackerUtils {
 
     public static void ensureNotificationChannel(TrackerService service) {
         // Notification channels exist only from API 26; older versions skip this.
-        if (Build.VERSION.SDK_INT >= 26) {
-            Object systemService = service.getSystemService("notification");
-            NotificationManager notificationManager = (NotificationManager) systemService;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager notificationManager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
             // Created only when missing, so repeated calls leave an existing channel and the
             // user's settings on it as they are.
             if (notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
-                // Importance 2 is the platform's low importance, so the notification makes no
-                // sound.
-                NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, 2);
+                // Low importance, so the notification makes no sound.
+                NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_LOW);
                 notificationChannel.setDescription("Shows while Fleet Tracker shares your location with the office");
                 notificationChannel.setShowBadge(false);
                 notificationManager.createNotificationChannel(notificationChannel);
@@ -67,21 +73,20 @@ public final class TrackerUtils {
 
     public static boolean hasBackgroundLocation(Context context) {
         // Below API 29 there is no separate background permission, so it counts as held.
-        return Build.VERSION.SDK_INT < 29 || ServiceCompat.checkPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasForegroundLocation(Context context) {
-        // Either fine or coarse location is enough; 0 is PackageManager.PERMISSION_GRANTED.
-        return ServiceCompat.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ServiceCompat.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        // Either fine or coarse location is enough.
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isLocationEnabled(Context context) {
-        Object systemService = context.getSystemService("location");
-        LocationManager locationManager = (LocationManager) systemService;
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         try {
             // From API 28 the overall location switch is checked; older versions check only the
             // GPS provider. Any exception reports location as off.
-            return Build.VERSION.SDK_INT >= 28 ? locationManager.isLocationEnabled() : locationManager.isProviderEnabled("gps");
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? locationManager.isLocationEnabled() : locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         } catch (Exception e) {
             return false;
         }
@@ -92,8 +97,8 @@ public final class TrackerUtils {
         // missing or blank token gives false.
         if (getTrackerPrefs(context).getBoolean(KEY_ENABLED, false)) {
             // The token is read from the Flutter preference file, not from the tracker's own file.
-            String string = context.getSharedPreferences(FLUTTER_PREFS, 0).getString(KEY_TOKEN, null);
-            if ((string == null || StringHelpers.isBlank(string)) ? false : true) {
+            String token = context.getSharedPreferences(FLUTTER_PREFS, Context.MODE_PRIVATE).getString(KEY_TOKEN, null);
+            if ((token == null || StringsKt.isBlank(token)) ? false : true) {
                 return true;
             }
         }
@@ -107,8 +112,8 @@ public final class TrackerUtils {
     public static String getServerUrl(Context context) {
         String serverUrl;
         String lowerHost = null;
-        String string = context.getSharedPreferences(FLUTTER_PREFS, 0).getString(KEY_SERVER_URL, null);
-        if (string != null && (serverUrl = StringHelpers.trim(string).toString()) != null) {
+        String configured = context.getSharedPreferences(FLUTTER_PREFS, Context.MODE_PRIVATE).getString(KEY_SERVER_URL, null);
+        if (configured != null && (serverUrl = StringsKt.trim(configured).toString()) != null) {
             // strip trailing slashes
             char[] trimChars = {'/'};
             // Stays empty if every character is a slash, so "///" ends up blank and uses the
@@ -138,7 +143,7 @@ public final class TrackerUtils {
         } else {
             serverUrl = null;
         }
-        if (serverUrl == null || StringHelpers.isBlank(serverUrl)) {
+        if (serverUrl == null || StringsKt.isBlank(serverUrl)) {
             return DEFAULT_SERVER;
         }
         try {
@@ -152,12 +157,11 @@ public final class TrackerUtils {
             // an unparsable URL is used as configured
         }
         // the old server host is replaced by the default server
-        return Equality.same(lowerHost, "legacy-host.example") ? DEFAULT_SERVER : serverUrl;
+        return Intrinsics.areEqual(lowerHost, "legacy-host.example") ? DEFAULT_SERVER : serverUrl;
     }
 
     public static SharedPreferences getTrackerPrefs(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(TRACKER_PREFS, 0);
-        return sharedPreferences;
+        return context.getSharedPreferences(TRACKER_PREFS, Context.MODE_PRIVATE);
     }
 
     /**
@@ -165,8 +169,7 @@ public final class TrackerUtils {
      * 5xx codes are returned, not thrown; connection and write failures propagate.
      */
     public static int postPings(String urlString, String token, List pings) throws IOException, JSONException {
-        URLConnection openConnection = new URL(urlString).openConnection();
-        HttpURLConnection connection = (HttpURLConnection) openConnection;
+        HttpURLConnection connection = (HttpURLConnection) new URL(urlString).openConnection();
         int responseCode;
         try {
             connection.setRequestMethod("POST");
@@ -177,15 +180,15 @@ public final class TrackerUtils {
             connection.setRequestProperty("Content-Type", "application/json");
             // concat throws NullPointerException on a null token, so token must be set.
             connection.setRequestProperty("Authorization", "Bearer ".concat(token));
-            String jSONObject = new JSONObject().put("pings", new JSONArray((Collection) pings)).toString();
-            byte[] bytes = jSONObject.getBytes(CharsetHolder.DEFAULT);
+            String body = new JSONObject().put("pings", new JSONArray((Collection) pings)).toString();
+            byte[] bytes = body.getBytes(Charsets.UTF_8);
             OutputStream outputStream = connection.getOutputStream();
             try {
                 outputStream.write(bytes);
             } catch (Throwable th) {
                 // On a write failure the stream is closed with the close error suppressed, and the
                 // original exception is rethrown.
-                StreamCloser.closeSuppressing(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
                 throw th;
             }
             outputStream.close();
@@ -205,7 +208,7 @@ public final class TrackerUtils {
                         }
                         buffer.toByteArray();
                     } catch (Throwable th) {
-                        StreamCloser.closeSuppressing(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
                     inputStream.close();
@@ -329,10 +332,10 @@ public final class TrackerUtils {
         // permission is not checked here.
         if (isTrackingEnabled(context) && hasForegroundLocation(context)) {
             try {
-                Intent intent = new Intent(context, (Class<?>) TrackerService.class);
-                if (Build.VERSION.SDK_INT >= 26) {
+                Intent intent = new Intent(context, TrackerService.class);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // From API 26 the service is started as a foreground service.
-                    ServiceStarter.startForeground(context, intent);
+                    ContextCompat.startForegroundService(context, intent);
                 } else {
                     context.startService(intent);
                 }

@@ -16,26 +16,27 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
-import android.os.WorkSource;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.Priority;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.LocationProvidersReceiver;
 import unnamed.TrackerTickRunnable;
-import unnamed.LocationApiLoader;
 import unnamed.LocationUpdateHandler;
 import unnamed.TrackerUtils;
-import unnamed.NotificationBuilder;
-import unnamed.NoApiOptions;
-import unnamed.n8;
 import unnamed.LocationPriority;
 import unnamed.CrashReporter;
-import unnamed.ApiSettings;
-import unnamed.s85;
 import unnamed.FusedLocationClient;
 
 /**
@@ -63,8 +64,7 @@ public final class TrackerService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        int apiState = LocationApiLoader.state;
-        fused = new FusedLocationClient(this, FusedLocationClient.API, NoApiOptions.INSTANCE, ApiSettings.DEFAULT);
+        fused = new FusedLocationClient(this, LocationServices.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         TrackerUtils.ensureNotificationChannel(this);
     }
 
@@ -142,17 +142,16 @@ public final class TrackerService extends Service {
 
             // Each API range uses its own start path. Below Q the plain call uses notification id
             // 51013.
-            if (Build.VERSION.SDK_INT >= 34) {
-                n8.i(this, 51013, notification, type);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                ServiceCompat.startForeground(this, 51013, notification, type);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                n8.h(this, 51013, notification, type);
+                ServiceCompat.startForeground(this, 51013, notification, type);
             } else {
                 startForeground(51013, notification);
             }
         } catch (Exception e) {
             // A failed foreground start is logged and marked "start-refused", and the service
             // stops instead of running in the background.
-            ArrayDeque buffer = CrashReporter.recentLogs;
             CrashReporter.recordLog("tracker startForeground failed: " + e.getClass().getSimpleName());
             TrackerUtils.getTrackerPrefs(this).edit().putString("error", "start-refused").apply();
             stopSelf();
@@ -179,13 +178,13 @@ public final class TrackerService extends Service {
         // after a SecurityException the next start tries again.
         if (!updatesRequested && TrackerUtils.hasForegroundLocation(this)) {
             // High-accuracy updates every 8 s, at most every 5 s.
-            s85.a("intervalMillis must be greater than or equal to 0", 8000L >= 0L);
-            LocationPriority.validate(100);
-            s85.a("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
-                    5000L == -1L || 5000L >= 0L);
-            s85.a("minUpdateDistanceMeters must be greater than or equal to 0", 0.0F >= 0.0F);
-            // Priority 100, an 8000 ms interval and a 5000 ms minimum, with no distance threshold.
-            LocationRequest req = new LocationRequest.Builder(100, 8000L).setMinUpdateIntervalMillis(Math.min(5000L, 8000L))
+            Preconditions.checkArgument(8000L >= 0L, "intervalMillis must be greater than or equal to 0");
+            LocationPriority.validate(Priority.PRIORITY_HIGH_ACCURACY);
+            Preconditions.checkArgument(5000L == -1L || 5000L >= 0L,
+                    "minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL");
+            Preconditions.checkArgument(0.0F >= 0.0F, "minUpdateDistanceMeters must be greater than or equal to 0");
+            // High accuracy, an 8000 ms interval and a 5000 ms minimum, with no distance threshold.
+            LocationRequest req = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 8000L).setMinUpdateIntervalMillis(Math.min(5000L, 8000L))
                     .setMinUpdateDistanceMeters(0.0F).setWaitForAccurateLocation(false).build();
 
             try {
@@ -202,7 +201,8 @@ public final class TrackerService extends Service {
             // The receiver is registered once per instance and unregistered in onDestroy.
             providerReceiver = new LocationProvidersReceiver(this, 2);
 
-            n8.d(this, providerReceiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION), 4);
+            ContextCompat.registerReceiver(this, providerReceiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION),
+                    ContextCompat.RECEIVER_NOT_EXPORTED);
         }
 
         // Run the tick right away.
@@ -212,7 +212,7 @@ public final class TrackerService extends Service {
 
         // Safety-net re-alarm in case OEMs kill us anyway.
         AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-        long every = 900000L;
+        long every = AlarmManager.INTERVAL_FIFTEEN_MINUTES;
         long first = SystemClock.elapsedRealtime() + every;
         // Code 1 matches the receiver's PendingIntent. Each start replaces the alarm, pushing the
         // first fire 15 minutes out again.
@@ -261,17 +261,17 @@ public final class TrackerService extends Service {
                 : PendingIntent.getActivity(this, 0, notificationIntent,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        NotificationBuilder builder = new NotificationBuilder(this, "yoko_gps");
-        builder.notification.icon = R.mipmap.ic_launcher;
-        builder.contentTitle = NotificationBuilder.limitText("Acme Courier");
-        builder.contentText = NotificationBuilder.limitText(body);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "yoko_gps");
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setContentTitle("Acme Courier");
+        builder.setContentText(body);
         // Rebuilt notifications stay ongoing and do not alert again while one is already shown.
-        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
-        builder.priority = Notification.PRIORITY_LOW;
-        builder.category = Notification.CATEGORY_SERVICE;
-        builder.visibility = Notification.VISIBILITY_PUBLIC;
-        builder.contentIntent = openApp;
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setPriority(Notification.PRIORITY_LOW);
+        builder.setCategory(Notification.CATEGORY_SERVICE);
+        builder.setVisibility(Notification.VISIBILITY_PUBLIC);
+        builder.setContentIntent(openApp);
         return builder.build();
     }
 }
