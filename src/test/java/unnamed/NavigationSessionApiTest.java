@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import com.google.android.libraries.navigation.NavigationApi;
 
+import io.flutter.embedding.engine.FlutterEngine;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,9 +52,9 @@ public class NavigationSessionApiTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        FlutterEngineHolder engine = controller.get().O0.p0.engine;
-        messenger = engine.executor.messenger;
-        plugin = (GoogleNavigationPlugin) engine.plugins.get(GoogleNavigationPlugin.class);
+        FlutterEngine engine = controller.get().flutterFragment.getFlutterEngine();
+        messenger = engine.getDartExecutor().messenger;
+        plugin = (GoogleNavigationPlugin) engine.getPlugins().get(GoogleNavigationPlugin.class);
     }
 
     @After

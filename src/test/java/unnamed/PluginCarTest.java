@@ -49,7 +49,7 @@ public class PluginCarTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        messenger = controller.get().O0.p0.engine.executor.messenger;
+        messenger = controller.get().flutterFragment.getFlutterEngine().getDartExecutor().messenger;
     }
 
     @After

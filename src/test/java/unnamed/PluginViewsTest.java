@@ -16,6 +16,7 @@ import com.google.android.libraries.navigation.internal.oa.ac;
 import com.google.android.libraries.navigation.internal.oa.ai;
 import com.google.android.libraries.navigation.internal.oa.al;
 
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -72,8 +73,8 @@ public class PluginViewsTest {
     @Before
     public void launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        FlutterEngineHolder engine = controller.get().O0.p0.engine;
-        messenger = engine.executor.messenger;
+        FlutterEngine engine = controller.get().flutterFragment.getFlutterEngine();
+        messenger = engine.getDartExecutor().messenger;
         factory = (NavigationPlugin) engine.platformViews.viewFactories.get("google_navigation_flutter");
     }
 

@@ -5,9 +5,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
+import io.flutter.embedding.android.FlutterFragment;
+import io.flutter.embedding.android.FlutterFragmentActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+
 import java.util.ArrayDeque;
 
-import unnamed.FlutterEngineHolder;
 import unnamed.TrackerMethodHandler;
 import unnamed.ChannelObserver;
 import unnamed.MapRequestHelper;
@@ -16,31 +19,29 @@ import unnamed.jc0;
 import unnamed.BinaryMessenger2;
 import unnamed.TrackerUtils;
 import unnamed.CrashReporter;
-import unnamed.tj0;
-import unnamed.uj0;
 import unnamed.MethodResult;
 import unnamed.FlutterEngineSetup;
 
-public final class MainActivity extends uj0 {
+public final class MainActivity extends FlutterFragmentActivity {
     public static final int initMarker = 0;
 
     public ChannelObserver observer;
     public LiveData liveData;
 
     @Override
-    public final void l(FlutterEngineHolder engine) {
-        tj0 fragment = O0;
-        // If O0 is null, the fragment is looked up by the "flutter_fragment" tag.
-        if (fragment == null) fragment = (tj0) s().C("flutter_fragment");
-        // Engine setup is skipped only when a fragment exists and its p0.g is set.
-        if (fragment == null || !fragment.p0.g) {
+    public final void configureFlutterEngine(FlutterEngine engine) {
+        FlutterFragment fragment = flutterFragment;
+        // If flutterFragment is null, the fragment is looked up by the "flutter_fragment" tag.
+        if (fragment == null) fragment = (FlutterFragment) getSupportFragmentManager().C("flutter_fragment");
+        // Engine setup is skipped only when a fragment exists and its delegate.isFlutterEngineFromHost is set.
+        if (fragment == null || !fragment.delegate.isFlutterEngineFromHost) {
             FlutterEngineSetup.setUp(engine);
         }
         // Touches the log buffer so the reporter is initialized first.
         ArrayDeque buffer = CrashReporter.recentLogs;
         // The handler is installed here as well as in onCreate, so either entry point sets it up.
         CrashReporter.installHandler(getApplicationContext());
-        BinaryMessenger2 messenger = engine.executor.messenger;
+        BinaryMessenger2 messenger = engine.getDartExecutor().messenger;
         // All three channels share one messenger. Their names must match the names used on the
         // Dart side.
         new jc0(messenger, "nz.co.vallato.delivery_driver/car_projection",

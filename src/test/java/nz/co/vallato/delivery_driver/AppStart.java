@@ -115,7 +115,7 @@ public class AppStart {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity activity = (MainActivity) Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
-        DartExecutor dart = activity.O0.p0.engine.executor;
+        DartExecutor dart = activity.flutterFragment.getFlutterEngine().getDartExecutor();
         System.out.println("launched " + launch.getComponent().getShortClassName());
         String script = System.getProperty("start.script", "");
         if (script.isEmpty()) {
@@ -301,7 +301,7 @@ public class AppStart {
                     // Dart's create request for the plugin's view type: the engine makes the view and shows it
                     String[] view = parts[1].trim().split("\\s+", 2);
                     Object params = view.length > 1 ? fromJson(new JSONTokener(view[1]).nextValue()) : null;
-                    io.flutter.plugin.platform.PlatformView made = activity.O0.p0.engine.platformViews.create(
+                    io.flutter.plugin.platform.PlatformView made = activity.flutterFragment.getFlutterEngine().platformViews.create(
                             activity.findViewById(android.R.id.content), Integer.parseInt(view[0]),
                             "google_navigation_flutter", params == null ? null : new PigeonDart().encodeMessage(params));
                     ShadowLooper.idleMainLooper();
@@ -311,12 +311,12 @@ public class AppStart {
                 }
                 case "dispose":
                     System.out.println("dispose " + parts[1].trim() + ": "
-                            + (activity.O0.p0.engine.platformViews.dispose(Integer.parseInt(parts[1].trim())) ? "disposed" : "no view"));
+                            + (activity.flutterFragment.getFlutterEngine().platformViews.dispose(Integer.parseInt(parts[1].trim())) ? "disposed" : "no view"));
                     break;
                 case "gesture": {
                     // the map host's input on a view's map: a long press at a screen point, the building in focus
                     String[] gesture = parts[1].trim().split("\\s+", 3);
-                    unnamed.MapViewBase view = (unnamed.MapViewBase) activity.O0.p0.engine.platformViews.views
+                    unnamed.MapViewBase view = (unnamed.MapViewBase) activity.flutterFragment.getFlutterEngine().platformViews.views
                             .get(Integer.parseInt(gesture[0]));
                     if (view == null || view.getMap() == null) {
                         System.out.println("gesture " + gesture[0] + ": no map");

@@ -74,7 +74,7 @@ public class MainActivityChannelsTest {
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
         controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         activity = controller.get();
-        dart = activity.O0.p0.engine.executor;
+        dart = activity.flutterFragment.getFlutterEngine().getDartExecutor();
     }
 
     private Object call(String channel, String method, Object arguments) {

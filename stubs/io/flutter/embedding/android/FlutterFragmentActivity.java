@@ -1,8 +1,8 @@
-// Stand-in for io.flutter.embedding.android.FlutterFragmentActivity under a shrinker name (a host piece): on
-// create it adds its FlutterFragment under the tag "flutter_fragment" (O0), which makes the engine stand-in
-// and runs the configure step l (= configureFlutterEngine); s() = getSupportFragmentManager(). It is a
-// LifecycleOwner whose lifecycleRegistry follows the activity's callbacks.
-package unnamed;
+// Stand-in for the Flutter embedding's io.flutter.embedding.android.FlutterFragmentActivity (a host piece, not
+// served): on create it adds its FlutterFragment under the tag "flutter_fragment" (flutterFragment), which makes
+// the engine stand-in and runs the configure step configureFlutterEngine. It is a LifecycleOwner whose
+// lifecycleRegistry follows the activity's callbacks; its fragment manager is the shrinker copy's (gn0).
+package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -11,12 +11,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class uj0 extends Activity implements LifecycleOwner {
-    public tj0 O0;
+import io.flutter.embedding.engine.FlutterEngine;
+
+import unnamed.gn0;
+
+public class FlutterFragmentActivity extends Activity implements LifecycleOwner {
+    public FlutterFragment flutterFragment;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final gn0 fragmentManager = new gn0();
 
-    public gn0 s() {
+    public gn0 getSupportFragmentManager() {
         return fragmentManager;
     }
 
@@ -25,20 +29,20 @@ public class uj0 extends Activity implements LifecycleOwner {
         return lifecycleRegistry;
     }
 
-    /** configureFlutterEngine: the base registers nothing. */
-    public void l(FlutterEngineHolder engine) {
+    /** The base registers nothing. */
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        O0 = (tj0) s().C("flutter_fragment");
-        if (O0 == null) {
-            O0 = new tj0();
-            s().add(O0, "flutter_fragment");
+        flutterFragment = (FlutterFragment) getSupportFragmentManager().C("flutter_fragment");
+        if (flutterFragment == null) {
+            flutterFragment = new FlutterFragment();
+            getSupportFragmentManager().add(flutterFragment, "flutter_fragment");
         }
-        O0.onAttach(this);
+        flutterFragment.onAttach(this);
     }
 
     @Override
@@ -67,8 +71,8 @@ public class uj0 extends Activity implements LifecycleOwner {
 
     @Override
     public void onDestroy() {
-        if (O0 != null) {
-            O0.onDetach(this);
+        if (flutterFragment != null) {
+            flutterFragment.onDetach(this);
         }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
