@@ -3,12 +3,14 @@
 // engine's messenger, encoded with the channel's codec.
 package unnamed;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 public final class BasicMessageChannel {
-    public final BinaryMessenger2 messenger;
+    public final BinaryMessenger messenger;
     public final String name;
     public final MessageCodec codec;
 
-    public BasicMessageChannel(BinaryMessenger2 messenger, String name, MessageCodec codec, Object taskQueue,
+    public BasicMessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, Object taskQueue,
             int defaults) {
         this.messenger = messenger;
         this.name = name;

@@ -5,17 +5,18 @@ package unnamed;
 
 import android.util.Log;
 
+import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
 
 public final class jc0 {
-    public final BinaryMessenger2 messenger;
+    public final BinaryMessenger messenger;
     public final String name;
     public final int kind;
     private final StandardMethodCodec codec = StandardMethodCodec.INSTANCE;
 
-    public jc0(BinaryMessenger2 messenger, String name, int kind) {
+    public jc0(BinaryMessenger messenger, String name, int kind) {
         this.messenger = messenger;
         this.name = name;
         this.kind = kind;
@@ -53,11 +54,11 @@ public final class jc0 {
 
     /** Event channel: "listen" hands a fresh event sink to handler, "cancel" ends it. */
     public void c(ic0 handler) {
-        messenger.setMessageHandler(name, handler == null ? null : new BinaryHandler() {
+        messenger.setMessageHandler(name, handler == null ? null : new BinaryMessenger.BinaryMessageHandler() {
             private ChannelHandler activeSink;
 
             @Override
-            public void handleMessage(ByteBuffer message, ByteReply reply) {
+            public void handleMessage(ByteBuffer message, BinaryMessenger.BinaryReply reply) {
                 ViewConfig call = codec.decodeMethodCall(message);
                 if (call.method.equals("listen")) {
                     if (activeSink != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 /**
  * The second car-screen API (dev.flutter.pigeon.google_navigation_flutter.ActivityLifecycleApi.<method>),
  * served by a LifecycleChannelHolder. None of the plugin's message handlers takes that holder (CallHandler,
@@ -10,6 +12,6 @@ public final class ActivityLifecycleApi {
     private ActivityLifecycleApi() {
     }
 
-    public static void setUp(BinaryMessenger2 messenger, LifecycleChannelHolder api) {
+    public static void setUp(BinaryMessenger messenger, LifecycleChannelHolder api) {
     }
 }

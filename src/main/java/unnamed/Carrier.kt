@@ -8,6 +8,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.util.Log
 import android.view.Choreographer
+import io.flutter.plugin.common.BinaryMessenger
 import java.io.File
 import kotlin.ByteArray
 import java.io.IOException
@@ -31,7 +32,7 @@ import java.util.concurrent.locks.ReentrantLock
 import javax.net.ssl.X509TrustManager
 import kotlin.coroutines.coroutineContext
 
-class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, ReplyHandler, BinaryHandler,
+class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, ReplyHandler, BinaryMessenger.BinaryMessageHandler,
     FileEncoder, ResourceWriter, TrustIndex, StreamPair, ValueFlow {
     // Selects which of the combined roles this instance serves.
     @JvmField
@@ -456,7 +457,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
         // The codec comes from the channel holder inside the wrapped carrier, which is the same
         // one handleMessage used to decode.
         val channel = (second as Carrier).second as NodeHolder
-        (first as ByteReply).reply((channel.third as PayloadCodec).encode(obj))
+        (first as BinaryMessenger.BinaryReply).reply((channel.third as PayloadCodec).encode(obj))
     }
 
     override fun findTrustAnchor(
@@ -593,7 +594,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
 
     override fun handleMessage(
         buffer: ByteBuffer?,
-        callback: ByteReply
+        callback: BinaryMessenger.BinaryReply
     ) {
         val handler = second as NodeHolder
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 /**
  * Sends the platform views' events to Dart, one Pigeon channel per event
  * (dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.<event>, ".suffix" appended when
@@ -8,10 +10,10 @@ package unnamed;
 public final class ChannelInfo {
     public static final kotlin.Lazy<ValueCodec> codec = RouteEventHelper.codec;
 
-    public final BinaryMessenger2 binaryMessenger;
+    public final BinaryMessenger binaryMessenger;
     public final String messageChannelSuffix;
 
-    public ChannelInfo(BinaryMessenger2 binaryMessenger) {
+    public ChannelInfo(BinaryMessenger binaryMessenger) {
         this.binaryMessenger = binaryMessenger;
         this.messageChannelSuffix = "";
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 /**
  * The view API's channels (dev.flutter.pigeon.google_navigation_flutter.ViewApi.<method>), each answered by the
  * handler of its operation on the plugin's views; setUp with no api clears them.
@@ -25,7 +27,7 @@ public final class ChannelSetup {
     private ChannelSetup() {
     }
 
-    public static void setUp(BinaryMessenger2 messenger, PigeonCodecs api) {
+    public static void setUp(BinaryMessenger messenger, PigeonCodecs api) {
         for (int op = 0; op < COMMANDS.length; op++) {
             new BasicMessageChannel(messenger, PREFIX + COMMANDS[op], NavigationSessionApi.codec, null, 6)
                     .setMessageHandler(api == null ? null : new NavigationCommandHandler(api, op));

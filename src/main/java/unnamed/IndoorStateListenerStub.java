@@ -10,6 +10,8 @@ import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.mapdelegates.r;
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 /**
  * Binder listener for indoor map changes. It forwards each event to Flutter over a pigeon channel
  * for the referenced view.
@@ -64,7 +66,7 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
             // suffix "2" gives "...onIndoorActiveLevelChanged.2".
             String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorActiveLevelChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-            BinaryMessenger2 binaryMessenger = sender.binaryMessenger;
+            BinaryMessenger binaryMessenger = sender.binaryMessenger;
             kotlin.Lazy codec = ChannelInfo.codec;
             MessageCodec messageCodec = CodecProvider.get();
             // The payload is the pair of view id and building message.
@@ -95,7 +97,7 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
             String suffix = sender.messageChannelSuffix;
             String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorFocusedBuildingChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-            BinaryMessenger2 binaryMessenger = sender.binaryMessenger;
+            BinaryMessenger binaryMessenger = sender.binaryMessenger;
             kotlin.Lazy codec = ChannelInfo.codec;
             MessageCodec messageCodec = CodecProvider.get();
             new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, str, 26));

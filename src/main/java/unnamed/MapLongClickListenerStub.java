@@ -5,6 +5,8 @@ import android.os.Parcel;
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 /**
  * Binder stub that sends map long-presses to Flutter as onMapLongClickEvent, with the view id and
  * coordinates.
@@ -40,7 +42,7 @@ public final class MapLongClickListenerStub extends b implements MapLongClickLis
             channelName = builder.toString();
          }
 
-         BinaryMessenger2 messenger = channelInfo.binaryMessenger;
+         BinaryMessenger messenger = channelInfo.binaryMessenger;
          kotlin.Lazy codec = ChannelInfo.codec;
          MessageCodec messageCodec = CodecProvider.get();
          (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, coordinates), new ChannelReply(replyWrapper, channelName, 22));

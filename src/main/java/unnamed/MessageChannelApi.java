@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 /**
  * The car-screen map view API that Dart calls, one Pigeon channel per method
  * (dev.flutter.pigeon.google_navigation_flutter.MessageChannelApi.<method>), each answered by the handler
@@ -44,7 +46,7 @@ public final class MessageChannelApi {
     private MessageChannelApi() {
     }
 
-    public static void setUp(BinaryMessenger2 messenger, ChannelHolder api) {
+    public static void setUp(BinaryMessenger messenger, ChannelHolder api) {
         for (int kind = 0; kind < CALL_HANDLER_METHODS.length; kind++) {
             register(messenger, CALL_HANDLER_METHODS[kind], api == null ? null : new CallHandler(api, kind));
             register(messenger, CALL_HANDLER2_METHODS[kind], api == null ? null : new CallHandler2(api, kind));
@@ -52,7 +54,7 @@ public final class MessageChannelApi {
         }
     }
 
-    private static void register(BinaryMessenger2 messenger, String method, MessageReceiver handler) {
+    private static void register(BinaryMessenger messenger, String method, MessageReceiver handler) {
         new BasicMessageChannel(messenger, PREFIX + method, NavigationSessionApi.codec, null, 6).setMessageHandler(handler);
     }
 }

@@ -5,6 +5,8 @@ import android.location.Location;
 import com.google.android.libraries.navigation.GpsAvailabilityChangeEvent;
 import com.google.android.libraries.navigation.RoadSnappedLocationProvider;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 /**
  * Forwards GPS and location callbacks as messages on per-event channels.
  */
@@ -32,7 +34,7 @@ public final class NavigationSessionEventListener implements RoadSnappedLocation
         // "...onGpsAvailabilityChange.a", an empty suffix leaves the base name.
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onGpsAvailabilityChange"
                 .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-        BinaryMessenger2 binaryMessenger = api.binaryMessenger;
+        BinaryMessenger binaryMessenger = api.binaryMessenger;
         MessageCodec codec = CodecProvider.get();
         // The codec is fetched on every call and the channel is built for each message.
         new BasicMessageChannel(binaryMessenger, channelName, codec, null, 6)
@@ -46,7 +48,7 @@ public final class NavigationSessionEventListener implements RoadSnappedLocation
         String suffix = api.messageChannelSuffix;
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onGpsAvailabilityUpdate"
                 .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-        BinaryMessenger2 binaryMessenger = api.binaryMessenger;
+        BinaryMessenger binaryMessenger = api.binaryMessenger;
         MessageCodec codec = CodecProvider.get();
         new BasicMessageChannel(binaryMessenger, channelName, codec, null, 6)
                 .send(ListUtils.listOf(available), new ChannelReply(callback, channelName, 5));
@@ -64,7 +66,7 @@ public final class NavigationSessionEventListener implements RoadSnappedLocation
         // Road-snapped updates go out on the onRoadSnappedLocationUpdated channel.
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedLocationUpdated"
                 .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-        BinaryMessenger2 binaryMessenger = api.binaryMessenger;
+        BinaryMessenger binaryMessenger = api.binaryMessenger;
         MessageCodec codec = CodecProvider.get();
         new BasicMessageChannel(binaryMessenger, channelName, codec, null, 6)
                 .send(ListUtils.listOf(coordinates), new ChannelReply(callback, channelName, 7));
@@ -81,7 +83,7 @@ public final class NavigationSessionEventListener implements RoadSnappedLocation
         // Raw updates use their own channel, so Dart receives them apart from road-snapped ones.
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRoadSnappedRawLocationUpdated"
                 .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
-        BinaryMessenger2 binaryMessenger = api.binaryMessenger;
+        BinaryMessenger binaryMessenger = api.binaryMessenger;
         MessageCodec codec = CodecProvider.get();
         new BasicMessageChannel(binaryMessenger, channelName, codec, null, 6)
                 .send(ListUtils.listOf(coordinates), new ChannelReply(callback, channelName, 6));

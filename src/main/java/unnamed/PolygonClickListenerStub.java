@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -87,7 +89,7 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
                     // "...onPolygonClicked.2".
                     String channelSuffix = suffix.length() > 0 ? "." + suffix : "";
                     channelName = channelName + channelSuffix;
-                    BinaryMessenger2 messenger = callbacks.binaryMessenger;
+                    BinaryMessenger messenger = callbacks.binaryMessenger;
                     kotlin.Lazy codec = ChannelInfo.codec;
                     BasicMessageChannel channel = new BasicMessageChannel(messenger, channelName, CodecProvider.get(), null, 6);
                     List message = ListUtils.listOf(viewId, clickedId);

@@ -9,6 +9,8 @@ import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.oa.aj;
 import com.google.android.libraries.navigation.internal.oa.al;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 import java.util.Iterator;
 
 /**
@@ -99,7 +101,7 @@ public final class PolylineClickListenerStub extends b implements PolylineClickL
                   channelName = builder.toString();
                }
 
-               BinaryMessenger2 messenger = channelInfo.binaryMessenger;
+               BinaryMessenger messenger = channelInfo.binaryMessenger;
                kotlin.Lazy codec = ChannelInfo.codec;
                MessageCodec messageCodec = CodecProvider.get();
                (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, polylineId), new ChannelReply(replyWrapper, channelName, 24));

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.navigation.PromptVisibilityChangedListener;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 import java.util.List;
 
 /**
@@ -30,7 +32,7 @@ public final class PromptVisibilityForwarder implements PromptVisibilityChangedL
         String channelSuffix = callbacks.messageChannelSuffix.length() > 0 ? "." + callbacks.messageChannelSuffix : "";
         channelName = channelName + channelSuffix;
 
-        BinaryMessenger2 messenger = callbacks.binaryMessenger;
+        BinaryMessenger messenger = callbacks.binaryMessenger;
         kotlin.Lazy codec = ChannelInfo.codec;
         BasicMessageChannel channel = new BasicMessageChannel(
                 messenger,

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.navigation.Navigator;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 /**
  * Sends a payload-free onRouteChanged message over the Pigeon channel each time the navigator's
  * route changes.
@@ -21,7 +23,7 @@ public final class RouteChangedForwarder implements Navigator.RouteChangedListen
         // A non-empty channelSuffix is appended after a dot; an empty suffix leaves the base
         // channel name.
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRouteChanged".concat(str.length() > 0 ? ".".concat(str) : "");
-        BinaryMessenger2 messenger = routeEventHelper.binaryMessenger;
+        BinaryMessenger messenger = routeEventHelper.binaryMessenger;
         kotlin.Lazy eventCodec = RouteEventHelper.codec;
         MessageCodec channelCodec = CodecProvider.get();
         new BasicMessageChannel(messenger, channelName, channelCodec, null, 6).send(null, new ChannelReply(reply, channelName, 10));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 import kotlin.LazyKt;
 
 /**
@@ -11,10 +13,10 @@ import kotlin.LazyKt;
 public final class RouteEventHelper {
     public static final kotlin.Lazy<ValueCodec> codec = LazyKt.lazy(() -> new ValueCodec(2));
 
-    public final BinaryMessenger2 binaryMessenger;
+    public final BinaryMessenger binaryMessenger;
     public final String messageChannelSuffix;
 
-    public RouteEventHelper(BinaryMessenger2 binaryMessenger) {
+    public RouteEventHelper(BinaryMessenger binaryMessenger) {
         this.binaryMessenger = binaryMessenger;
         this.messageChannelSuffix = "";
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
 import com.google.android.libraries.navigation.SpeedingListener;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 public final class SpeedingEventForwarder implements SpeedingListener {
     public final NavigationViewController owner;
 
@@ -35,7 +37,7 @@ public final class SpeedingEventForwarder implements SpeedingListener {
         String suffix = routeEventHelper.messageChannelSuffix;
         // The ".suffix" is appended only for a non-empty suffix.
         String str = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onSpeedingUpdated" + (suffix.length() > 0 ? ".".concat(suffix) : "");
-        BinaryMessenger2 binaryMessenger = routeEventHelper.binaryMessenger;
+        BinaryMessenger binaryMessenger = routeEventHelper.binaryMessenger;
         kotlin.Lazy codec = RouteEventHelper.codec;
         MessageCodec messageCodec = CodecProvider.get();
         // The payload is a one-element list holding the speed and status record.

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.flutter.plugin.common.BinaryMessenger
 import java.io.ByteArrayInputStream
 import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
@@ -23,7 +24,7 @@ class CarrierTest {
         override fun decode(message: ByteBuffer?): Any? = message?.let { String(it.array()) }
     }
 
-    private class Replies : ByteReply {
+    private class Replies : BinaryMessenger.BinaryReply {
         val received = ArrayList<ByteBuffer?>()
 
         override fun reply(reply: ByteBuffer?) {

@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.google.android.libraries.navigation.NavigationApi;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartMessenger;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class NavigationSessionApiTest {
 
     private Application app;
     private ActivityController<MainActivity> controller;
-    private BinaryMessenger2 messenger;
+    private DartMessenger messenger;
     private GoogleNavigationPlugin plugin;
 
     @Before
@@ -53,7 +54,7 @@ public class NavigationSessionApiTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         FlutterEngine engine = controller.get().flutterFragment.getFlutterEngine();
-        messenger = engine.getDartExecutor().messenger;
+        messenger = engine.getDartExecutor().dartMessenger;
         plugin = (GoogleNavigationPlugin) engine.getPlugins().get(GoogleNavigationPlugin.class);
     }
 

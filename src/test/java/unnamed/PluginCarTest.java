@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import com.google.maps.flutter.navigation.GoogleMapsNavigationNavUpdatesService;
 
+import io.flutter.embedding.engine.dart.DartMessenger;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,14 +44,14 @@ public class PluginCarTest {
 
     private Application app;
     private ActivityController<MainActivity> controller;
-    private BinaryMessenger2 messenger;
+    private DartMessenger messenger;
 
     @Before
     public void launch() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        messenger = controller.get().flutterFragment.getFlutterEngine().getDartExecutor().messenger;
+        messenger = controller.get().flutterFragment.getFlutterEngine().getDartExecutor().dartMessenger;
     }
 
     @After

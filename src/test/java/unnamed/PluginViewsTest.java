@@ -17,6 +17,7 @@ import com.google.android.libraries.navigation.internal.oa.ai;
 import com.google.android.libraries.navigation.internal.oa.al;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartMessenger;
 import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -43,7 +44,7 @@ public class PluginViewsTest {
     private static final String EVENTS = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.";
 
     private ActivityController<MainActivity> controller;
-    private BinaryMessenger2 messenger;
+    private DartMessenger messenger;
     private NavigationPlugin factory;
 
     /** Dart's codec: every int goes over as a 64-bit int, records keep their tags. */
@@ -74,7 +75,7 @@ public class PluginViewsTest {
     public void launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         FlutterEngine engine = controller.get().flutterFragment.getFlutterEngine();
-        messenger = engine.getDartExecutor().messenger;
+        messenger = engine.getDartExecutor().dartMessenger;
         factory = (NavigationPlugin) engine.platformViews.viewFactories.get("google_navigation_flutter");
     }
 

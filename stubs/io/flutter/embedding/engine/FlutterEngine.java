@@ -17,7 +17,7 @@ public class FlutterEngine {
 
     public FlutterEngine(Context context) {
         this.context = context.getApplicationContext();
-        this.pluginRegistry = new PluginRegistry(this.context, dartExecutor.messenger, platformViews);
+        this.pluginRegistry = new PluginRegistry(this.context, dartExecutor.getBinaryMessenger(), platformViews);
     }
 
     public DartExecutor getDartExecutor() {

@@ -7,14 +7,20 @@ package io.flutter.embedding.engine.dart;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.StandardMethodCodec;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 import java.util.function.Consumer;
 
-import unnamed.BinaryMessenger2;
 import unnamed.ViewConfig;
 
 public final class DartExecutor {
-    public final BinaryMessenger2 messenger = new BinaryMessenger2();
+    /** The engine's messenger; its Dart side is where a caller plays Dart. */
+    public final DartMessenger dartMessenger = new DartMessenger();
     private final StandardMethodCodec codec = StandardMethodCodec.INSTANCE;
+
+    public BinaryMessenger getBinaryMessenger() {
+        return dartMessenger;
+    }
 
     /** Dart's view of one method call's reply; it fills in when the platform answers. */
     public static final class MethodReply {
@@ -42,7 +48,7 @@ public final class DartExecutor {
     /** Sends method with arguments on channel; the reply may come later, when the handler answers. */
     public MethodReply invokeMethod(String channel, String method, Object arguments) {
         MethodReply reply = new MethodReply();
-        messenger.sendFromDart(channel, codec.encodeMethodCall(new ViewConfig(method, arguments)), envelope -> {
+        dartMessenger.sendFromDart(channel, codec.encodeMethodCall(new ViewConfig(method, arguments)), envelope -> {
             reply.answered = true;
             if (envelope == null) {
                 reply.notImplemented = true;
@@ -59,7 +65,7 @@ public final class DartExecutor {
 
     /** Subscribes to the event channel: each event (or error) the platform sends reaches events. */
     public MethodReply listen(String channel, Object arguments, Consumer<Object> events) {
-        messenger.setDartHandler(channel, (message, reply) -> {
+        dartMessenger.setDartHandler(channel, (message, reply) -> {
             Object event;
             try {
                 event = message == null ? null : codec.decodeEnvelope(message);
@@ -74,7 +80,7 @@ public final class DartExecutor {
 
     /** Ends the subscription to the event channel. */
     public MethodReply cancel(String channel, Object arguments) {
-        messenger.setDartHandler(channel, null);
+        dartMessenger.setDartHandler(channel, null);
         return invokeMethod(channel, "cancel", arguments);
     }
 }

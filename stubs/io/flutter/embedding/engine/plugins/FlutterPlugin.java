@@ -5,9 +5,8 @@ package io.flutter.embedding.engine.plugins;
 
 import android.content.Context;
 
+import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.platform.PlatformViewRegistry;
-
-import unnamed.BinaryMessenger2;
 
 public interface FlutterPlugin {
     void onAttachedToEngine(FlutterPluginBinding binding);
@@ -16,10 +15,10 @@ public interface FlutterPlugin {
 
     final class FlutterPluginBinding {
         private final Context applicationContext;
-        private final BinaryMessenger2 binaryMessenger;
+        private final BinaryMessenger binaryMessenger;
         private final PlatformViewRegistry platformViewRegistry;
 
-        public FlutterPluginBinding(Context applicationContext, BinaryMessenger2 binaryMessenger,
+        public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger,
                 PlatformViewRegistry platformViewRegistry) {
             this.applicationContext = applicationContext;
             this.binaryMessenger = binaryMessenger;
@@ -30,7 +29,7 @@ public interface FlutterPlugin {
             return applicationContext;
         }
 
-        public BinaryMessenger2 getBinaryMessenger() {
+        public BinaryMessenger getBinaryMessenger() {
             return binaryMessenger;
         }
 

@@ -10,20 +10,19 @@ import androidx.lifecycle.Lifecycle;
 
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.platform.PlatformViewRegistry;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.BinaryMessenger2;
-
 public final class PluginRegistry {
     private final Map<Class<?>, FlutterPlugin> plugins = new LinkedHashMap<>();
     private final FlutterPlugin.FlutterPluginBinding pluginBinding;
     private ActivityPluginBinding activityBinding;
 
-    public PluginRegistry(Context applicationContext, BinaryMessenger2 messenger, PlatformViewRegistry views) {
+    public PluginRegistry(Context applicationContext, BinaryMessenger messenger, PlatformViewRegistry views) {
         pluginBinding = new FlutterPlugin.FlutterPluginBinding(applicationContext, messenger, views);
     }
 

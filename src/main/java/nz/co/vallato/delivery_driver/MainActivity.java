@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import io.flutter.embedding.android.FlutterFragment;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.ArrayDeque;
 
@@ -16,7 +17,6 @@ import unnamed.ChannelObserver;
 import unnamed.MapRequestHelper;
 import unnamed.ChannelHandler;
 import unnamed.jc0;
-import unnamed.BinaryMessenger2;
 import unnamed.TrackerUtils;
 import unnamed.CrashReporter;
 import unnamed.MethodResult;
@@ -41,7 +41,7 @@ public final class MainActivity extends FlutterFragmentActivity {
         ArrayDeque buffer = CrashReporter.recentLogs;
         // The handler is installed here as well as in onCreate, so either entry point sets it up.
         CrashReporter.installHandler(getApplicationContext());
-        BinaryMessenger2 messenger = engine.getDartExecutor().messenger;
+        BinaryMessenger messenger = engine.getDartExecutor().getBinaryMessenger();
         // All three channels share one messenger. Their names must match the names used on the
         // Dart side.
         new jc0(messenger, "nz.co.vallato.delivery_driver/car_projection",

@@ -208,7 +208,7 @@ public class AppStart {
                     Object arguments = message.length > 1 ? fromJson(new JSONTokener(message[1]).nextValue()) : null;
                     PigeonDart codec = new PigeonDart();
                     boolean[] answered = new boolean[1];
-                    dart.messenger.sendFromDart(message[0], codec.encodeMessage(arguments), bytes -> {
+                    dart.dartMessenger.sendFromDart(message[0], codec.encodeMessage(arguments), bytes -> {
                         answered[0] = true;
                         System.out.println("reply " + message[0] + ": " + (bytes == null ? "no handler" : PigeonDart.read(bytes)));
                     });
@@ -219,7 +219,7 @@ public class AppStart {
                 }
                 case "events": {
                     String channel = parts[1].trim();
-                    dart.messenger.setDartHandler(channel, (bytes, reply) -> {
+                    dart.dartMessenger.setDartHandler(channel, (bytes, reply) -> {
                         System.out.println("event " + channel + ": " + PigeonDart.read(bytes));
                         reply.reply(new PigeonDart().encodeMessage(new ArrayList<>()));
                     });
