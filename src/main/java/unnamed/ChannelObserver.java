@@ -20,7 +20,7 @@ public final class ChannelObserver implements Observer<Integer> {
     public void onChanged(Integer connectionType) {
         activity.projecting = connectionType != null && connectionType == 2;
         if (activity.channelHandler != null) {
-            activity.channelHandler.b(activity.projecting);
+            activity.channelHandler.success(activity.projecting);
         }
     }
 }

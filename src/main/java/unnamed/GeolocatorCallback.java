@@ -4,11 +4,13 @@ import android.location.Location;
 
 import com.baseflow.geolocator.GeolocatorLocationService;
 
+import io.flutter.plugin.common.MethodChannel;
+
 public final class GeolocatorCallback implements LocationChangedCallback, LocationErrorCallback {
     public final int kind;
-    public final MethodResult callback;
+    public final MethodChannel.Result callback;
 
-    public GeolocatorCallback(MethodResult channelHandler, int kind) {
+    public GeolocatorCallback(MethodChannel.Result channelHandler, int kind) {
         this.kind = kind;
         this.callback = channelHandler;
     }

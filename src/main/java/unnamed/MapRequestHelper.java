@@ -20,6 +20,8 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.gms.location.LocationRequest;
 
+import io.flutter.plugin.common.EventChannel;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.lang.ref.WeakReference;
@@ -65,7 +67,7 @@ af0,
 p3,
 wk1,
 vk1,
-ic0 {
+EventChannel.StreamHandler {
     public static final gn2 EMPTY_SETTINGS;
     public static final MapRequestHelper EMPTY_INSTANCE;
     public static MapRequestHelper handlerInstance;
@@ -296,7 +298,7 @@ ic0 {
      * handler and resend S0, and the observer stays registered after onCancel.
      */
     @Override
-    public void D(Object object, final ChannelHandler channelHandler) {
+    public void onListen(Object object, final EventChannel.EventSink channelHandler) {
         MainActivity mainActivity = (MainActivity)this.target;
         mainActivity.channelHandler = channelHandler;
         if (mainActivity.observer == null) {
@@ -315,7 +317,7 @@ ic0 {
             mainActivity.observer = channelObserver;
             data.observeForever(channelObserver);
         }
-        channelHandler.b(mainActivity.projecting);
+        channelHandler.success(mainActivity.projecting);
     }
 
     public void writeMessage(int fieldNumber, ByteString value) throws IOException {

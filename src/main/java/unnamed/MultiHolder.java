@@ -15,6 +15,9 @@ import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
 import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
@@ -40,7 +43,7 @@ public class MultiHolder implements
         ValueProvider,
         Callback,
         Transformer,
-        JsonSerializable,
+        MethodChannel.MethodCallHandler,
         Observer,
         Listener,
         PigeonCodecs {
@@ -179,7 +182,7 @@ public class MultiHolder implements
     }
 
     @Override
-    public void writeJson(final ViewConfig call, final MethodResult result) {
+    public void onMethodCall(final MethodCall call, final MethodChannel.Result result) {
         // Only the "check" method is answered; every other method gets notImplemented.
         if (!"check".equals(call.method)) {
             result.notImplemented();

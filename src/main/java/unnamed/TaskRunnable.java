@@ -24,6 +24,8 @@ import androidx.lifecycle.DispatchQueue;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
+import io.flutter.plugin.common.MethodChannel;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -367,7 +369,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 case 17:
                     // The reply goes to the wrapped delegate, not to the target object itself.
-                    MethodResult result1 = (MethodResult) ((MethodResult) this.target).delegate;
+                    MethodChannel.Result result1 = ((MethodResultWrapper) this.target).delegate;
                     Object methodResultHolder = this.argument;
 
                     // Only OutOfMemoryError is turned into an error reply. Other failures

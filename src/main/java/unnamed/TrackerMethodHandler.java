@@ -13,6 +13,9 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.Lifecycle;
 
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,7 +36,7 @@ import nz.co.vallato.delivery_driver.TrackerService;
  * tracker control, any other value is breadcrumbs, permissions, projection and crash reports. Each
  * call either answers result exactly once or parks it on the activity to be answered later.
  */
-public final class TrackerMethodHandler implements JsonSerializable {
+public final class TrackerMethodHandler implements MethodChannel.MethodCallHandler {
     public final int tag;
     public final MainActivity activity;
 
@@ -47,7 +50,7 @@ public final class TrackerMethodHandler implements JsonSerializable {
      * IOException while reading the queue or a crash report propagates out instead of answering.
      */
     @Override
-    public final void writeJson(ViewConfig call, MethodResult result) throws IOException {
+    public final void onMethodCall(MethodCall call, MethodChannel.Result result) throws IOException {
         boolean isAtLeast23;
         int n = this.tag;
         // Shared scratch values. In tag 0, i is the "screen opened" flag; in listCrashReports it

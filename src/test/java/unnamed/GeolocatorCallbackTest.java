@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.location.Location;
+import io.flutter.plugin.common.MethodChannel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GeolocatorCallbackTest {
     private final List<Object> replies = new ArrayList<>();
-    private final MethodResult result = new MethodResult() {
+    private final MethodChannel.Result result = new MethodChannel.Result() {
         @Override
         public void success(Object value) {
             replies.add(value);

@@ -7,8 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import unnamed.ViewConfig;
-
 public final class StandardMethodCodec {
     public static final StandardMethodCodec INSTANCE = new StandardMethodCodec(StandardMessageCodec.INSTANCE);
 
@@ -18,19 +16,19 @@ public final class StandardMethodCodec {
         this.messageCodec = messageCodec;
     }
 
-    public ByteBuffer encodeMethodCall(ViewConfig methodCall) {
+    public ByteBuffer encodeMethodCall(MethodCall methodCall) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         messageCodec.writeValue(stream, methodCall.method);
         messageCodec.writeValue(stream, methodCall.arguments);
         return StandardMessageCodec.toBuffer(stream);
     }
 
-    public ViewConfig decodeMethodCall(ByteBuffer methodCall) {
+    public MethodCall decodeMethodCall(ByteBuffer methodCall) {
         methodCall.order(ByteOrder.nativeOrder());
         Object method = messageCodec.readValue(methodCall);
         Object arguments = messageCodec.readValue(methodCall);
         if (method instanceof String && !methodCall.hasRemaining()) {
-            return new ViewConfig((String) method, arguments);
+            return new MethodCall((String) method, arguments);
         }
         throw new IllegalArgumentException("Method call corrupted");
     }

@@ -5,13 +5,12 @@
 package io.flutter.embedding.engine.dart;
 
 import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.function.Consumer;
-
-import unnamed.ViewConfig;
 
 public final class DartExecutor {
     /** The engine's messenger; its Dart side is where a caller plays Dart. */
@@ -48,7 +47,7 @@ public final class DartExecutor {
     /** Sends method with arguments on channel; the reply may come later, when the handler answers. */
     public MethodReply invokeMethod(String channel, String method, Object arguments) {
         MethodReply reply = new MethodReply();
-        dartMessenger.sendFromDart(channel, codec.encodeMethodCall(new ViewConfig(method, arguments)), envelope -> {
+        dartMessenger.sendFromDart(channel, codec.encodeMethodCall(new MethodCall(method, arguments)), envelope -> {
             reply.answered = true;
             if (envelope == null) {
                 reply.notImplemented = true;

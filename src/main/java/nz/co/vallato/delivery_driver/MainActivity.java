@@ -9,17 +9,16 @@ import io.flutter.embedding.android.FlutterFragment;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayDeque;
 
 import unnamed.TrackerMethodHandler;
 import unnamed.ChannelObserver;
 import unnamed.MapRequestHelper;
-import unnamed.ChannelHandler;
-import unnamed.jc0;
 import unnamed.TrackerUtils;
 import unnamed.CrashReporter;
-import unnamed.MethodResult;
 import unnamed.FlutterEngineSetup;
 
 public final class MainActivity extends FlutterFragmentActivity {
@@ -44,13 +43,13 @@ public final class MainActivity extends FlutterFragmentActivity {
         BinaryMessenger messenger = engine.getDartExecutor().getBinaryMessenger();
         // All three channels share one messenger. Their names must match the names used on the
         // Dart side.
-        new jc0(messenger, "nz.co.vallato.delivery_driver/car_projection",
-                0).c(new MapRequestHelper(this));
+        new EventChannel(messenger, "nz.co.vallato.delivery_driver/car_projection")
+                .setStreamHandler(new MapRequestHelper(this));
 
-        new jc0(messenger, "nz.co.vallato.delivery_driver/tracker",
-                1).b(new TrackerMethodHandler(this, 0));
-        new jc0(messenger, "nz.co.vallato.delivery_driver/guidance",
-                1).b(new TrackerMethodHandler(this, 1));
+        new MethodChannel(messenger, "nz.co.vallato.delivery_driver/tracker")
+                .setMethodCallHandler(new TrackerMethodHandler(this, 0));
+        new MethodChannel(messenger, "nz.co.vallato.delivery_driver/guidance")
+                .setMethodCallHandler(new TrackerMethodHandler(this, 1));
     }
 
     @Override
@@ -60,9 +59,9 @@ public final class MainActivity extends FlutterFragmentActivity {
         CrashReporter.installHandler(getApplicationContext());
     }
 
-    public ChannelHandler channelHandler;
-    public MethodResult notificationPermissionResult;
-    public MethodResult backgroundLocationResult;
+    public EventChannel.EventSink channelHandler;
+    public MethodChannel.Result notificationPermissionResult;
+    public MethodChannel.Result backgroundLocationResult;
     public boolean projecting;
 
     @Override
