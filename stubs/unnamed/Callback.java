@@ -2,11 +2,13 @@
 // the reply they answer through is the Carrier that the channel's binary handler passes.
 package unnamed;
 
-public interface Callback extends MessageReceiver {
+import io.flutter.plugin.common.BasicMessageChannel;
+
+public interface Callback extends BasicMessageChannel.MessageHandler {
     void dispatch(Object message, Carrier reply);
 
     @Override
-    default void onMessage(Object message, ReplyHandler reply) {
+    default void onMessage(Object message, BasicMessageChannel.Reply reply) {
         dispatch(message, (Carrier) reply);
     }
 }

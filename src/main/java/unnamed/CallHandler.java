@@ -4,13 +4,15 @@ import android.content.res.Resources;
 import android.graphics.Point;
 import android.util.Log;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.List;
 
 /**
  * Dispatches one channel call by kind and answers through the carrier. Every branch ends
  * in a catch block, so the caller gets a three-element error list rather than an exception.
  */
-public final class CallHandler implements MessageReceiver {
+public final class CallHandler implements BasicMessageChannel.MessageHandler {
 
     public final ChannelHolder target;
     public final int kind;
@@ -25,7 +27,7 @@ public final class CallHandler implements MessageReceiver {
     }
 
     @Override
-    public final void onMessage(Object args, ReplyHandler carrier) {
+    public final void onMessage(Object args, BasicMessageChannel.Reply carrier) {
         // Every call fails; the error is sent back to the caller as a list.
         switch (this.kind) {
             // Arguments are decoded before the try. A null args, an empty list, a null first

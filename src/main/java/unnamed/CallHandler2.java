@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
  * from the list in obj and then calls throwViewNotFound on the target, whose throwable becomes
  * a three-element reply. In cases 6, 17 and 28 the target cast sits before the try.
  */
-public final class CallHandler2 implements MessageReceiver {
+public final class CallHandler2 implements BasicMessageChannel.MessageHandler {
     /**
      * Fixed at construction. Values 0 to 28 pick a named case. Any other value, including a
      * negative one, runs the default branch, which reads no arguments.
@@ -35,7 +37,7 @@ public final class CallHandler2 implements MessageReceiver {
      * 18, 19, 23, 24 and the default never touch obj, so a null obj is harmless there.
      */
     @Override
-    public final void onMessage(Object obj, ReplyHandler carrier) {
+    public final void onMessage(Object obj, BasicMessageChannel.Reply carrier) {
         // Each case checks its arguments and calls the target; a caught error is replied as a three-element list.
         switch (this.caseIndex) {
             case 0: {

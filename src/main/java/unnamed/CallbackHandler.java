@@ -2,14 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.List;
 
 /**
- * Adapts one ChannelHolder to a MessageReceiver, choosing one message layout by kind. Every branch casts
+ * Adapts one ChannelHolder to a BasicMessageChannel.MessageHandler, choosing one message layout by kind. Every branch casts
  * delegate to NavigationViewValidator, so a holder of any other type fails with
  * ClassCastException.
  */
-public final class CallbackHandler implements MessageReceiver {
+public final class CallbackHandler implements BasicMessageChannel.MessageHandler {
     public final int kind;
     public final ChannelHolder delegate;
 
@@ -27,7 +29,7 @@ public final class CallbackHandler implements MessageReceiver {
      * Failures in unpacking happen before the try, so they leave onMessage without any reply.
      */
     @Override
-    public final void onMessage(Object message, ReplyHandler carrier) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply carrier) {
         int kind = this.kind;
         ChannelHolder delegate = this.delegate;
         // Kinds 0 through 28 each have their own branch. Any other value lands in default, which

@@ -8,7 +8,9 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.util.Log
 import android.view.Choreographer
+import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MessageCodec
 import java.io.File
 import kotlin.ByteArray
 import java.io.IOException
@@ -32,7 +34,7 @@ import java.util.concurrent.locks.ReentrantLock
 import javax.net.ssl.X509TrustManager
 import kotlin.coroutines.coroutineContext
 
-class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, ReplyHandler, BinaryMessenger.BinaryMessageHandler,
+class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, BasicMessageChannel.Reply, BinaryMessenger.BinaryMessageHandler,
     FileEncoder, ResourceWriter, TrustIndex, StreamPair, ValueFlow {
     // Selects which of the combined roles this instance serves.
     @JvmField
@@ -457,7 +459,7 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
         // The codec comes from the channel holder inside the wrapped carrier, which is the same
         // one handleMessage used to decode.
         val channel = (second as Carrier).second as NodeHolder
-        (first as BinaryMessenger.BinaryReply).reply((channel.third as PayloadCodec).encode(obj))
+        (first as BinaryMessenger.BinaryReply).reply((channel.third as MessageCodec).encodeMessage(obj))
     }
 
     override fun findTrustAnchor(
@@ -598,9 +600,9 @@ class Carrier : GlyphCallback, AnnotationConstantLoader, AnnotationReader, Reply
     ) {
         val handler = second as NodeHolder
         try {
-            (first as MessageReceiver).onMessage(
-                (handler.third as PayloadCodec)
-                    .decode(buffer),
+            (first as BasicMessageChannel.MessageHandler).onMessage(
+                (handler.third as MessageCodec)
+                    .decodeMessage(buffer),
                 Carrier(this, 8, callback, false)
             )
         } catch (e: RuntimeException) {

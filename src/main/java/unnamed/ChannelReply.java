@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 /**
  * Dart's answer to an event sent on channelName: a one-element list is success, a longer list is Dart's
  * error (code, message, details), anything else means no Dart side listened on the channel. The outcome
  * goes to callback; kind tells the event apart.
  */
-public final class ChannelReply implements ReplyHandler {
+public final class ChannelReply implements BasicMessageChannel.Reply {
     public final ReplyWrapper callback;
     public final String channelName;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.MessageCodec;
+
 /**
  * The session event channels' codec: the navigation table of ValueCodec, made once on first use.
  */

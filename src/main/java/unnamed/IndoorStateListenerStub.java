@@ -10,7 +10,9 @@ import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.mapdelegates.r;
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 
 /**
  * Binder listener for indoor map changes. It forwards each event to Flutter over a pigeon channel

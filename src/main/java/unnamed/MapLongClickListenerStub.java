@@ -5,7 +5,9 @@ import android.os.Parcel;
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 
 /**
  * Binder stub that sends map long-presses to Flutter as onMapLongClickEvent, with the view id and

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.platform.PlatformView;
 
 import java.util.ArrayList;

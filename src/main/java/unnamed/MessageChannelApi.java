@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 
 /**
@@ -54,7 +55,7 @@ public final class MessageChannelApi {
         }
     }
 
-    private static void register(BinaryMessenger messenger, String method, MessageReceiver handler) {
+    private static void register(BinaryMessenger messenger, String method, BasicMessageChannel.MessageHandler handler) {
         new BasicMessageChannel(messenger, PREFIX + method, NavigationSessionApi.codec, null, 6).setMessageHandler(handler);
     }
 }

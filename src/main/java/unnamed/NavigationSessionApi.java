@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.List;
 
 /**
@@ -37,7 +39,7 @@ public final class NavigationSessionApi {
     }
 
     /** An asynchronous method's answer, sent through reply. */
-    public static Result replyWith(ReplyHandler reply) {
+    public static Result replyWith(BasicMessageChannel.Reply reply) {
         return new Result() {
             @Override
             public void success(Object value) {

@@ -5,7 +5,9 @@ import android.location.Location;
 import com.google.android.libraries.navigation.GpsAvailabilityChangeEvent;
 import com.google.android.libraries.navigation.RoadSnappedLocationProvider;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 
 /**
  * Forwards GPS and location callbacks as messages on per-event channels.

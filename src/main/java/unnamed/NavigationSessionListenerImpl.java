@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.navigation.Navigator;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 public final class NavigationSessionListenerImpl implements Navigator.NavigationSessionListener {
     public final NavigationViewController host;
 

@@ -9,7 +9,9 @@ import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.oa.aj;
 import com.google.android.libraries.navigation.internal.oa.al;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 
 import java.util.Iterator;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.navigation.PromptVisibilityChangedListener;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.List;

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.google.android.libraries.navigation.Navigator;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 
 /**
  * Sends a payload-free onRouteChanged message over the Pigeon channel each time the navigator's

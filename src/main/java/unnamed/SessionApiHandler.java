@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * kind). The arguments arrive as the list Dart sent; synchronous methods answer at once, asynchronous ones
  * (create, terms dialog, destinations, new simulated routes) once the navigator has answered.
  */
-public final class SessionApiHandler implements MessageReceiver {
+public final class SessionApiHandler implements BasicMessageChannel.MessageHandler {
     public final NavigationSessionApiImpl api;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class SessionApiHandler implements MessageReceiver {
     }
 
     @Override
-    public void onMessage(Object message, ReplyHandler reply) {
+    public void onMessage(Object message, BasicMessageChannel.Reply reply) {
         List args = message instanceof List ? (List) message : null;
         NavigationSessionApi.Result later = NavigationSessionApi.replyWith(reply);
         Object value = null;

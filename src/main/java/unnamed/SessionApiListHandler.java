@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 /**
  * The NavigationSessionApi channels that answer a list: getRouteSegments (0) and getTraveledRoute (1).
  */
-public final class SessionApiListHandler implements MessageReceiver {
+public final class SessionApiListHandler implements BasicMessageChannel.MessageHandler {
     public final NavigationSessionApiImpl api;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class SessionApiListHandler implements MessageReceiver {
     }
 
     @Override
-    public void onMessage(Object message, ReplyHandler reply) {
+    public void onMessage(Object message, BasicMessageChannel.Reply reply) {
         java.util.List answer;
         try {
             answer = NavigationSessionApi.wrapResult(kind == 0 ? api.getRouteSegments() : api.getTraveledRoute());

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.List;
 
 /**
  * The NavigationSessionApi channels isInitialized (13) and allowBackgroundLocationUpdates (14).
  */
-public final class SharedMessageHandler implements MessageReceiver {
+public final class SharedMessageHandler implements BasicMessageChannel.MessageHandler {
     public final NavigationSessionApiImpl api;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class SharedMessageHandler implements MessageReceiver {
     }
 
     @Override
-    public void onMessage(Object message, ReplyHandler reply) {
+    public void onMessage(Object message, BasicMessageChannel.Reply reply) {
         List reply1;
         try {
             if (kind == 14) {

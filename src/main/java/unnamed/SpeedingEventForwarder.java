@@ -3,7 +3,9 @@ package unnamed;
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
 import com.google.android.libraries.navigation.SpeedingListener;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 
 public final class SpeedingEventForwarder implements SpeedingListener {
     public final NavigationViewController owner;

@@ -1,6 +1,8 @@
 package unnamed
 
+import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MessageCodec
 import java.io.ByteArrayInputStream
 import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
@@ -18,10 +20,10 @@ import org.robolectric.RobolectricTestRunner
 class CarrierTest {
 
     /** Text codec standing in for the channel's message codec. */
-    private val codec = object : PayloadCodec {
-        override fun encode(message: Any?): ByteBuffer? = message?.let { ByteBuffer.wrap(it.toString().toByteArray()) }
+    private val codec = object : MessageCodec {
+        override fun encodeMessage(obj: Any?): ByteBuffer? = obj?.let { ByteBuffer.wrap(it.toString().toByteArray()) }
 
-        override fun decode(message: ByteBuffer?): Any? = message?.let { String(it.array()) }
+        override fun decodeMessage(byteBuffer: ByteBuffer?): Any? = byteBuffer?.let { String(it.array()) }
     }
 
     private class Replies : BinaryMessenger.BinaryReply {
@@ -34,7 +36,7 @@ class CarrierTest {
 
     @Test
     fun messageChannelHandlerDecodesAndItsReplyEncodesThroughTheChannelCodec() {
-        val receiver = MessageReceiver { message, reply -> reply.reply(listOf("got $message")) }
+        val receiver = BasicMessageChannel.MessageHandler { message, reply -> reply.reply(listOf("got $message")) }
         val handler = Carrier(receiver, NodeHolder(null, "dev.test.Api.call", codec), 7)
         val replies = Replies()
 
@@ -43,7 +45,7 @@ class CarrierTest {
         assertEquals("[got hello]", String(replies.received.single()!!.array()))
 
         // A handler that throws answers null instead of leaving the caller waiting.
-        val failing = Carrier(MessageReceiver { _, _ -> throw IllegalStateException("bad") }, NodeHolder(null, "dev.test.Api.fail", codec), 7)
+        val failing = Carrier(BasicMessageChannel.MessageHandler { _, _ -> throw IllegalStateException("bad") }, NodeHolder(null, "dev.test.Api.fail", codec), 7)
         val failedReplies = Replies()
         failing.handleMessage(ByteBuffer.wrap("x".toByteArray()), failedReplies)
         assertEquals(listOf<ByteBuffer?>(null), failedReplies.received)

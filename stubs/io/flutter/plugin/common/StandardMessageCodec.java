@@ -1,7 +1,6 @@
 // Stand-in for the Flutter embedding's io.flutter.plugin.common.StandardMessageCodec (a host piece, not served):
 // the standard binary form of null, booleans, numbers, strings, typed arrays, lists and maps that Dart's
-// StandardMessageCodec reads and writes (little-endian, sizes in 1, 3 or 5 bytes, aligned numbers); it is
-// also the PayloadCodec that Carrier's message role encodes replies with.
+// StandardMessageCodec reads and writes (little-endian, sizes in 1, 3 or 5 bytes, aligned numbers).
 package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
@@ -14,10 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.MessageCodec;
-import unnamed.PayloadCodec;
-
-public class StandardMessageCodec implements MessageCodec, PayloadCodec {
+public class StandardMessageCodec implements MessageCodec {
     public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
     private static final byte NULL = 0;
@@ -57,17 +53,6 @@ public class StandardMessageCodec implements MessageCodec, PayloadCodec {
             throw new IllegalArgumentException("Message corrupted");
         }
         return value;
-    }
-
-    /** The same codec under the name Carrier's message role uses. */
-    @Override
-    public ByteBuffer encode(Object message) {
-        return encodeMessage(message);
-    }
-
-    @Override
-    public Object decode(ByteBuffer message) {
-        return decodeMessage(message);
     }
 
     protected static ByteBuffer toBuffer(ByteArrayOutputStream stream) {

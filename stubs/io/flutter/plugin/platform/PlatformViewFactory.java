@@ -4,7 +4,7 @@ package io.flutter.plugin.platform;
 
 import android.content.Context;
 
-import unnamed.MessageCodec;
+import io.flutter.plugin.common.MessageCodec;
 
 public abstract class PlatformViewFactory {
     private final MessageCodec createArgsCodec;

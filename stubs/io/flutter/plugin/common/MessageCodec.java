@@ -1,4 +1,6 @@
-package unnamed;
+// Stand-in for the Flutter embedding's io.flutter.plugin.common.MessageCodec (a host piece, not served), without
+// its type parameter.
+package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 
