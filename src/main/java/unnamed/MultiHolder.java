@@ -15,6 +15,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -41,7 +42,7 @@ import kotlin.Unit;
 public class MultiHolder implements
         ThumbnailQuery,
         ValueProvider,
-        Callback,
+        BasicMessageChannel.MessageHandler,
         Transformer,
         MethodChannel.MethodCallHandler,
         Observer,
@@ -240,7 +241,7 @@ public class MultiHolder implements
      * and a tooltip or announce message without "data" throws when its message is read.
      */
     @Override
-    public void dispatch(final Object data, final Carrier carrier) {
+    public void onMessage(final Object data, final BasicMessageChannel.Reply carrier) {
         final BackendConfig backendConfig = (BackendConfig)this.value;
         if ((MapRequestHelper) backendConfig.requestHelper == null) {
             carrier.reply(null);

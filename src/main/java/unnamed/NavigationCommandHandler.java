@@ -6,16 +6,18 @@ import android.util.Log;
 
 import com.google.android.libraries.navigation.NavigationView;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Serves one channel operation per instance: the opCode fixed at construction picks the branch of
- * dispatch that runs. Every branch answers through the Carrier with a list. A success reply is a
+ * onMessage that runs. Every branch answers through the reply with a list. A success reply is a
  * one-element list holding the result, or null for setters. A failure reply is a three-element
  * list.
  */
-public final class NavigationCommandHandler implements Callback {
+public final class NavigationCommandHandler implements BasicMessageChannel.MessageHandler {
   /**
    * Read on every dispatch. Values 0 to 28 have their own branch; any other value, negative ones
    * included, falls to the default branch.
@@ -37,7 +39,7 @@ public final class NavigationCommandHandler implements Callback {
    * the try block. So a null message, a list shorter than two, or a null or mistyped element
    * throws out of this method, and no reply is sent.
    */
-  private final void setFeatureOne(Object obj, Carrier carrier) {
+  private final void setFeatureOne(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     // Null check by dereference; a null message throws NullPointerException here, outside the try.
@@ -95,7 +97,7 @@ public final class NavigationCommandHandler implements Callback {
    * Getter for the first feature flag. The only argument used is [viewId], and extra elements are
    * ignored. Answers [Boolean], or a three-element error list.
    */
-  private final void isFeatureOne(Object obj, Carrier carrier) {
+  private final void isFeatureOne(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
@@ -134,7 +136,7 @@ public final class NavigationCommandHandler implements Callback {
    * Same argument, error and reply shape as setFeatureOne, passed to the second feature flag of
    * the view handle.
    */
-  private final void setFeatureTwo(Object obj, Carrier carrier) {
+  private final void setFeatureTwo(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
@@ -175,7 +177,7 @@ public final class NavigationCommandHandler implements Callback {
   /**
    * Same shape as isFeatureOne, reading the second feature flag of the view handle.
    */
-  private final void isFeatureTwo(Object obj, Carrier carrier) {
+  private final void isFeatureTwo(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
@@ -213,7 +215,7 @@ public final class NavigationCommandHandler implements Callback {
   /**
    * Same shape as setFeatureOne, passed to the third feature flag of the view handle.
    */
-  private final void setFeatureThree(Object obj, Carrier carrier) {
+  private final void setFeatureThree(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
@@ -254,7 +256,7 @@ public final class NavigationCommandHandler implements Callback {
   /**
    * Getter with the same argument and reply shape as isFeatureOne.
    */
-  private final void isFeatureThree(Object obj, Carrier carrier) {
+  private final void isFeatureThree(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
@@ -292,7 +294,7 @@ public final class NavigationCommandHandler implements Callback {
   /**
    * Same shape as setFeatureOne, passed to the fourth feature flag of the view handle.
    */
-  private final void setFeatureFour(Object obj, Carrier carrier) {
+  private final void setFeatureFour(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
@@ -333,7 +335,7 @@ public final class NavigationCommandHandler implements Callback {
   /**
    * Same shape as isFeatureOne, reading the fourth feature flag of the view handle.
    */
-  private final void isFeatureFour(Object obj, Carrier carrier) {
+  private final void isFeatureFour(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
@@ -372,7 +374,7 @@ public final class NavigationCommandHandler implements Callback {
    * Answers [Coordinates] with latitude and longitude, or [null] when there is no location. The
    * only argument used is [viewId].
    */
-  private final void getLastLocation(Object obj, Carrier carrier) {
+  private final void getLastLocation(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
@@ -419,7 +421,7 @@ public final class NavigationCommandHandler implements Callback {
   /**
    * Same shape as setFeatureOne, passed to the fifth feature flag of the view handle.
    */
-  private final void setFeatureFive(Object obj, Carrier carrier) {
+  private final void setFeatureFive(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
@@ -459,12 +461,12 @@ public final class NavigationCommandHandler implements Callback {
 
   // Handles one incoming message; opCode selects the operation.
   @Override
-  public final void dispatch(Object obj, Carrier carrier) {
+  public final void onMessage(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
     int i = this.opCode;
     PigeonCodecs pigeonCodecs = this.navigationHost;
     // Every branch decodes its arguments outside its try block, so malformed input throws out of
-    // dispatch with no reply. Everything after decoding is caught and turned into an error reply.
+    // onMessage with no reply. Everything after decoding is caught and turned into an error reply.
     switch (i) {
       case 0:
         obj.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * to screen point (1), the camera's bounds (2), animating the camera to bounds with padding (3). The arguments are
  * [viewId, ...]; the reply is [value] or the error form.
  */
-public final class ViewApiHandler implements Callback {
+public final class ViewApiHandler implements BasicMessageChannel.MessageHandler {
     public final PigeonCodecs api;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ViewApiHandler implements Callback {
     }
 
     @Override
-    public void dispatch(Object message, Carrier reply) {
+    public void onMessage(Object message, BasicMessageChannel.Reply reply) {
         List args = (List) message;
         long viewId = (Long) args.get(0);
         MultiHolder views = (MultiHolder) api;
