@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.view.AccessibilityBridge;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -254,14 +255,14 @@ public class MultiHolder implements
             case "tooltip": {
                 final String message = (String)payload.get("message");
                 if (message != null) {
-                    final io.flutter.view.a bridge = (io.flutter.view.a) ((MapRequestHelper) backendConfig.requestHelper).target;
+                    final AccessibilityBridge bridge = (AccessibilityBridge) ((MapRequestHelper) backendConfig.requestHelper).target;
                     // On API 28 and above the tooltip sends no event at all.
                     if (Build.VERSION.SDK_INT >= 28) {
                         break;
                     }
-                    final AccessibilityEvent event = bridge.e(0, 32);
+                    final AccessibilityEvent event = bridge.obtainAccessibilityEvent(0, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                     event.getText().add(message);
-                    bridge.j(event);
+                    bridge.sendAccessibilityEvent(event);
                 }
                 break;
             }
@@ -275,7 +276,7 @@ public class MultiHolder implements
                         Log.w("AccessibilityBridge",
                                 "Using AnnounceSemanticsEvent for accessibility is deprecated on Android. Migrate to using semantic properties for a more robust and accessible user experience.\nFlutter: If you are unsure why you are seeing this bug, it might be because you are using a widget that calls this method. See https://github.com/flutter/flutter/issues/165510 for more details.\nAndroid documentation: https://developer.android.com/reference/android/view/View#announceForAccessibility(java.lang.CharSequence)");
                     }
-                    ((io.flutter.view.a) requestHelper.target).a.announceForAccessibility(message);
+                    ((AccessibilityBridge) requestHelper.target).rootAccessibilityView.announceForAccessibility(message);
                 }
                 break;
             }
@@ -284,7 +285,7 @@ public class MultiHolder implements
                 if (nodeId != null) {
                     final MapRequestHelper requestHelper = (MapRequestHelper) backendConfig.requestHelper;
                     final int id = nodeId;
-                    ((io.flutter.view.a) requestHelper.target).i(id, 1);
+                    ((AccessibilityBridge) requestHelper.target).sendAccessibilityEvent(id, AccessibilityEvent.TYPE_VIEW_CLICKED);
                 }
                 break;
             }
@@ -293,7 +294,7 @@ public class MultiHolder implements
                 if (nodeId != null) {
                     final MapRequestHelper requestHelper = (MapRequestHelper) backendConfig.requestHelper;
                     final int id = nodeId;
-                    ((io.flutter.view.a) requestHelper.target).i(id, 8);
+                    ((AccessibilityBridge) requestHelper.target).sendAccessibilityEvent(id, AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 break;
             }
@@ -302,7 +303,7 @@ public class MultiHolder implements
                 if (nodeId != null) {
                     final MapRequestHelper requestHelper = (MapRequestHelper) backendConfig.requestHelper;
                     final int id = nodeId;
-                    ((io.flutter.view.a) requestHelper.target).i(id, 2);
+                    ((AccessibilityBridge) requestHelper.target).sendAccessibilityEvent(id, AccessibilityEvent.TYPE_VIEW_LONG_CLICKED);
                 }
                 break;
             }
