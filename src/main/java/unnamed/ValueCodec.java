@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.flutter.plugin.common.StandardMessageCodec;
+
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
@@ -10,11 +13,11 @@ import java.util.Objects;
  * between the tables, so a value written in one mode decodes as a different type in another. Both
  * ends must use the same mode.
  */
-public final class ValueCodec extends BaseValueCodec {
+public final class ValueCodec extends StandardMessageCodec {
 
     /**
      * 0 and 1 select their own small tables. Every other value, negative ones included, selects
-     * the large table in decodeTagged and the last branch of encode.
+     * the large table in decodeTagged and the last branch of writeValue.
      */
     public final int mode;
 
@@ -28,7 +31,7 @@ public final class ValueCodec extends BaseValueCodec {
 
     /**
      * Decodes the large table used when mode is neither 0 nor 1. The tag arrives as a signed byte,
-     * so the 129..205 written by encode shows up here as -127..-51. For example, 129 - 256 = -127
+     * so the 129..205 written by writeValue shows up here as -127..-51. For example, 129 - 256 = -127
      * and 205 - 256 = -51. Tags -127..-102 are enums and -101..-51 are list-shaped records.
      */
     private final Object decodeTagged(byte type, ByteBuffer buffer) {
@@ -1550,7 +1553,7 @@ public final class ValueCodec extends BaseValueCodec {
             }
         } else {
             // Tags outside -127..-51 fall through to the base codec.
-            return super.decode(type, buffer);
+            return super.readValueOfType(type, buffer);
         }
     }
 
@@ -1558,7 +1561,7 @@ public final class ValueCodec extends BaseValueCodec {
      * Dispatches on mode first, because the same tag byte means different types in each table.
      */
     @Override
-    public final Object decode(byte type, ByteBuffer buffer) {
+    public final Object readValueOfType(byte type, ByteBuffer buffer) {
         // The mode is read once, so every branch below sees the same value.
         int mode = this.mode;
         if (mode == 0) {
@@ -1605,7 +1608,7 @@ public final class ValueCodec extends BaseValueCodec {
             } else {
                 // In mode 0 every tag other than -127 and -126 goes to the base codec, never to
                 // decodeTagged.
-                return super.decode(type, buffer);
+                return super.readValueOfType(type, buffer);
             }
         } else if (mode == 1) {
             // Mode 1 reuses -127..-118 for its own ten types. Tags -127..-125 are enums found by
@@ -1797,7 +1800,7 @@ public final class ValueCodec extends BaseValueCodec {
                 }
             } else {
                 // In mode 1, tags outside -127..-118 go to the base codec.
-                return super.decode(type, buffer);
+                return super.readValueOfType(type, buffer);
             }
         } else {
             // Any mode other than 0 or 1 uses the large table.
@@ -1810,7 +1813,7 @@ public final class ValueCodec extends BaseValueCodec {
      * decode branch for the same mode. Tag 129 here is read back as byte -127.
      */
     @Override
-    public final void encode(ValueWriter writer, Object obj) {
+    public final void writeValue(ByteArrayOutputStream writer, Object obj) {
         int mode = this.mode;
         if (mode == 0) {
             if (obj instanceof MapRecord) {
@@ -1821,15 +1824,15 @@ public final class ValueCodec extends BaseValueCodec {
                 Object list = ListUtils.toList(fields);
                 // The list is encoded recursively through this method, so nested custom values in
                 // it get their own tags.
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof SingleBoolRecord) {
                 writer.write(130);
                 Object value = ((SingleBoolRecord) obj).enabled;
                 // wrapList produces the one-element list that decode reads at index 0.
-                encode(writer, ListUtils.wrapList(value));
+                writeValue(writer, ListUtils.wrapList(value));
             } else {
                 // Types this mode does not know are left to the base codec.
-                super.encode(writer, obj);
+                super.writeValue(writer, obj);
             }
         } else if (mode == 1) {
             // Enum codes in this mode are written as Long values
@@ -1837,333 +1840,333 @@ public final class ValueCodec extends BaseValueCodec {
                 // Paired with decode -127 in mode 1. The widening to long matches the Long cast on
                 // the read side.
                 writer.write(129);
-                encode(writer, (long) ((EnumKindAy2) obj).code);
+                writeValue(writer, (long) ((EnumKindAy2) obj).code);
             } else if (obj instanceof EnumKindEy2) {
                 writer.write(130);
-                encode(writer, (long) ((EnumKindEy2) obj).code);
+                writeValue(writer, (long) ((EnumKindEy2) obj).code);
             } else if (obj instanceof EnumKindAi) {
                 writer.write(131);
-                encode(writer, (long) ((EnumKindAi) obj).code);
+                writeValue(writer, (long) ((EnumKindAi) obj).code);
             } else if (obj instanceof TripleFieldRecord) {
                 writer.write(132);
                 // Order enabled, visible, count matches indexes 0-2 of decode -124 in mode 1.
                 Object[] fields = new Object[]{((TripleFieldRecord) obj).enabled, ((TripleFieldRecord) obj).visible, ((TripleFieldRecord) obj).count};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof DoubleTripleRecord) {
                 writer.write(133);
                 // Order minimum, maximum, step matches decode -123. A null step fails on decode.
                 Object[] fields = new Object[]{((DoubleTripleRecord) obj).minimum, ((DoubleTripleRecord) obj).maximum, ((DoubleTripleRecord) obj).step};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof SingleRefRecord) {
                 writer.write(134);
                 Object value = ((SingleRefRecord) obj).range;
-                encode(writer, ListUtils.wrapList(value));
+                writeValue(writer, ListUtils.wrapList(value));
             } else if (obj instanceof SingleLongRecord) {
                 writer.write(135);
                 Object value = ((SingleLongRecord) obj).value;
-                encode(writer, ListUtils.wrapList(value));
+                writeValue(writer, ListUtils.wrapList(value));
             } else if (obj instanceof EnumPairRecord) {
                 writer.write(136);
                 // Order left, right matches decode -120, where left is required.
                 Object[] fields = new Object[]{((EnumPairRecord) obj).left, ((EnumPairRecord) obj).right};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof StringPairBox) {
                 writer.write(137);
                 Object[] fields = new Object[]{((StringPairBox) obj).name, ((StringPairBox) obj).label};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof TripleRefRecord) {
                 writer.write(138);
                 // Order kind, pair, items matches decode -118.
                 Object[] fields = new Object[]{((TripleRefRecord) obj).kind, ((TripleRefRecord) obj).pair, ((TripleRefRecord) obj).items};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else {
-                super.encode(writer, obj);
+                super.writeValue(writer, obj);
             }
         } else {
             // The large table. The enum tags 129..154 follow the same order as decodeTagged's
             // -127..-102, so inserting a type here means shifting both sides.
             if (obj instanceof EnumKindQq) {
                 writer.write(129);
-                encode(writer, ((EnumKindQq) obj).code);
+                writeValue(writer, ((EnumKindQq) obj).code);
             } else if (obj instanceof EnumKindLy) {
                 writer.write(130);
-                encode(writer, ((EnumKindLy) obj).code);
+                writeValue(writer, ((EnumKindLy) obj).code);
             } else if (obj instanceof EnumKindBq) {
                 writer.write(131);
-                encode(writer, ((EnumKindBq) obj).code);
+                writeValue(writer, ((EnumKindBq) obj).code);
             } else if (obj instanceof EnumKindSn) {
                 writer.write(132);
-                encode(writer, ((EnumKindSn) obj).code);
+                writeValue(writer, ((EnumKindSn) obj).code);
             } else if (obj instanceof EnumKindWx) {
                 writer.write(133);
-                encode(writer, ((EnumKindWx) obj).code);
+                writeValue(writer, ((EnumKindWx) obj).code);
             } else if (obj instanceof EnumKindVj) {
                 writer.write(134);
-                encode(writer, ((EnumKindVj) obj).code);
+                writeValue(writer, ((EnumKindVj) obj).code);
             } else if (obj instanceof EnumKindHj) {
                 writer.write(135);
-                encode(writer, ((EnumKindHj) obj).code);
+                writeValue(writer, ((EnumKindHj) obj).code);
             } else if (obj instanceof EnumKindCr) {
                 writer.write(136);
-                encode(writer, ((EnumKindCr) obj).code);
+                writeValue(writer, ((EnumKindCr) obj).code);
             } else if (obj instanceof EnumKindAr) {
                 writer.write(137);
-                encode(writer, ((EnumKindAr) obj).code);
+                writeValue(writer, ((EnumKindAr) obj).code);
             } else if (obj instanceof EnumKindB23) {
                 writer.write(138);
-                encode(writer, ((EnumKindB23) obj).code);
+                writeValue(writer, ((EnumKindB23) obj).code);
             } else if (obj instanceof EnumKindR52) {
                 writer.write(139);
-                encode(writer, ((EnumKindR52) obj).code);
+                writeValue(writer, ((EnumKindR52) obj).code);
             } else if (obj instanceof EnumKindUj) {
                 writer.write(140);
-                encode(writer, ((EnumKindUj) obj).code);
+                writeValue(writer, ((EnumKindUj) obj).code);
             } else if (obj instanceof EnumKindR4) {
                 writer.write(141);
-                encode(writer, ((EnumKindR4) obj).code);
+                writeValue(writer, ((EnumKindR4) obj).code);
             } else if (obj instanceof EnumKindGo) {
                 writer.write(142);
-                encode(writer, ((EnumKindGo) obj).code);
+                writeValue(writer, ((EnumKindGo) obj).code);
             } else if (obj instanceof EnumKindZ73) {
                 writer.write(143);
-                encode(writer, ((EnumKindZ73) obj).code);
+                writeValue(writer, ((EnumKindZ73) obj).code);
             } else if (obj instanceof EnumKindCo) {
                 writer.write(144);
-                encode(writer, ((EnumKindCo) obj).code);
+                writeValue(writer, ((EnumKindCo) obj).code);
             } else if (obj instanceof EnumKindO63) {
                 writer.write(145);
-                encode(writer, ((EnumKindO63) obj).code);
+                writeValue(writer, ((EnumKindO63) obj).code);
             } else if (obj instanceof EnumKindXa) {
                 writer.write(146);
-                encode(writer, ((EnumKindXa) obj).code);
+                writeValue(writer, ((EnumKindXa) obj).code);
             } else if (obj instanceof EnumKindDz) {
                 writer.write(147);
-                encode(writer, ((EnumKindDz) obj).code);
+                writeValue(writer, ((EnumKindDz) obj).code);
             } else if (obj instanceof EnumKindZn) {
                 writer.write(148);
-                encode(writer, ((EnumKindZn) obj).code);
+                writeValue(writer, ((EnumKindZn) obj).code);
             } else if (obj instanceof EnumKindYn) {
                 writer.write(149);
-                encode(writer, ((EnumKindYn) obj).code);
+                writeValue(writer, ((EnumKindYn) obj).code);
             } else if (obj instanceof EnumKindHn) {
                 writer.write(150);
-                encode(writer, ((EnumKindHn) obj).code);
+                writeValue(writer, ((EnumKindHn) obj).code);
             } else if (obj instanceof EnumKindY70) {
                 writer.write(151);
-                encode(writer, ((EnumKindY70) obj).code);
+                writeValue(writer, ((EnumKindY70) obj).code);
             } else if (obj instanceof EnumKindNx) {
                 writer.write(152);
-                encode(writer, ((EnumKindNx) obj).code);
+                writeValue(writer, ((EnumKindNx) obj).code);
             } else if (obj instanceof EnumKindCf) {
                 writer.write(153);
-                encode(writer, ((EnumKindCf) obj).code);
+                writeValue(writer, ((EnumKindCf) obj).code);
             } else if (obj instanceof EnumKindJ43) {
                 writer.write(154);
-                encode(writer, ((EnumKindJ43) obj).code);
+                writeValue(writer, ((EnumKindJ43) obj).code);
             } else if (obj instanceof FourPartRecord) {
                 writer.write(155);
                 // From here on, toList() defines the field order. It must agree with the positions
                 // read in decodeTagged for the matching tag, here -101.
-                encode(writer, ((FourPartRecord) obj).toList());
+                writeValue(writer, ((FourPartRecord) obj).toList());
             } else if (obj instanceof PointRecord) {
                 writer.write(156);
-                encode(writer, ((PointRecord) obj).toList());
+                writeValue(writer, ((PointRecord) obj).toList());
             } else if (obj instanceof TripleRecord) {
                 writer.write(157);
-                encode(writer, ((TripleRecord) obj).toList());
+                writeValue(writer, ((TripleRecord) obj).toList());
             } else if (obj instanceof PairRecord) {
                 writer.write(158);
-                encode(writer, ((PairRecord) obj).toList());
+                writeValue(writer, ((PairRecord) obj).toList());
             } else if (obj instanceof CoordinateWeightRecord) {
                 writer.write(159);
-                encode(writer, ((CoordinateWeightRecord) obj).toList());
+                writeValue(writer, ((CoordinateWeightRecord) obj).toList());
             } else if (obj instanceof StringPairRecord) {
                 writer.write(160);
                 // Order name, flag matches decode -96, where both are required.
                 Object[] fields = new Object[]{((StringPairRecord) obj).name, ((StringPairRecord) obj).flag};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof FlagRecord) {
                 writer.write(161);
-                encode(writer, ((FlagRecord) obj).toList());
+                writeValue(writer, ((FlagRecord) obj).toList());
             } else if (obj instanceof ScaleRecord) {
                 writer.write(162);
-                encode(writer, ((ScaleRecord) obj).toList());
+                writeValue(writer, ((ScaleRecord) obj).toList());
             } else if (obj instanceof LabelRecord) {
                 writer.write(163);
-                encode(writer, ((LabelRecord) obj).toList());
+                writeValue(writer, ((LabelRecord) obj).toList());
             } else if (obj instanceof VectorRecord) {
                 writer.write(164);
-                encode(writer, ((VectorRecord) obj).toList());
+                writeValue(writer, ((VectorRecord) obj).toList());
             } else if (obj instanceof NamedRefRecord) {
                 writer.write(165);
-                encode(writer, ((NamedRefRecord) obj).toList());
+                writeValue(writer, ((NamedRefRecord) obj).toList());
             } else if (obj instanceof StringPairValue) {
                 writer.write(166);
                 // Order first, second matches decode -90.
                 Object[] fields = new Object[]{((StringPairValue) obj).first, ((StringPairValue) obj).second};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof ListRecord) {
                 writer.write(167);
-                encode(writer, ((ListRecord) obj).toList());
+                writeValue(writer, ((ListRecord) obj).toList());
             } else if (obj instanceof NameValueRecord) {
                 writer.write(168);
                 // Order name, wrapper matches decode -88.
                 Object[] fields = new Object[]{((NameValueRecord) obj).name, ((NameValueRecord) obj).wrapper};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof WrapperRecord) {
                 writer.write(169);
-                encode(writer, ((WrapperRecord) obj).toList());
+                writeValue(writer, ((WrapperRecord) obj).toList());
             } else if (obj instanceof ListWrapperRecord) {
                 writer.write(170);
                 // Single-element list read at index 0 by decode -86.
                 Object value = ((ListWrapperRecord) obj).items;
-                encode(writer, ListUtils.wrapList(value));
+                writeValue(writer, ListUtils.wrapList(value));
             } else if (obj instanceof TimestampRecord) {
                 writer.write(171);
-                encode(writer, ((TimestampRecord) obj).toList());
+                writeValue(writer, ((TimestampRecord) obj).toList());
             } else if (obj instanceof ScaledTimeRecord) {
                 writer.write(172);
-                encode(writer, ((ScaledTimeRecord) obj).toList());
+                writeValue(writer, ((ScaledTimeRecord) obj).toList());
             } else if (obj instanceof StringRefRecord) {
                 writer.write(173);
                 // Order name, config matches decode -83.
                 Object[] fields = new Object[]{((StringRefRecord) obj).name, ((StringRefRecord) obj).config};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof NumberRefRecord) {
                 writer.write(174);
                 // Order ref, scale matches decode -82.
                 Object[] fields = new Object[]{((NumberRefRecord) obj).ref, ((NumberRefRecord) obj).scale};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof ConfigRecord) {
                 writer.write(175);
-                encode(writer, ((ConfigRecord) obj).toList());
+                writeValue(writer, ((ConfigRecord) obj).toList());
             } else if (obj instanceof NamedLnRecord) {
                 writer.write(176);
                 // Order name, ln matches decode -80.
                 Object[] fields = new Object[]{((NamedLnRecord) obj).name, ((NamedLnRecord) obj).ln};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof LnRecord) {
                 writer.write(177);
-                encode(writer, ((LnRecord) obj).toList());
+                writeValue(writer, ((LnRecord) obj).toList());
             } else if (obj instanceof RangeRecord) {
                 writer.write(178);
-                encode(writer, ((RangeRecord) obj).toList());
+                writeValue(writer, ((RangeRecord) obj).toList());
             } else if (obj instanceof TagRecord) {
                 writer.write(179);
-                encode(writer, ((TagRecord) obj).toList());
+                writeValue(writer, ((TagRecord) obj).toList());
             } else if (obj instanceof RouteTokenOptions) {
                 writer.write(180);
                 // Order routeToken, travelMode matches decode -76.
                 Object[] fields = new Object[]{((RouteTokenOptions) obj).routeToken, ((RouteTokenOptions) obj).travelMode};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof CompositeRecord) {
                 writer.write(181);
-                encode(writer, ((CompositeRecord) obj).toList());
+                writeValue(writer, ((CompositeRecord) obj).toList());
             } else if (obj instanceof SettingsRecord) {
                 writer.write(182);
-                encode(writer, ((SettingsRecord) obj).toList());
+                writeValue(writer, ((SettingsRecord) obj).toList());
             } else if (obj instanceof FlagsRecord) {
                 writer.write(183);
-                encode(writer, ((FlagsRecord) obj).toList());
+                writeValue(writer, ((FlagsRecord) obj).toList());
             } else if (obj instanceof NamedRecord) {
                 writer.write(184);
-                encode(writer, ((NamedRecord) obj).toList());
+                writeValue(writer, ((NamedRecord) obj).toList());
             } else if (obj instanceof PairValueRecord) {
                 writer.write(185);
                 // Order named, kind matches decode -71.
                 Object[] fields = new Object[]{((PairValueRecord) obj).named, ((PairValueRecord) obj).kind};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof GeoRecord) {
                 writer.write(186);
-                encode(writer, ((GeoRecord) obj).toList());
+                writeValue(writer, ((GeoRecord) obj).toList());
             } else if (obj instanceof BoolPairRecord) {
                 writer.write(187);
-                encode(writer, ((BoolPairRecord) obj).toList());
+                writeValue(writer, ((BoolPairRecord) obj).toList());
             } else if (obj instanceof SimulationOptions) {
                 writer.write(188);
                 // The multiplier is boxed and wrapped. Decode -68 unboxes it, so it must not be
                 // null.
                 Object value = ((SimulationOptions) obj).speedMultiplier;
-                encode(writer, ListUtils.wrapList(value));
+                writeValue(writer, ListUtils.wrapList(value));
             } else if (obj instanceof Coordinates) {
                 writer.write(189);
-                encode(writer, ((Coordinates) obj).toList());
+                writeValue(writer, ((Coordinates) obj).toList());
             } else if (obj instanceof Cursor2) {
                 writer.write(190);
                 // Order start, end matches decode -66.
                 Object[] fields = new Object[]{((Cursor2) obj).start, ((Cursor2) obj).end};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof DoubleRecord) {
                 writer.write(191);
-                encode(writer, ((DoubleRecord) obj).toList());
+                writeValue(writer, ((DoubleRecord) obj).toList());
             } else if (obj instanceof WeightedRecord) {
                 writer.write(192);
-                encode(writer, ((WeightedRecord) obj).toList());
+                writeValue(writer, ((WeightedRecord) obj).toList());
             } else if (obj instanceof BoolPairValue) {
                 writer.write(193);
-                encode(writer, ((BoolPairValue) obj).toList());
+                writeValue(writer, ((BoolPairValue) obj).toList());
             } else if (obj instanceof ScaledRecord) {
                 writer.write(194);
-                encode(writer, ((ScaledRecord) obj).toList());
+                writeValue(writer, ((ScaledRecord) obj).toList());
             } else if (obj instanceof TripleDoubleRecord) {
                 writer.write(195);
-                encode(writer, ((TripleDoubleRecord) obj).toList());
+                writeValue(writer, ((TripleDoubleRecord) obj).toList());
             } else if (obj instanceof IdRangeRecord) {
                 writer.write(196);
-                encode(writer, ((IdRangeRecord) obj).toList());
+                writeValue(writer, ((IdRangeRecord) obj).toList());
             } else if (obj instanceof PairedRecord) {
                 writer.write(197);
                 // Order kind, items matches decode -59.
                 Object[] fields = new Object[]{((PairedRecord) obj).kind, ((PairedRecord) obj).items};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else if (obj instanceof ListedRecord) {
                 writer.write(198);
-                encode(writer, ((ListedRecord) obj).toList());
+                writeValue(writer, ((ListedRecord) obj).toList());
             } else if (obj instanceof CheckedRecord) {
                 writer.write(199);
-                encode(writer, ((CheckedRecord) obj).toList());
+                writeValue(writer, ((CheckedRecord) obj).toList());
             } else if (obj instanceof ListValueRecord) {
                 writer.write(200);
                 // Single-element list read by decode -56.
                 Object value = ((ListValueRecord) obj).items;
-                encode(writer, ListUtils.wrapList(value));
+                writeValue(writer, ListUtils.wrapList(value));
             } else if (obj instanceof ValueRecord) {
                 writer.write(201);
-                encode(writer, ((ValueRecord) obj).toList());
+                writeValue(writer, ((ValueRecord) obj).toList());
             } else if (obj instanceof MarkerRecord) {
                 writer.write(202);
-                encode(writer, ((MarkerRecord) obj).toList());
+                writeValue(writer, ((MarkerRecord) obj).toList());
             } else if (obj instanceof FiveLongRecord) {
                 writer.write(203);
-                encode(writer, ((FiveLongRecord) obj).toList());
+                writeValue(writer, ((FiveLongRecord) obj).toList());
             } else if (obj instanceof LongStringRecord) {
                 writer.write(204);
-                encode(writer, ((LongStringRecord) obj).toList());
+                writeValue(writer, ((LongStringRecord) obj).toList());
             } else if (obj instanceof BoolPairFlagRecord) {
                 writer.write(205);
                 // Order first, second matches decode -51, the last tag in this table.
                 Object[] fields = new Object[]{((BoolPairFlagRecord) obj).first, ((BoolPairFlagRecord) obj).second};
                 Object list = ListUtils.toList(fields);
-                encode(writer, list);
+                writeValue(writer, list);
             } else {
                 // Anything without a tag here, including plain lists and boxed values, is written
                 // by the base codec.
-                super.encode(writer, obj);
+                super.writeValue(writer, obj);
             }
         }
     }
