@@ -11,6 +11,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import java.util.ArrayDeque;
 
@@ -19,7 +20,6 @@ import unnamed.ChannelObserver;
 import unnamed.MapRequestHelper;
 import unnamed.TrackerUtils;
 import unnamed.CrashReporter;
-import unnamed.FlutterEngineSetup;
 
 public final class MainActivity extends FlutterFragmentActivity {
     public static final int initMarker = 0;
@@ -34,7 +34,7 @@ public final class MainActivity extends FlutterFragmentActivity {
         if (fragment == null) fragment = (FlutterFragment) getSupportFragmentManager().C("flutter_fragment");
         // Engine setup is skipped only when a fragment exists and its delegate.isFlutterEngineFromHost is set.
         if (fragment == null || !fragment.delegate.isFlutterEngineFromHost) {
-            FlutterEngineSetup.setUp(engine);
+            GeneratedPluginRegistrant.registerWith(engine);
         }
         // Touches the log buffer so the reporter is initialized first.
         ArrayDeque buffer = CrashReporter.recentLogs;
