@@ -2,11 +2,13 @@ package unnamed;
 
 import android.location.Location;
 
+import io.flutter.plugin.common.MethodChannel;
+
 public final class GeolocatorCallback implements LocationChangedCallback, LocationErrorCallback {
     public final int kind;
-    public final MethodResult callback;
+    public final MethodChannel.Result callback;
 
-    public GeolocatorCallback(MethodResult callback, int kind) {
+    public GeolocatorCallback(MethodChannel.Result callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -22,6 +22,8 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.Priority;
 
+import io.flutter.plugin.common.EventChannel;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.lang.ref.WeakReference;
@@ -67,7 +69,7 @@ af0,
 p3,
 wk1,
 vk1,
-ic0 {
+EventChannel.StreamHandler {
     public static final gn2 EMPTY_SETTINGS;
     public static final MapRequestHelper CAR_ICON_CHECKER;
     public static MapRequestHelper handlerInstance;
@@ -297,7 +299,7 @@ ic0 {
      * handler and resend the projecting flag, and the observer stays registered after onCancel.
      */
     @Override
-    public void D(Object arguments, final ChannelHandler channelHandler) {
+    public void onListen(Object arguments, final EventChannel.EventSink channelHandler) {
         MainActivity mainActivity = (MainActivity)this.target;
         mainActivity.channelHandler = channelHandler;
         if (mainActivity.observer == null) {
@@ -316,7 +318,7 @@ ic0 {
             mainActivity.observer = channelObserver;
             data.observeForever(channelObserver);
         }
-        channelHandler.b(mainActivity.projecting);
+        channelHandler.success(mainActivity.projecting);
     }
 
     public void writeMessage(int fieldNumber, ByteString value) throws IOException {

@@ -15,6 +15,11 @@ import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.view.AccessibilityBridge;
+
 import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
@@ -38,9 +43,9 @@ import kotlin.Unit;
 public class MultiHolder implements
         ThumbnailQuery,
         ValueProvider,
-        Callback,
+        BasicMessageChannel.MessageHandler,
         Transformer,
-        JsonSerializable,
+        MethodChannel.MethodCallHandler,
         Observer,
         Listener,
         PigeonCodecs {
@@ -179,7 +184,7 @@ public class MultiHolder implements
     }
 
     @Override
-    public void writeJson(final ViewConfig call, final MethodResult result) {
+    public void onMethodCall(final MethodCall call, final MethodChannel.Result result) {
         // Only the "check" method is answered; every other method gets notImplemented.
         if (!"check".equals(call.method)) {
             result.notImplemented();
@@ -237,7 +242,7 @@ public class MultiHolder implements
      * and a tooltip or announce message without "data" throws when its message is read.
      */
     @Override
-    public void dispatch(final Object data, final Carrier carrier) {
+    public void onMessage(final Object data, final BasicMessageChannel.Reply carrier) {
         final BackendConfig backendConfig = (BackendConfig)this.value;
         if ((MapRequestHelper) backendConfig.requestHelper == null) {
             carrier.reply(null);
@@ -250,14 +255,14 @@ public class MultiHolder implements
             case "tooltip": {
                 final String message = (String)payload.get("message");
                 if (message != null) {
-                    final io.flutter.view.a bridge = (io.flutter.view.a) ((MapRequestHelper) backendConfig.requestHelper).target;
+                    final AccessibilityBridge bridge = (AccessibilityBridge) ((MapRequestHelper) backendConfig.requestHelper).target;
                     // On API 28 and above the tooltip sends no event at all.
                     if (Build.VERSION.SDK_INT >= 28) {
                         break;
                     }
-                    final AccessibilityEvent event = bridge.e(0, 32);
+                    final AccessibilityEvent event = bridge.obtainAccessibilityEvent(0, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                     event.getText().add(message);
-                    bridge.j(event);
+                    bridge.sendAccessibilityEvent(event);
                 }
                 break;
             }
@@ -271,7 +276,7 @@ public class MultiHolder implements
                         Log.w("AccessibilityBridge",
                                 "Using AnnounceSemanticsEvent for accessibility is deprecated on Android. Migrate to using semantic properties for a more robust and accessible user experience.\nFlutter: If you are unsure why you are seeing this bug, it might be because you are using a widget that calls this method. See https://github.com/flutter/flutter/issues/165510 for more details.\nAndroid documentation: https://developer.android.com/reference/android/view/View#announceForAccessibility(java.lang.CharSequence)");
                     }
-                    ((io.flutter.view.a) requestHelper.target).a.announceForAccessibility(message);
+                    ((AccessibilityBridge) requestHelper.target).rootAccessibilityView.announceForAccessibility(message);
                 }
                 break;
             }
@@ -280,7 +285,7 @@ public class MultiHolder implements
                 if (nodeId != null) {
                     final MapRequestHelper requestHelper = (MapRequestHelper) backendConfig.requestHelper;
                     final int id = nodeId;
-                    ((io.flutter.view.a) requestHelper.target).i(id, 1);
+                    ((AccessibilityBridge) requestHelper.target).sendAccessibilityEvent(id, AccessibilityEvent.TYPE_VIEW_CLICKED);
                 }
                 break;
             }
@@ -289,7 +294,7 @@ public class MultiHolder implements
                 if (nodeId != null) {
                     final MapRequestHelper requestHelper = (MapRequestHelper) backendConfig.requestHelper;
                     final int id = nodeId;
-                    ((io.flutter.view.a) requestHelper.target).i(id, 8);
+                    ((AccessibilityBridge) requestHelper.target).sendAccessibilityEvent(id, AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 break;
             }
@@ -298,7 +303,7 @@ public class MultiHolder implements
                 if (nodeId != null) {
                     final MapRequestHelper requestHelper = (MapRequestHelper) backendConfig.requestHelper;
                     final int id = nodeId;
-                    ((io.flutter.view.a) requestHelper.target).i(id, 2);
+                    ((AccessibilityBridge) requestHelper.target).sendAccessibilityEvent(id, AccessibilityEvent.TYPE_VIEW_LONG_CLICKED);
                 }
                 break;
             }

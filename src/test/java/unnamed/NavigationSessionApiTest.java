@@ -13,6 +13,9 @@ import android.os.Looper;
 
 import com.google.android.libraries.navigation.NavigationApi;
 
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartMessenger;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +45,7 @@ public class NavigationSessionApiTest {
 
     private Application app;
     private ActivityController<MainActivity> controller;
-    private BinaryMessenger2 messenger;
+    private DartMessenger messenger;
     private GoogleNavigationPlugin plugin;
 
     @Before
@@ -50,9 +53,9 @@ public class NavigationSessionApiTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        FlutterEngineHolder engine = controller.get().O0.p0.engine;
-        messenger = engine.executor.messenger;
-        plugin = (GoogleNavigationPlugin) engine.plugins.get(GoogleNavigationPlugin.class);
+        FlutterEngine engine = controller.get().flutterFragment.getFlutterEngine();
+        messenger = engine.getDartExecutor().dartMessenger;
+        plugin = (GoogleNavigationPlugin) engine.getPlugins().get(GoogleNavigationPlugin.class);
     }
 
     @After

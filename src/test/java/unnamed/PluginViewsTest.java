@@ -16,6 +16,8 @@ import com.google.android.libraries.navigation.internal.oa.ac;
 import com.google.android.libraries.navigation.internal.oa.ai;
 import com.google.android.libraries.navigation.internal.oa.al;
 
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartMessenger;
 import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -42,7 +44,7 @@ public class PluginViewsTest {
     private static final String EVENTS = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.";
 
     private ActivityController<MainActivity> controller;
-    private BinaryMessenger2 messenger;
+    private DartMessenger messenger;
     private NavigationPlugin factory;
 
     /** Dart's codec: every int goes over as a 64-bit int, records keep their tags. */
@@ -72,8 +74,8 @@ public class PluginViewsTest {
     @Before
     public void launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        FlutterEngineHolder engine = controller.get().O0.p0.engine;
-        messenger = engine.executor.messenger;
+        FlutterEngine engine = controller.get().flutterFragment.getFlutterEngine();
+        messenger = engine.getDartExecutor().dartMessenger;
         factory = (NavigationPlugin) engine.platformViews.viewFactories.get("google_navigation_flutter");
     }
 

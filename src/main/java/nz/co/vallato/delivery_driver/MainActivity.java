@@ -5,47 +5,47 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
-import unnamed.FlutterEngineHolder;
+import io.flutter.embedding.android.FlutterFragment;
+import io.flutter.embedding.android.FlutterFragmentActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
 import unnamed.TrackerMethodHandler;
 import unnamed.ChannelObserver;
 import unnamed.MapRequestHelper;
-import unnamed.ChannelHandler;
-import unnamed.jc0;
-import unnamed.BinaryMessenger2;
 import unnamed.TrackerUtils;
 import unnamed.CrashReporter;
-import unnamed.tj0;
-import unnamed.uj0;
-import unnamed.MethodResult;
-import unnamed.FlutterEngineSetup;
 
-public final class MainActivity extends uj0 {
+public final class MainActivity extends FlutterFragmentActivity {
     public static final int initMarker = 0;
 
     public ChannelObserver observer;
     public LiveData liveData;
 
     @Override
-    public final void l(FlutterEngineHolder engine) {
-        tj0 fragment = O0;
-        // If O0 is null, the fragment is looked up by the "flutter_fragment" tag.
-        if (fragment == null) fragment = (tj0) s().C("flutter_fragment");
-        // Engine setup is skipped only when a fragment exists and its p0.g is set.
-        if (fragment == null || !fragment.p0.g) {
-            FlutterEngineSetup.setUp(engine);
+    public final void configureFlutterEngine(FlutterEngine engine) {
+        FlutterFragment fragment = flutterFragment;
+        // If flutterFragment is null, the fragment is looked up by the "flutter_fragment" tag.
+        if (fragment == null) fragment = (FlutterFragment) getSupportFragmentManager().C("flutter_fragment");
+        // Engine setup is skipped only when a fragment exists and its delegate.isFlutterEngineFromHost is set.
+        if (fragment == null || !fragment.delegate.isFlutterEngineFromHost) {
+            GeneratedPluginRegistrant.registerWith(engine);
         }
         // The handler is installed here as well as in onCreate, so either entry point sets it up.
         CrashReporter.installHandler(getApplicationContext());
-        BinaryMessenger2 messenger = engine.executor.messenger;
+        BinaryMessenger messenger = engine.getDartExecutor().getBinaryMessenger();
         // All three channels share one messenger. Their names must match the names used on the
         // Dart side.
-        new jc0(messenger, "nz.co.vallato.delivery_driver/car_projection",
-                0).c(new MapRequestHelper(this));
+        new EventChannel(messenger, "nz.co.vallato.delivery_driver/car_projection")
+                .setStreamHandler(new MapRequestHelper(this));
 
-        new jc0(messenger, "nz.co.vallato.delivery_driver/tracker",
-                1).b(new TrackerMethodHandler(this, 0));
-        new jc0(messenger, "nz.co.vallato.delivery_driver/guidance",
-                1).b(new TrackerMethodHandler(this, 1));
+        new MethodChannel(messenger, "nz.co.vallato.delivery_driver/tracker")
+                .setMethodCallHandler(new TrackerMethodHandler(this, 0));
+        new MethodChannel(messenger, "nz.co.vallato.delivery_driver/guidance")
+                .setMethodCallHandler(new TrackerMethodHandler(this, 1));
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class MainActivity extends uj0 {
         CrashReporter.installHandler(getApplicationContext());
     }
 
-    public ChannelHandler channelHandler;
-    public MethodResult notificationPermissionResult;
-    public MethodResult backgroundLocationResult;
+    public EventChannel.EventSink channelHandler;
+    public MethodChannel.Result notificationPermissionResult;
+    public MethodChannel.Result backgroundLocationResult;
     public boolean projecting;
 
     @Override
