@@ -16,13 +16,13 @@ final class ClientBuilder implements bx {
     private final HttpConnectionFactory connector;
     private final Transport cronetEngine;
     private final URL url;
-    private final boolean useCronet;
+    private final boolean javaFallbackEngine;
 
-    public ClientBuilder(HttpConnectionFactory connector, Transport cronetEngine, URL url, boolean useCronet) {
+    public ClientBuilder(HttpConnectionFactory connector, Transport cronetEngine, URL url, boolean javaFallbackEngine) {
         this.connector = connector;
         this.cronetEngine = cronetEngine;
         this.url = url;
-        this.useCronet = useCronet;
+        this.javaFallbackEngine = javaFallbackEngine;
     }
 
     @Override
@@ -36,15 +36,15 @@ final class ClientBuilder implements bx {
             com.google.android.libraries.navigation.internal.anu.d channelToPick;
             // URL.getPort() returns -1 when the URL has no explicit port; this branch passes that
             // value to be.b unchanged.
-            if (useCronet) {
-                com.google.android.libraries.navigation.internal.anz.p b =
+            if (javaFallbackEngine) {
+                com.google.android.libraries.navigation.internal.anz.p plainBuilder =
                         new com.google.android.libraries.navigation.internal.anz.p(
                         be.b(
                                 urlLocal.getHost(),
                                 urlLocal.getPort()));
-                channelToPick = b.b();
+                channelToPick = plainBuilder.b();
             } else {
-                com.google.android.libraries.navigation.internal.anw.e u;
+                com.google.android.libraries.navigation.internal.anw.e cronetBuilder;
                 Transport engine = cronetEngine;
                 int port = urlLocal.getPort();
                 if (port == -1) {
@@ -53,9 +53,9 @@ final class ClientBuilder implements bx {
 
                 String host = urlLocal.getHost();
                 ay.t(engine, "cronetEngine");
-                u = new com.google.android.libraries.navigation.internal.anw.e(host, port, engine);
+                cronetBuilder = new com.google.android.libraries.navigation.internal.anw.e(host, port, engine);
 
-                channelToPick = u.b();
+                channelToPick = cronetBuilder.b();
             }
 
             for (Interceptor y : (Set<Interceptor>) interceptors) {

@@ -6,10 +6,10 @@ import java.util.Optional;
  * Creates {@link HttpConnectionFactory} instances.
  */
 public final class ConnectionFactoryFactory implements com.google.android.libraries.navigation.internal.ani.f {
-    private final com.google.android.libraries.navigation.internal.ani.k urlProvider;
+    private final com.google.android.libraries.navigation.internal.ani.k engineProvider;
     private final com.google.android.libraries.navigation.internal.ani.k optionalProvider;
     private final com.google.android.libraries.navigation.internal.ani.k settingsProvider;
-    private final com.google.android.libraries.navigation.internal.ani.k holderProvider;
+    private final com.google.android.libraries.navigation.internal.ani.k interceptorsProvider;
     private final com.google.android.libraries.navigation.internal.ani.k connectorProvider;
 
     /**
@@ -17,15 +17,15 @@ public final class ConnectionFactoryFactory implements com.google.android.librar
      * callers must pass arguments positionally as listed.
      */
     public ConnectionFactoryFactory(com.google.android.libraries.navigation.internal.ani.k settingsProvider,
-            com.google.android.libraries.navigation.internal.ani.k holderProvider,
+            com.google.android.libraries.navigation.internal.ani.k interceptorsProvider,
             com.google.android.libraries.navigation.internal.ani.k optionalProvider,
             com.google.android.libraries.navigation.internal.ani.k connectorProvider,
-            com.google.android.libraries.navigation.internal.ani.k urlProvider) {
+            com.google.android.libraries.navigation.internal.ani.k engineProvider) {
         this.settingsProvider = settingsProvider;
-        this.holderProvider = holderProvider;
+        this.interceptorsProvider = interceptorsProvider;
         this.optionalProvider = optionalProvider;
         this.connectorProvider = connectorProvider;
-        this.urlProvider = urlProvider;
+        this.engineProvider = engineProvider;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class ConnectionFactoryFactory implements com.google.android.librar
         Optional optional = (Optional) ((com.google.android.libraries.navigation.internal.ani.g) optionalProvider).b;
         com.google.android.libraries.navigation.internal.kr.f source =
                 (com.google.android.libraries.navigation.internal.kr.f) connectorProvider.a();
-        // holderProvider is passed as the settings argument, which ClientBuilder later casts to
-        // ani.n to get the interceptors.
-        com.google.android.libraries.navigation.internal.ani.k holder2 = this.holderProvider;
-        // urlProvider is wrapped by ani.e.c as the engine provider, so its value must be a
+        // interceptorsProvider is passed as the settings argument, which ClientBuilder later casts
+        // to ani.n to get the interceptors.
+        com.google.android.libraries.navigation.internal.ani.k interceptors = this.interceptorsProvider;
+        // engineProvider is wrapped by ani.e.c as the engine provider, so its value must be a
         // Transport when connect() reads it.
         com.google.android.libraries.navigation.internal.ane.a provider =
-                com.google.android.libraries.navigation.internal.ani.e.c(urlProvider);
-        return new HttpConnectionFactory(holder, holder2, optional, provider);
+                com.google.android.libraries.navigation.internal.ani.e.c(engineProvider);
+        return new HttpConnectionFactory(holder, interceptors, optional, provider);
     }
 }

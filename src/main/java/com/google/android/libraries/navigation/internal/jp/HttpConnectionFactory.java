@@ -43,9 +43,11 @@ public final class HttpConnectionFactory implements ConnectionFactory {
             }
             Transport cronetEngine = (Transport) cronetEngineProvider.a();
 
-            // The channel kind is chosen only by whether the engine's name contains this text.
-            boolean useCronet = cronetEngine.getName().contains("CronetHttpURLConnection");
-            ClientBuilder clientBuilder = new ClientBuilder(this, cronetEngine, url, useCronet);
+            // The channel kind is chosen only by whether the engine's name contains this text:
+            // Cronet's Java (HttpURLConnection) fallback engine can't carry the Cronet channel, so
+            // it takes the plain one.
+            boolean javaFallbackEngine = cronetEngine.getName().contains("CronetHttpURLConnection");
+            ClientBuilder clientBuilder = new ClientBuilder(this, cronetEngine, url, javaFallbackEngine);
 
             cb.a(clientBuilder);
 
