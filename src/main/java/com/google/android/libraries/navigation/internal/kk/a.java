@@ -26,12 +26,12 @@ import unnamed.wq1;
  * check, stored token, then fallback. An empty string from either source counts as no token.
  */
 public final class a implements e {
-    private static final v e_2;
-    private static final Map f_2;
-    private final com.google.android.libraries.navigation.internal.aop.a a;
-    private final com.google.android.libraries.navigation.internal.aop.a b;
-    private final f c;
-    private final com.google.android.libraries.navigation.internal.jo.f d_2;
+    private static final v SERVER_TOKEN;
+    private static final Map REQUEST_IDS_BY_CLASS_NAME;
+    private final com.google.android.libraries.navigation.internal.aop.a configSupplier;
+    private final com.google.android.libraries.navigation.internal.aop.a fallbackSupplier;
+    private final f tokenStore;
+    private final com.google.android.libraries.navigation.internal.jo.f gateCache;
     
     public a(final com.google.android.libraries.navigation.internal.aop.a configSupplier, final com.google.android.libraries.navigation.internal.aop.a fallbackSupplier, final f tokenStore, final com.google.android.libraries.navigation.internal.ane.a provider, final com.google.android.libraries.navigation.internal.jo.f gateCache) {
         super();
@@ -42,10 +42,10 @@ public final class a implements e {
         tokenStore.getClass();
         provider.getClass();
         gateCache.getClass();
-        this.a = configSupplier;
-        this.b = fallbackSupplier;
-        this.c = tokenStore;
-        this.d_2 = gateCache;
+        this.configSupplier = configSupplier;
+        this.fallbackSupplier = fallbackSupplier;
+        this.tokenStore = tokenStore;
+        this.gateCache = gateCache;
     }
     
     @Override
@@ -53,16 +53,14 @@ public final class a implements e {
         clazz.getClass();
         request.getClass();
         if (d.b(account)) {
-            final Optional empty = Optional.empty();
-            empty.getClass();
-            return empty;
+            return Optional.empty();
         }
-        final mg config = ((bv)this.a).a();
+        final mg config = ((bv)this.configSupplier).a();
         config.getClass();
         // When the gate is enabled, classes outside both name sets skip the request id check.
         boolean checkRequestId = true;
         if (config.k) {
-            final com.google.android.libraries.navigation.internal.jo.f gate = this.d_2;
+            final com.google.android.libraries.navigation.internal.jo.f gate = this.gateCache;
             // Names in jo.f.a never skip the request id check, and the gate cache is not read or
             // rebuilt for them.
             if (!com.google.android.libraries.navigation.internal.jo.f.a.contains(clazz.getName())) {
@@ -81,39 +79,29 @@ public final class a implements e {
                 }
             }
         }
-        // A class missing from f_2 is treated as UNKNOWN_REQUEST_ID and passes only if config.i
-        // lists that id's kt.
-        if (checkRequestId && !config.i.contains(((ch)f_2.getOrDefault(clazz.getName(), ch.UNKNOWN_REQUEST_ID)).kt)) {
-            final Optional empty2 = Optional.empty();
-            empty2.getClass();
-            return empty2;
+        // A class missing from REQUEST_IDS_BY_CLASS_NAME is treated as UNKNOWN_REQUEST_ID and
+        // passes only if config.i lists that id's kt.
+        if (checkRequestId && !config.i.contains(((ch)REQUEST_IDS_BY_CLASS_NAME.getOrDefault(clazz.getName(), ch.UNKNOWN_REQUEST_ID)).kt)) {
+            return Optional.empty();
         }
         if (d.b(account)) {
-            final Optional empty3 = Optional.empty();
-            empty3.getClass();
-            return empty3;
+            return Optional.empty();
         }
-        final String s = this.c.B(e_2, account);
-        s.getClass();
-        if (s.length() > 0) {
-            final Optional of = Optional.of(s);
-            of.getClass();
-            return of;
+        final String storedToken = this.tokenStore.B(SERVER_TOKEN, account);
+        storedToken.getClass();
+        if (storedToken.length() > 0) {
+            return Optional.of(storedToken);
         }
-        final String fallbackToken = ((fo)this.b.a()).i;
+        final String fallbackToken = ((fo)this.fallbackSupplier.a()).i;
         fallbackToken.getClass();
         if (fallbackToken.length() > 0) {
-            final Optional of2 = Optional.of(fallbackToken);
-            of2.getClass();
-            return of2;
+            return Optional.of(fallbackToken);
         }
-        final Optional empty4 = Optional.empty();
-        empty4.getClass();
-        return empty4;
+        return Optional.empty();
     }
     
     static {
-        e_2 = new v("gmm_ph_server_token", z.c_2);
+        SERVER_TOKEN = new v("gmm_ph_server_token", z.c_2);
         final ch[] requestIds = ch.values();
         final int length = requestIds.length;
         final int expectedSize = wq1.a(length);
@@ -129,6 +117,6 @@ public final class a implements e {
             final ch requestId = requestIds[i];
             linkedHashMap.put(com.google.android.libraries.navigation.internal.jo.e.a(requestId), requestId);
         }
-        f_2 = linkedHashMap;
+        REQUEST_IDS_BY_CLASS_NAME = linkedHashMap;
     }
 }
