@@ -18,7 +18,7 @@ public final class m implements Callable<Object> {
 
   @Override
   public Object call() {
-    alerts.k.c(message, alert.e());
+    alerts.historyStore.c(message, alert.e());
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.ck;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Vibrator;
 
@@ -54,28 +55,28 @@ public final class s
         j_2 = Duration.ofMillis(50L);
     }
 
-    public final com.google.android.libraries.navigation.internal.xz.h b_2;
-    public final com.google.android.libraries.navigation.internal.ane.a c;
-    public final com.google.android.libraries.navigation.internal.ane.a d;
-    private final u l_2;
-    private final cm m;
-    public final com.google.android.libraries.navigation.internal.mj.d e;
-    private final com.google.android.libraries.navigation.internal.hl.c n;
-    private final com.google.android.libraries.navigation.internal.kr.f o;
-    public final ju f_2;
-    private final com.google.android.libraries.navigation.internal.is.e p;
-    private final Application q;
-    private final cg r;
-    public final com.google.android.libraries.navigation.internal.ye.o k;
-    private final au s;
-    public final com.google.android.libraries.navigation.internal.ya.b g_2;
+    public final com.google.android.libraries.navigation.internal.xz.h settings;
+    public final com.google.android.libraries.navigation.internal.ane.a primaryAudioPool;
+    public final com.google.android.libraries.navigation.internal.ane.a secondaryAudioPool;
+    private final u audioOptions;
+    private final cm muteState;
+    public final com.google.android.libraries.navigation.internal.mj.d metrics;
+    private final com.google.android.libraries.navigation.internal.hl.c config;
+    private final com.google.android.libraries.navigation.internal.kr.f preferences;
+    public final ju scope;
+    private final com.google.android.libraries.navigation.internal.is.e eventBus;
+    private final Application application;
+    private final cg alertProvider;
+    public final com.google.android.libraries.navigation.internal.ye.o historyStore;
+    private final au factory;
+    public final com.google.android.libraries.navigation.internal.ya.b logger;
     private final qf1 t;
     private final qf1 u;
-    public final com.google.android.libraries.navigation.internal.ci.a h_2;
-    private final er v;
-    private final ev w;
-    private final cb x;
-    public final Duration i;
+    public final com.google.android.libraries.navigation.internal.ci.a session;
+    private final er vibrationAlerts;
+    private final ev eventAlerts;
+    private final cb chimeAlerts;
+    public final Duration pollingInterval;
 
     public s(com.google.android.libraries.navigation.internal.xz.h settings,
                                 com.google.android.libraries.navigation.internal.ane.a primaryAudioPool,
@@ -110,27 +111,27 @@ public final class s
         factory.getClass();
         loggerFactory.getClass();
 
-        this.b_2 = settings;
-        this.c = primaryAudioPool;
-        this.d = secondaryAudioPool;
-        this.l_2 = audioOptions;
-        this.m = muteState;
-        this.e = paramRegistry;
-        this.n = config;
-        this.o = preferences;
-        this.f_2 = scope;
-        this.p = eventBus;
-        this.q = application;
-        this.r = alertProvider;
-        this.k = historyStore;
-        this.s = factory;
+        this.settings = settings;
+        this.primaryAudioPool = primaryAudioPool;
+        this.secondaryAudioPool = secondaryAudioPool;
+        this.audioOptions = audioOptions;
+        this.muteState = muteState;
+        this.metrics = paramRegistry;
+        this.config = config;
+        this.preferences = preferences;
+        this.scope = scope;
+        this.eventBus = eventBus;
+        this.application = application;
+        this.alertProvider = alertProvider;
+        this.historyStore = historyStore;
+        this.factory = factory;
 
         // The logger is tagged with this class's fully qualified name.
         com.google.android.libraries.navigation.internal.aed.j loggerTag =
                 com.google.android.libraries.navigation.internal.aed.j.d(
                         "com.google.android.libraries.navigation.internal.ck.s");
         loggerTag.getClass();
-        this.g_2 = loggerFactory.a(loggerTag);
+        this.logger = loggerFactory.a(loggerTag);
 
         // g() and h() read their values through t and u and cast them to dw and dv.
         o primarySupplier = new o(this);
@@ -140,25 +141,23 @@ public final class s
         this.u = new k33(secondarySupplier);
 
         // May be null. l() checks for null before calling into it.
-        this.h_2 = (com.google.android.libraries.navigation.internal.ci.a) factory.f();
+        this.session = (com.google.android.libraries.navigation.internal.ci.a) factory.f();
 
         // If there is no "vibrator" system service, the getClass() check throws and construction
         // fails.
-        Object systemService = application.getSystemService("vibrator");
+        Object systemService = application.getSystemService(Context.VIBRATOR_SERVICE);
         systemService.getClass();
         Vibrator vibrator = (Vibrator) systemService;
 
-        this.v = new er(vibrator);
-        this.w = new ev(eventBus);
+        this.vibrationAlerts = new er(vibrator);
+        this.eventAlerts = new ev(eventBus);
 
         Resources resources = application.getResources();
-        this.x = new cb(resources, alertProvider, preferences);
+        this.chimeAlerts = new cb(resources, alertProvider, preferences);
 
         // The polling interval from config, in milliseconds. m() divides by it, so a zero value
         // makes m() throw an ArithmeticException.
-        Duration ofMillis = Duration.ofMillis(config.ak().d);
-        ofMillis.getClass();
-        this.i = ofMillis;
+        this.pollingInterval = Duration.ofMillis(config.ak().d);
 
         // This must stay the last step. d receives this, and starting it earlier would let it see
         // fields not yet assigned.
@@ -167,12 +166,12 @@ public final class s
 
     // True unless guidance audio is muted.
     private final boolean p() {
-        return !this.m.c(com.google.android.libraries.navigation.internal.xz.l.GUIDANCE);
+        return !this.muteState.c(com.google.android.libraries.navigation.internal.xz.l.GUIDANCE);
     }
 
     @Override
     public final boolean a() {
-        return this.b_2.y(com.google.android.libraries.navigation.internal.xz.l.GUIDANCE);
+        return this.settings.y(com.google.android.libraries.navigation.internal.xz.l.GUIDANCE);
     }
 
     @Override
@@ -185,16 +184,16 @@ public final class s
         if (this.p()) {
             // Synthesis only starts when config allows it and the z.aF preference is empty. Any
             // non-empty value takes the FAILED_PRECONDITION path below.
-            if (this.n.v().b) {
-                String value = this.o.j(z.aF, "");
+            if (this.config.v().b) {
+                String value = this.preferences.j(z.aF, "");
                 value.getClass();
                 if (value.length() == 0) {
                     xi call = fo4.a(new k(this, alert, maxRetryDuration));
-                    this.g_2.a().b("NAVO: Synthesizing TTS audio");
+                    this.logger.a().b("NAVO: Synthesizing TTS audio");
                     return call;
                 }
             }
-            ((al) this.e.e(ab.aq)).a(5);
+            ((al) this.metrics.e(ab.aq)).a(5);
             hj1 result = bl.a(new com.google.android.libraries.navigation.internal.cg.a(null, alert,
                     com.google.android.libraries.navigation.internal.co.a.a(com.google.android.libraries.navigation.internal.alr.a.FAILED_PRECONDITION, null)));
             result.getClass();
@@ -220,7 +219,7 @@ public final class s
             return result;
         }
         xi call = fo4.a(new l(this, duration, alert));
-        this.g_2.a().b("NAVO: Preparing canned message");
+        this.logger.a().b("NAVO: Preparing canned message");
         return call;
     }
 
@@ -231,11 +230,11 @@ public final class s
             return this.l(null, alert,
                     "NAVO: Audio alert generation skipped because it is muted.", true, false);
         }
-        com.google.android.libraries.navigation.internal.xz.c chime = this.x.a(alert);
-        this.g_2.a().b("NAVO: Preparing chime alert");
+        com.google.android.libraries.navigation.internal.xz.c chime = this.chimeAlerts.a(alert);
+        this.logger.a().b("NAVO: Preparing chime alert");
         // Records 1 when a chime was found and 0 otherwise.
         int count = chime != null ? 1 : 0;
-        ((al) this.e.e(ab.aj)).a(count);
+        ((al) this.metrics.e(ab.aj)).a(count);
         // A null chime does not cause an early INTERNAL here, because playChimesReality is true.
         // The vibration and event parts can still form a valid alert.
         return this.l(chime, alert, "NAVO: Alert is null from prepareChimeAlert", true, false);
@@ -244,8 +243,8 @@ public final class s
     @Override
     public final void e(List alertsToStop) {
         alertsToStop.getClass();
-        ((ak) this.e.e(ab.av)).a();
-        this.b_2.f(alertsToStop);
+        ((ak) this.metrics.e(ab.av)).a();
+        this.settings.f(alertsToStop);
     }
 
     @Override
@@ -254,7 +253,7 @@ public final class s
         alert.getClass();
         ttsInput.getClass();
         xi call = fo4.a(new m(this, ttsInput, alert));
-        this.g_2.a().b("NAVO: Playing audio alert");
+        this.logger.a().b("NAVO: Playing audio alert");
         return call;
     }
 
@@ -284,9 +283,8 @@ public final class s
         }
         int count = alert != null ? 1 : 0;
         latencyMetric.getClass();
-        com.google.android.libraries.navigation.internal.mj.b pr = this.e;
-        recorder.b((ao) pr.e(latencyMetric));
-        ((al) pr.e(ab.ak)).a(count);
+        recorder.b((ao) this.metrics.e(latencyMetric));
+        ((al) this.metrics.e(ab.ak)).a(count);
     }
 
     /**
@@ -312,19 +310,14 @@ public final class s
             intValue = 2;
         }
 
-        Object first = latencyMetric;
-        first.getClass();
-        x metric = (x) first;
-        int value = intValue;
+        latencyMetric.getClass();
 
-        com.google.android.libraries.navigation.internal.mj.b pr = this.e;
-        recorder.b((ao) pr.e(metric));
-        ((al) pr.e(ab.aq)).a(value);
+        recorder.b((ao) this.metrics.e(latencyMetric));
+        ((al) this.metrics.e(ab.aq)).a(intValue);
     }
 
     public final void k(com.google.android.libraries.navigation.internal.mj.c recorder, x metric) {
-        com.google.android.libraries.navigation.internal.mj.b pr = this.e;
-        recorder.b((ao) pr.e(metric));
+        recorder.b((ao) this.metrics.e(metric));
     }
 
     /**
@@ -351,12 +344,12 @@ public final class s
         ttsInput.getClass();
         ArrayList collected = new ArrayList();
 
-        u opts = this.l_2;
+        u opts = this.audioOptions;
         // Vibration is added only when both the option flag and opts.a() allow it.
         if (opts.a) {
             boolean canVibrate = opts.a();
             if (canVibrate) {
-                com.google.android.libraries.navigation.internal.xz.c vibrationAlert = this.v.a(ttsInput);
+                com.google.android.libraries.navigation.internal.xz.c vibrationAlert = this.vibrationAlerts.a(ttsInput);
                 bw.b(vibrationAlert, collected);
             }
         }
@@ -364,9 +357,9 @@ public final class s
         // opts.b chooses between w.a and w.c for the event alert. One of the two is always
         // attempted.
         if (opts.b) {
-            bw.b(this.w.a(ttsInput), collected);
+            bw.b(this.eventAlerts.a(ttsInput), collected);
         } else {
-            bw.b(this.w.c(ttsInput), collected);
+            bw.b(this.eventAlerts.c(ttsInput), collected);
         }
         // Mute is checked again here. A base alert passed in while guidance is muted is left out
         // of the composite.
@@ -380,8 +373,8 @@ public final class s
         // A null composite and one whose a() is false are treated the same. Both are logged,
         // counted on ab.aw and reported as INTERNAL.
         if (composite == null || !composite.a()) {
-            this.g_2.c().b("NAVO: Failed to prepare composite alert");
-            ((ak) this.e.e(ab.aw)).a();
+            this.logger.c().b("NAVO: Failed to prepare composite alert");
+            ((ak) this.metrics.e(ab.aw)).a();
             valid = false;
         }
 
@@ -400,14 +393,14 @@ public final class s
         com.google.android.libraries.navigation.internal.als.b status;
         if (valid) {
             // History is written only for valid composites. Failed ones reach only session.g().
-            this.k.c(ttsInput, origin);
-            com.google.android.libraries.navigation.internal.ci.a session = this.h_2;
+            this.historyStore.c(ttsInput, origin);
+            com.google.android.libraries.navigation.internal.ci.a session = this.session;
             if (session != null) session.f();
             // The OK status still carries the caller's errorMessage text.
             status = com.google.android.libraries.navigation.internal.co.a.a(
                     com.google.android.libraries.navigation.internal.alr.a.OK, errorMessage);
         } else {
-            com.google.android.libraries.navigation.internal.ci.a session = this.h_2;
+            com.google.android.libraries.navigation.internal.ci.a session = this.session;
             if (session != null) session.g();
             status = com.google.android.libraries.navigation.internal.co.a.a(
                     com.google.android.libraries.navigation.internal.alr.a.INTERNAL,
@@ -422,7 +415,7 @@ public final class s
      * interval, 1000 ms gives 20, and 30 ms or a negative duration gives 1.
      */
     public final int m(Duration duration) {
-        long dividedBy = duration.dividedBy(this.i);
+        long dividedBy = duration.dividedBy(this.pollingInterval);
         return (int) Math.max(1L, dividedBy);
     }
 
@@ -449,7 +442,7 @@ public final class s
         id.getClass();
         ci sessionDetails = details.b;
         sessionDetails.getClass();
-        nu params = this.n.w();
+        nu params = this.config.w();
         params.getClass();
         // appId is params.e when params.c is set, otherwise params.d when params.a is set,
         // otherwise null.
@@ -458,7 +451,7 @@ public final class s
 
         // g.a is handled before info.m is read and needs only info and id.
         if (q31.a(eventType, g.a)) {
-            this.p.b(new com.google.android.libraries.navigation.internal.yb.d(info, id));
+            this.eventBus.b(new com.google.android.libraries.navigation.internal.yb.d(info, id));
             return;
         }
 
@@ -468,14 +461,14 @@ public final class s
             // h.a and f.a events are dropped silently when any of their optional arguments is
             // null.
             if (timestamp == null || audioSource == null) return;
-            this.p.b(new com.google.android.libraries.navigation.internal.yb.e(
+            this.eventBus.b(new com.google.android.libraries.navigation.internal.yb.e(
                     timestamp, info, numSamples, sampleRate, id, audioSource, sessionDetails.d(), appId, sessionDetails.c()));
             return;
         }
 
         if (q31.a(eventType, f.a)) {
             if (priorityReason == null || audioSource == null) return;
-            this.p.b(new com.google.android.libraries.navigation.internal.yb.c(
+            this.eventBus.b(new com.google.android.libraries.navigation.internal.yb.c(
                     priorityReason, info, numSamples, sampleRate, id, audioSource, sessionDetails.d(), appId, sessionDetails.c()));
             return;
         }
@@ -488,6 +481,6 @@ public final class s
      * Records volume shifted down by one, so volume 1 is stored as 0.
      */
     public final void o(int volume) {
-        ((al) this.e.e(ab.an)).a(volume - 1);
+        ((al) this.metrics.e(ab.an)).a(volume - 1);
     }
 }
