@@ -124,20 +124,20 @@ public final class NavigationOrchestratorJniBridgeImpl implements NavigationOrch
 
     // nativeInit must not run before the library is loaded.
     NativeHelper.awaitLoad(nativeLibraryHandle);
-    long lastFrameWasFlickering = nativeInit(NavigationOrchestratorJniBridgeImplFactoryProviderProd.create(),
+    long nativeHandle = nativeInit(NavigationOrchestratorJniBridgeImplFactoryProviderProd.create(),
         config.j());
     // A zero handle means native initialisation failed. The throw ends construction if fail()
     // returns.
-    if (lastFrameWasFlickering == 0) {
+    if (nativeHandle == 0) {
       CoroutineErrors.fail("NAVO: Failed to initialize native NavigationOrchestrator");
       throw null;
     }
     // The handle lives in a separate holder so the cleaner action does not reference this object.
     // If it did, the object could never become phantom-reachable and the action would never run.
-    TimestampedFlag second = new TimestampedFlag();
-    second.released = false;
-    second.handle = lastFrameWasFlickering;
-    this.nativeStateHolder = second;
+    TimestampedFlag holder = new TimestampedFlag();
+    holder.released = false;
+    holder.handle = nativeHandle;
+    this.nativeStateHolder = holder;
 
     // SystemCleaner exists only from API 33. Earlier releases free native memory solely through
     // cleanup().
