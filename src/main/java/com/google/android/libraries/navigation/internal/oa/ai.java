@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.nl.l;
 import java.util.List;
 
 /**
- * Polyline delegate contract. Its method names and order differ from al, and al is the interface
+ * Polygon delegate contract. Its method names and order differ from al, and al is the interface
  * that aj and ak implement.
  */
 public interface ai extends IInterface {
@@ -23,19 +23,19 @@ public interface ai extends IInterface {
 	List h();
 	void i(List holes);
 	List j();
-	void k(float width);
+	void k(float strokeWidth);
 	float l();
-	void m(int color);
+	void m(int strokeColor);
 	int n();
-	void o(int zIndex);
+	void o(int fillColor);
 	int p();
-	void q(float miterLimit);
+	void q(float zIndex);
 	float r();
 	void s(boolean visible);
 	boolean t();
 	void u(boolean isGeodesic);
 	boolean v();
-	boolean w(ai polylineDelegate);
+	boolean w(ai polygonDelegate);
 	int x();
 	void y(boolean clickable);
 	boolean z();

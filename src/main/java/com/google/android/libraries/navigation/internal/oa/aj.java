@@ -84,9 +84,9 @@ public final class aj extends a implements al {
 	}
 
 	@Override
-	public final void G(List holes) {
+	public final void G(List spans) {
 		Parcel parcel = a();
-		parcel.writeTypedList(holes);
+		parcel.writeTypedList(spans);
 		by(29, parcel);
 	}
 
@@ -94,9 +94,9 @@ public final class aj extends a implements al {
 	public final List H() {
 		Parcel parcel = bx(30, a());
 		// Read with StyleSpan.CREATOR because ak replies to code 30 with H's list.
-		List holes = parcel.createTypedArrayList(StyleSpan.CREATOR);
+		List spans = parcel.createTypedArrayList(StyleSpan.CREATOR);
 		parcel.recycle();
-		return holes;
+		return spans;
 	}
 
 	@Override

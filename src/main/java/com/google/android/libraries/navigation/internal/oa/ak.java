@@ -222,15 +222,15 @@ public abstract class ak extends b implements al {
 				break;
 			case 29:
 				// Read with StyleSpan.CREATOR, matching what aj's G writes and H reads.
-				List newHoles = data.createTypedArrayList(StyleSpan.CREATOR);
+				List newSpans = data.createTypedArrayList(StyleSpan.CREATOR);
 				c.g(data);
-				G(newHoles);
+				G(newSpans);
 				reply.writeNoException();
 				break;
 			case 30:
-				List holes = H();
+				List spans = H();
 				reply.writeNoException();
-				reply.writeTypedList(holes);
+				reply.writeTypedList(spans);
 				break;
 			// Any code outside 1 to 30 returns false. Every handled code returns true.
 			default:

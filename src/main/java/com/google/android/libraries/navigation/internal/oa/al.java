@@ -19,7 +19,7 @@ public interface al extends IInterface {
 	List D();
 	void E(l tag);
 	l F();
-	void G(List holes);
+	void G(List spans);
 	List H();
 	void e();
 	String f();
