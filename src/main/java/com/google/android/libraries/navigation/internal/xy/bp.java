@@ -19,20 +19,20 @@ public final class bp implements com.google.android.libraries.navigation.interna
 
     public bp(com.google.android.libraries.navigation.internal.ani.k contextProvider,
               com.google.android.libraries.navigation.internal.ani.k settingsProvider,
-              com.google.android.libraries.navigation.internal.ani.k configProvider,
-              com.google.android.libraries.navigation.internal.ani.k clockProvider,
               com.google.android.libraries.navigation.internal.ani.k featureFlagsProvider,
-              com.google.android.libraries.navigation.internal.ani.k cacheProvider,
+              com.google.android.libraries.navigation.internal.ani.k eventSinkProvider,
               com.google.android.libraries.navigation.internal.ani.k executorProvider,
+              com.google.android.libraries.navigation.internal.ani.k cacheProvider,
+              com.google.android.libraries.navigation.internal.ani.k clockProvider,
               com.google.android.libraries.navigation.internal.ani.k metricsProvider,
               com.google.android.libraries.navigation.internal.ani.k loggerFactory) {
         this.a = contextProvider;
         this.b = settingsProvider;
-        this.c = configProvider;
-        this.d = clockProvider;
-        this.e = featureFlagsProvider;
+        this.c = featureFlagsProvider;
+        this.d = eventSinkProvider;
+        this.e = executorProvider;
         this.f = cacheProvider;
-        this.g = executorProvider;
+        this.g = clockProvider;
         this.h = metricsProvider;
         this.i = loggerFactory;
     }
@@ -42,9 +42,7 @@ public final class bp implements com.google.android.libraries.navigation.interna
         // The context provider is cast to its concrete type to get the Application.
         Application application = ((com.google.android.libraries.navigation.environment.cf) a).a();
 
-        // Values are matched to bo's constructor by position, not by provider name. c feeds
-        // featureFlags, d feeds eventSink, e (cast to zs.b) feeds executor, g feeds clock, and f
-        // feeds cache.
+        // Values are matched to bo's constructor by position; e is cast to zs.b for the executor.
         return new bo(application, (com.google.android.libraries.navigation.internal.kr.f)
                 b.a(), (com.google.android.libraries.navigation.internal.afk.a)
                 c.a(), (com.google.android.libraries.navigation.internal.hl.c)
