@@ -30,9 +30,9 @@ final class q implements com.google.android.libraries.navigation.internal.jy.i {
             boolean ready;
             synchronized (navigationMixer) {
                 navigationMixer.h = null;
-                // If m_2 is set, there is no offline result left to wait for, so the failure is
+                // If offlineDone is set, there is no offline result left to wait for, so the failure is
                 // reported at once.
-                ready = navigationMixer.m_2;
+                ready = navigationMixer.offlineDone;
                 navigationMixer.r = result;
             }
             if (ready) {
@@ -41,9 +41,9 @@ final class q implements com.google.android.libraries.navigation.internal.jy.i {
             }
             // Start the offline request and report the online failure after a delay.
             navigationMixer.d();
-            // a_2 is 2000 ms. The delayed f is ignored if the offline result completes the session
+            // WAIT_MS is 2000 ms. The delayed f is ignored if the offline result completes the session
             // first.
-            navigationMixer.e.schedule(() -> navigationMixer.f(result), y.a_2, TimeUnit.MILLISECONDS);
+            navigationMixer.e.schedule(() -> navigationMixer.f(result), y.WAIT_MS, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -55,10 +55,10 @@ final class q implements com.google.android.libraries.navigation.internal.jy.i {
         // the reroute are stopped and cleared under the lock, so no later path finds them.
         synchronized (navigationMixer) {
             navigationMixer.h = null;
-            Future future = navigationMixer.j_2;
+            Future future = navigationMixer.offlineStart;
             if (future != null) {
                 future.cancel(false);
-                navigationMixer.j_2 = null;
+                navigationMixer.offlineStart = null;
             }
             com.google.android.libraries.navigation.internal.jy.b call = navigationMixer.i;
             if (call != null) {

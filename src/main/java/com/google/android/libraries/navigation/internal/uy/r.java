@@ -23,7 +23,7 @@ final class r implements com.google.android.libraries.navigation.internal.jy.i {
             if (navigationMixer.b()) {
                 return;
             }
-            navigationMixer.m_2 = true;
+            navigationMixer.offlineDone = true;
         }
         navigationMixer.g();
     }
@@ -68,7 +68,7 @@ final class r implements com.google.android.libraries.navigation.internal.jy.i {
             navigationMixer.f(pendingResult);
         } else {
             synchronized (navigationMixer) {
-                navigationMixer.m_2 = true;
+                navigationMixer.offlineDone = true;
             }
         }
     }

@@ -15,11 +15,11 @@ import unnamed.FutureResolver;
  */
 final class x implements FutureResolver {
     private FutureCompleter c;
-    final y a_2;
+    final y navigationMixer;
     private final AtomicBoolean b = new AtomicBoolean();
 
     public x(y navigationMixer) {
-        this.a_2 = Objects.requireNonNull(navigationMixer);
+        this.navigationMixer = Objects.requireNonNull(navigationMixer);
     }
 
     /**
@@ -36,7 +36,7 @@ final class x implements FutureResolver {
         this.c = completer;
         // On cancellation, abort every request and timer that is still pending.
         Runnable runnable = () -> {
-            y navigationMixer = this.a_2;
+            y navigationMixer = this.navigationMixer;
             navigationMixer.j(ag.s);
             com.google.android.libraries.navigation.internal.jy.b request;
             com.google.android.libraries.navigation.internal.jy.b call;
@@ -50,8 +50,8 @@ final class x implements FutureResolver {
                 navigationMixer.h = null;
                 call = navigationMixer.i;
                 navigationMixer.i = null;
-                scheduledTask = navigationMixer.j_2;
-                navigationMixer.j_2 = null;
+                scheduledTask = navigationMixer.offlineStart;
+                navigationMixer.offlineStart = null;
                 rerouteFuture = navigationMixer.k;
                 navigationMixer.k = null;
             }
@@ -75,14 +75,14 @@ final class x implements FutureResolver {
             cancellationFuture.addListener(runnable, directExecutor);
         }
         // The tag carries the session id n, which every logged event also carries.
-        return "NavigationMixer-" + String.valueOf(this.a_2.n);
+        return "NavigationMixer-" + String.valueOf(this.navigationMixer.n);
     }
 
     public final void b(Throwable failure) {
         // Only the first completion proceeds. A failure that follows a success, or a second
         // failure, is dropped without logging.
         if (!this.b.getAndSet(true)) {
-            com.google.android.libraries.navigation.internal.alt.az eventBuilder = this.a_2.h(ag.r);
+            com.google.android.libraries.navigation.internal.alt.az eventBuilder = this.navigationMixer.h(ag.r);
             com.google.android.libraries.navigation.internal.alt.az errorBuilder = (ae) af.d.u();
             com.google.android.libraries.navigation.internal.alt.az throwableBuilder = com.google.android.libraries.navigation.internal.aey.a.a(failure,
                     true);
@@ -118,7 +118,7 @@ final class x implements FutureResolver {
     public final void d(bb response, int stage) {
         // The stage is logged only by the call that actually completes the future.
         if (!this.b.getAndSet(true)) {
-            this.a_2.j(stage);
+            this.navigationMixer.j(stage);
             FutureCompleter completer = this.c;
             com.google.android.libraries.navigation.internal.ady.ay.s(completer);
             completer.set(response);

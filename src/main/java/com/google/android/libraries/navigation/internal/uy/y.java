@@ -31,25 +31,25 @@ public final class y implements n {
      * Wait in ms. It is the deadline offset for requests that are not TRIP_UPDATE, and the delay
      * before q reports an online failure after starting the offline request.
      */
-    static final long a_2 = 2000L;
+    static final long WAIT_MS = 2000L;
     /**
      * The longer deadline offset, in ms, used only for TRIP_UPDATE requests.
      */
-    static final long b = 5000L;
+    static final long TRIP_UPDATE_WAIT_MS = 5000L;
     private static final s J = new s();
     public com.google.android.libraries.navigation.internal.jy.b i;
     public com.google.android.libraries.navigation.internal.jy.b h;
-    public ObservableFuture j_2;
+    public ObservableFuture offlineStart;
     public ObservableFuture k;
     public bb l;
     public t r;
     private boolean A = false;
     private boolean C = false;
-    public boolean m_2 = false;
+    public boolean offlineDone = false;
     public final x s = new x(this);
     public final Context c;
     public final com.google.android.libraries.navigation.internal.ok.a d;
-    private final jg t_2;
+    private final jg config;
     private final com.google.android.libraries.navigation.internal.hf.d u;
     private final com.google.android.libraries.navigation.internal.bc.p v;
     private final com.google.android.libraries.navigation.internal.gi.b w;
@@ -82,7 +82,7 @@ public final class y implements n {
             com.google.android.libraries.navigation.internal.zc.d executor, l params) {
         this.c = application;
         this.d = clock;
-        this.t_2 = config;
+        this.config = config;
         this.u = connectivity;
         this.v = requestFactory;
         this.w = offlineRequestFactory;
@@ -122,7 +122,7 @@ public final class y implements n {
         this.F = params.h();
         // This is an absolute deadline on clock.d's scale. Started at 10000, a TRIP_UPDATE request
         // gets 15000 and any other gets 12000.
-        this.D = clock.d() + (this.H == m.TRIP_UPDATE ? b : a_2);
+        this.D = clock.d() + (this.H == m.TRIP_UPDATE ? TRIP_UPDATE_WAIT_MS : WAIT_MS);
         this.I = FutureAdapter.create(this.s);
         com.google.android.libraries.navigation.internal.alt.az eventBuilder = h(ag.q);
         if (!eventBuilder.b_2.m()) {
@@ -192,15 +192,15 @@ public final class y implements n {
                 // When u.b() is true, the offline start waits config ag ms so the online request
                 // gets a head start. Otherwise it starts now.
                 if (this.u.b()) {
-                    this.j_2 = this.e.schedule(this::d, this.t_2.ag, TimeUnit.MILLISECONDS);
+                    this.offlineStart = this.e.schedule(this::d, this.config.ag, TimeUnit.MILLISECONDS);
                 } else {
                     d();
                 }
             } else {
                 ((com.google.android.libraries.navigation.internal.ag.g) this.y.a()).a();
-                // A trip update starts no offline request, so m_2 is set and an online failure is
+                // A trip update starts no offline request, so offlineDone is set and an online failure is
                 // reported without waiting.
-                this.m_2 = true;
+                this.offlineDone = true;
             }
         }
         return this.I;
@@ -223,13 +223,13 @@ public final class y implements n {
         if (!this.C) {
             this.C = true;
             j(ag.c);
-            Future future = this.j_2;
+            Future future = this.offlineStart;
             // cancel(false) does not interrupt a running task, so this also works when d itself is
             // the scheduled task.
             if (future != null) {
                 future.cancel(false);
             }
-            this.j_2 = null;
+            this.offlineStart = null;
             com.google.android.libraries.navigation.internal.bc.j requestSpec = j.a(this.c, this.d, this.o, this.q, this.p, new r(this), this.B);
             // g is taken here and released in both of r's callbacks.
             l(this.g);
@@ -250,7 +250,7 @@ public final class y implements n {
 
     /**
      * Returns true only for a REROUTE with both F and E set, after starting the reroute whose
-     * result goes to p on e. A false return makes r set m_2 instead.
+     * result goes to p on e. A false return makes r set offlineDone instead.
      */
     public final boolean b() {
         synchronized (this) {
@@ -270,7 +270,7 @@ public final class y implements n {
     }
 
     /**
-     * Sets m_2 and reports any stored online failure. After completion it only builds the stage
+     * Sets offlineDone and reports any stored online failure. After completion it only builds the stage
      * event.
      */
     public final void c() {
@@ -278,7 +278,7 @@ public final class y implements n {
         if (!this.s.a()) {
             t pendingResult = null;
             synchronized (this) {
-                this.m_2 = true;
+                this.offlineDone = true;
                 if (this.r != null) {
                     pendingResult = this.r;
                 }
@@ -294,7 +294,7 @@ public final class y implements n {
     }
 
     /**
-     * A stored online failure is reported once m_2 is set. A failure together with an offline
+     * A stored online failure is reported once offlineDone is set. A failure together with an offline
      * response uses the response. Any other case waits for deadline D.
      */
     public final void g() {
@@ -306,7 +306,7 @@ public final class y implements n {
                 if (this.r != null) {
                     pendingResult = this.r;
                 }
-                if (this.m_2) {
+                if (this.offlineDone) {
                     ready = true;
                 }
                 if (this.l != null) {
