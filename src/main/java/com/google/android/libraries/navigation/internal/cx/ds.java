@@ -28,22 +28,22 @@ public final class ds implements dl {
      * The three style tables hold keys for exactly NORMAL, SLOWER and STOP_AND_GO, the only
      * categories that b can produce, so every lookup in b finds an entry.
      */
-    private static final Map e;
-    private static final Map f_2;
-    private static final Map g;
+    private static final Map PRIMARY_STYLES;
+    private static final Map SECONDARY_STYLES;
+    private static final Map TERTIARY_STYLES;
 
-    private final lp d;
+    private final lp spans;
     /**
      * Route revision of the last call to a; -1 until the first call.
      */
-    private long a;
-    private iv b;
-    private com.google.android.libraries.navigation.internal.bj.ai c;
+    private long lastRevision;
+    private iv lastStyle;
+    private com.google.android.libraries.navigation.internal.bj.ai routeSegments;
 
     public ds(final com.google.android.libraries.navigation.internal.qe.e clock) {
         clock.getClass();
-        this.a = -1L;
-        this.d = new nr();
+        this.lastRevision = -1L;
+        this.spans = new nr();
     }
 
 
@@ -51,15 +51,15 @@ public final class ds implements dl {
     public final void a(final com.google.android.libraries.navigation.internal.bj.bh route, final iv style) {
         route.getClass();
         if (style == null) {
-            this.c = null;
-            this.d.c();
+            this.routeSegments = null;
+            this.spans.c();
         } else {
             final long revision = route.ac;
             // Same revision with an equal style keeps the existing spans. A previous null style
             // never equals a new one, so that case always rebuilds.
-            if (revision != this.a || !style.equals(this.b)) {
-                this.c = new com.google.android.libraries.navigation.internal.bj.ai(route);
-                final lp collector = this.d;
+            if (revision != this.lastRevision || !style.equals(this.lastStyle)) {
+                this.routeSegments = new com.google.android.libraries.navigation.internal.bj.ai(route);
+                final lp collector = this.spans;
                 collector.c();
                 // A missing span list falls back to jb.b, so a style without traffic data yields
                 // no spans.
@@ -89,7 +89,7 @@ public final class ds implements dl {
                     if (speed == null) {
                         continue;
                     }
-                    final com.google.android.libraries.navigation.internal.bj.bj segmentSource = this.c;
+                    final com.google.android.libraries.navigation.internal.bj.bj segmentSource = this.routeSegments;
                     segmentSource.getClass();
                     collector.a(segmentSource.m(span.c, span.d).a(), speed);
                 }
@@ -97,8 +97,8 @@ public final class ds implements dl {
         }
         // Stored even when style is null, so the next non-null style is compared against null and
         // forces a rebuild.
-        this.a = route.ac;
-        this.b = style;
+        this.lastRevision = route.ac;
+        this.lastStyle = style;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ds implements dl {
             // Stays NORMAL when there is no route, when an endpoint is not on it, or when no
             // recorded span overlaps the range.
             dr speed = dr.NORMAL;
-            final com.google.android.libraries.navigation.internal.bj.bj segmentSource = this.c;
+            final com.google.android.libraries.navigation.internal.bj.bj segmentSource = this.routeSegments;
 
             if (segmentSource != null) {
                 final com.google.android.libraries.navigation.internal.bj.bn startNode = segmentSource.g(start);
@@ -137,7 +137,7 @@ public final class ds implements dl {
                     }
                 }
                 if (range != null) {
-                    final Map speeds = this.d.e(range.a()).d();
+                    final Map speeds = this.spans.e(range.a()).d();
                     speeds.getClass();
                     if (!speeds.isEmpty()) {
                         final Iterator iterator = speeds.entrySet().iterator();
@@ -173,20 +173,20 @@ public final class ds implements dl {
         for (final Map.Entry entry : (Set<Map.Entry>) groupedEntries.entrySet()) {
             final dr speed = (dr) entry.getKey();
             final List list = (List) entry.getValue();
-            final com.google.android.libraries.navigation.internal.sv.f primary = com.google.android.libraries.navigation.internal.sv.f.b((gr) MapUtil.getValue(ds.e, speed));
+            final com.google.android.libraries.navigation.internal.sv.f primary = com.google.android.libraries.navigation.internal.sv.f.b((gr) MapUtil.getValue(ds.PRIMARY_STYLES, speed));
             primary.getClass();
-            final Object secondary = MapUtil.getValue(ds.f_2, speed);
+            final Object secondary = MapUtil.getValue(ds.SECONDARY_STYLES, speed);
             secondary.getClass();
             ae.c(graphics, list, primary, (gr) secondary);
-            final com.google.android.libraries.navigation.internal.sv.f tertiary = com.google.android.libraries.navigation.internal.sv.f.b((gr) MapUtil.getValue(ds.g, speed));
+            final com.google.android.libraries.navigation.internal.sv.f tertiary = com.google.android.libraries.navigation.internal.sv.f.b((gr) MapUtil.getValue(ds.TERTIARY_STYLES, speed));
             tertiary.getClass();
             ae.b(graphics, list, tertiary);
         }
     }
 
     static {
-        e = MapUtil.ofPairs(new SuccessResult[] {new SuccessResult(dr.NORMAL, gr.Hb), new SuccessResult(dr.SLOWER, gr.Hc), new SuccessResult(dr.STOP_AND_GO, gr.Hd)});
-        f_2 = MapUtil.ofPairs(new SuccessResult[] {new SuccessResult(dr.NORMAL, gr.He), new SuccessResult(dr.SLOWER, gr.Hf), new SuccessResult(dr.STOP_AND_GO, gr.Hg)});
-        g = MapUtil.ofPairs(new SuccessResult[] {new SuccessResult(dr.NORMAL, gr.Hh), new SuccessResult(dr.SLOWER, gr.Hi), new SuccessResult(dr.STOP_AND_GO, gr.Hj)});
+        PRIMARY_STYLES = MapUtil.ofPairs(new SuccessResult[] {new SuccessResult(dr.NORMAL, gr.Hb), new SuccessResult(dr.SLOWER, gr.Hc), new SuccessResult(dr.STOP_AND_GO, gr.Hd)});
+        SECONDARY_STYLES = MapUtil.ofPairs(new SuccessResult[] {new SuccessResult(dr.NORMAL, gr.He), new SuccessResult(dr.SLOWER, gr.Hf), new SuccessResult(dr.STOP_AND_GO, gr.Hg)});
+        TERTIARY_STYLES = MapUtil.ofPairs(new SuccessResult[] {new SuccessResult(dr.NORMAL, gr.Hh), new SuccessResult(dr.SLOWER, gr.Hi), new SuccessResult(dr.STOP_AND_GO, gr.Hj)});
     }
 }
