@@ -14,16 +14,16 @@ public final class ArrivalEvent
   public static final Parcelable.Creator<ArrivalEvent> CREATOR =
       new a();
 
-  private final Waypoint a;
+  private final Waypoint waypoint;
 
-  private final boolean b_2;
+  private final boolean finalDestination;
 
   public ArrivalEvent(Waypoint waypoint, boolean finalDestination) {
     super();
     // Any throwable is passed to abm.b.a, then rethrown unchanged, so callers still see it.
     try {
-      this.a = waypoint;
-      this.b_2 = finalDestination;
+      this.waypoint = waypoint;
+      this.finalDestination = finalDestination;
     } catch (Throwable t) {
       com.google.android.libraries.navigation.internal.abm.b.a(t);
       throw t;
@@ -39,12 +39,12 @@ public final class ArrivalEvent
     }
     ArrivalEvent other = (ArrivalEvent) object;
     // Objects.equals allows a null waypoint. hashCode uses the same two fields.
-    return Objects.equals(a, other.a) && b_2 == other.b_2;
+    return Objects.equals(waypoint, other.waypoint) && finalDestination == other.finalDestination;
   }
 
   public Waypoint getWaypoint() {
     try {
-      return this.a;
+      return this.waypoint;
     } catch (Throwable t) {
       com.google.android.libraries.navigation.internal.abm.b.a(t);
       throw t;
@@ -52,12 +52,12 @@ public final class ArrivalEvent
   }
 
   public int hashCode() {
-    return Objects.hash(a, b_2);
+    return Objects.hash(waypoint, finalDestination);
   }
 
   public boolean isFinalDestination() {
     try {
-      return this.b_2;
+      return this.finalDestination;
     } catch (Throwable t) {
       com.google.android.libraries.navigation.internal.abm.b.a(t);
       throw t;

@@ -17,13 +17,13 @@ public final class AudioGuidanceSettings
 
   public static final Parcelable.Creator<AudioGuidanceSettings> CREATOR = new b();
 
-  private final GuidanceMode e;
+  private final GuidanceMode guidanceMode;
 
-  private final VolumeLevel f;
+  private final VolumeLevel volumeLevel;
 
-  private final boolean c;
+  private final boolean vibrationEnabled;
 
-  private final boolean d_2;
+  private final boolean bluetoothAudioEnabled;
 
   // Used for parcel.
   public final int a;
@@ -32,14 +32,14 @@ public final class AudioGuidanceSettings
 
   public AudioGuidanceSettings(Builder builder) {
     super();
-    this.e = builder.a;
-    this.f = builder.b;
-    this.c = builder.c;
-    this.d_2 = builder.d;
+    this.guidanceMode = builder.a;
+    this.volumeLevel = builder.b;
+    this.vibrationEnabled = builder.c;
+    this.bluetoothAudioEnabled = builder.d;
     // Ordinals depend on declaration order, so reordering enum constants changes what parceled
     // indexes mean.
-    this.a = this.e.ordinal();
-    this.b = this.f.ordinal();
+    this.a = this.guidanceMode.ordinal();
+    this.b = this.volumeLevel.ordinal();
   }
 
   /**
@@ -54,12 +54,12 @@ public final class AudioGuidanceSettings
     super();
     this.a = guidanceModeIndex;
     this.b = volumeLevelIndex;
-    this.c = vibrationEnabled;
-    this.d_2 = bluetoothAudioEnabled;
-    this.e = guidanceModeIndex >= 0 && guidanceModeIndex < GuidanceMode.values().length
+    this.vibrationEnabled = vibrationEnabled;
+    this.bluetoothAudioEnabled = bluetoothAudioEnabled;
+    this.guidanceMode = guidanceModeIndex >= 0 && guidanceModeIndex < GuidanceMode.values().length
         ? GuidanceMode.values()[guidanceModeIndex]
         : GuidanceMode.GUIDANCE_MODE_UNSPECIFIED;
-    this.f = volumeLevelIndex >= 0 && volumeLevelIndex < VolumeLevel.values().length
+    this.volumeLevel = volumeLevelIndex >= 0 && volumeLevelIndex < VolumeLevel.values().length
         ? VolumeLevel.values()[volumeLevelIndex]
         : VolumeLevel.VOLUME_LEVEL_UNSPECIFIED;
   }
@@ -83,32 +83,32 @@ public final class AudioGuidanceSettings
       AudioGuidanceSettings other = (AudioGuidanceSettings) object;
       // Compares the enums, not the raw indexes. Instances read from indexes 7 and 9 therefore
       // compare equal.
-      return e.equals(other.e)
-          && f.equals(other.f)
-          && c == other.c
-          && d_2 == other.d_2;
+      return guidanceMode.equals(other.guidanceMode)
+          && volumeLevel.equals(other.volumeLevel)
+          && vibrationEnabled == other.vibrationEnabled
+          && bluetoothAudioEnabled == other.bluetoothAudioEnabled;
     }
     return false;
   }
 
   public boolean getBluetoothAudioEnabled() {
-    return d_2;
+    return bluetoothAudioEnabled;
   }
 
   public GuidanceMode getGuidanceMode() {
-    return e;
+    return guidanceMode;
   }
 
   public boolean getVibrationEnabled() {
-    return c;
+    return vibrationEnabled;
   }
 
   public VolumeLevel getVolumeLevel() {
-    return f;
+    return volumeLevel;
   }
 
   public int hashCode() {
-    return Objects.hash(e, f, c, d_2);
+    return Objects.hash(guidanceMode, volumeLevel, vibrationEnabled, bluetoothAudioEnabled);
   }
 
   public void writeToParcel(Parcel parcel, int flags) {
