@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.jj;
 import com.google.android.libraries.navigation.internal.anb.ch;
 
 final class d implements com.google.android.libraries.navigation.internal.aas.c {
-  private final ch a_2;
+  private final ch request;
 
   public d(ch request) {
-    this.a_2 = request;
+    this.request = request;
   }
 
   /**
@@ -15,7 +15,6 @@ final class d implements com.google.android.libraries.navigation.internal.aas.c 
    */
   @Override
   public final com.google.android.libraries.navigation.internal.aci.a a() {
-    ch request = this.a_2;
-    return com.google.android.libraries.navigation.internal.aci.a.c("writeRequest ", request);
+    return com.google.android.libraries.navigation.internal.aci.a.c("writeRequest ", this.request);
   }
 }
