@@ -48,37 +48,37 @@ final class NavigationReadyBuilderImpl extends NavigationReadyStateBuilder {
     }
 
     @Override
-    public final void setGoogleLogo(View view) {
-        if (view == null) {
+    public final void setGoogleLogo(View googleLogo) {
+        if (googleLogo == null) {
             Checks.reportNull("Null googleLogo");
         } else {
-            this.googleLogo = view;
+            this.googleLogo = googleLogo;
         }
     }
 
     @Override
-    public final void setNavigationReadyButtons(et et) {
+    public final void setNavigationReadyButtons(et navigationReadyButtons) {
         // A null argument is reported and keeps the earlier value, such as the lr.a preset from
         // newBuilder().
-        if (et == null) {
+        if (navigationReadyButtons == null) {
             Checks.reportNull("Null navigationReadyButtons");
         } else {
-            this.navigationReadyButtons = et;
+            this.navigationReadyButtons = navigationReadyButtons;
         }
     }
 
     @Override
-    public final void setViewport(View view) {
-        if (view == null) {
+    public final void setViewport(View viewport) {
+        if (viewport == null) {
             Checks.reportNull("Null viewport");
         } else {
-            this.viewport = view;
+            this.viewport = viewport;
         }
     }
 
     @Override
-    public final void setWideMode(boolean z) {
-        this.wideMode = z;
+    public final void setWideMode(boolean wideMode) {
+        this.wideMode = wideMode;
         // false also counts as set.
         this.initBits = 1;
     }

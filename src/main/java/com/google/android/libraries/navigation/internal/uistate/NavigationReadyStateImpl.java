@@ -19,11 +19,11 @@ final class NavigationReadyStateImpl extends NavigationReadyState {
     private final View viewport;
     private final et navigationReadyButtons;
 
-    public NavigationReadyStateImpl(boolean z, View view, View view2, et et) {
-        this.wideMode = z;
-        this.googleLogo = view;
-        this.viewport = view2;
-        this.navigationReadyButtons = et;
+    public NavigationReadyStateImpl(boolean wideMode, View googleLogo, View viewport, et navigationReadyButtons) {
+        this.wideMode = wideMode;
+        this.googleLogo = googleLogo;
+        this.viewport = viewport;
+        this.navigationReadyButtons = navigationReadyButtons;
     }
 
     public final boolean equals(Object object) {

@@ -36,8 +36,8 @@ final class NavigationUiButtonBuilderImpl extends NavigationUiButtonBuilder {
     }
 
     @Override
-    public final void setType(int n) {
-        this.type = n;
+    public final void setType(int type) {
+        this.type = type;
         this.initBits = 1;
     }
 }

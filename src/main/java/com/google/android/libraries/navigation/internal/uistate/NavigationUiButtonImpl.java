@@ -8,8 +8,8 @@ final class NavigationUiButtonImpl extends NavigationUiButton {
     private final int type;
     private final View view;
 
-    public NavigationUiButtonImpl(int n, View view) {
-        this.type = n;
+    public NavigationUiButtonImpl(int type, View view) {
+        this.type = type;
         this.view = view;
     }
 

@@ -11,8 +11,8 @@ import java.util.function.Consumer;
 final class NavigationUiChangeConsumer implements Consumer {
     private final boolean wideMode;
 
-    public NavigationUiChangeConsumer(boolean z) {
-        this.wideMode = z;
+    public NavigationUiChangeConsumer(boolean wideMode) {
+        this.wideMode = wideMode;
     }
 
     @Override
