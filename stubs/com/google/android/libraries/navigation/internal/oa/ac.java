@@ -9,10 +9,10 @@ import unnamed.Region;
 
 public interface ac extends IInterface {
     float A();
-    void B(float f, float f2);
-    void C(float f);
+    void B(float anchorU, float anchorV);
+    void C(float alpha);
     float D();
-    void E(float f);
+    void E(float zIndex);
     float F();
     void G(l wrapper);
     l H();
@@ -26,9 +26,9 @@ public interface ac extends IInterface {
     String f();
     void g(Region region);
     Region h();
-    void i(String str);
+    void i(String title);
     String j();
-    void k(String str);
+    void k(String snippet);
     String l();
     void m(boolean value);
     boolean n();
@@ -40,8 +40,8 @@ public interface ac extends IInterface {
     boolean t(ac other);
     int u();
     void v(l wrapper);
-    void w(float f, float f2);
+    void w(float anchorU, float anchorV);
     void x(boolean value);
     boolean y();
-    void z(float f);
+    void z(float rotation);
 }

@@ -30,19 +30,19 @@ public final class aa extends com.google.android.libraries.navigation.internal.b
     }
 
     @Override
-    public final void B(float f, float f2) {
+    public final void B(float anchorU, float anchorV) {
         // The two floats are written in this order, and the remote side must read them in the same
         // order.
         Parcel parcel = a();
-        parcel.writeFloat(f);
-        parcel.writeFloat(f2);
+        parcel.writeFloat(anchorU);
+        parcel.writeFloat(anchorV);
         by(24, parcel);
     }
 
     @Override
-    public final void C(float f) {
+    public final void C(float alpha) {
         Parcel parcel = a();
-        parcel.writeFloat(f);
+        parcel.writeFloat(alpha);
         by(25, parcel);
     }
 
@@ -55,9 +55,9 @@ public final class aa extends com.google.android.libraries.navigation.internal.b
     }
 
     @Override
-    public final void E(float f) {
+    public final void E(float zIndex) {
         Parcel parcel = a();
-        parcel.writeFloat(f);
+        parcel.writeFloat(zIndex);
         by(27, parcel);
     }
 
@@ -174,9 +174,9 @@ public final class aa extends com.google.android.libraries.navigation.internal.b
     }
 
     @Override
-    public final void i(String str) {
+    public final void i(String title) {
         Parcel parcel = a();
-        parcel.writeString(str);
+        parcel.writeString(title);
         by(5, parcel);
     }
 
@@ -189,9 +189,9 @@ public final class aa extends com.google.android.libraries.navigation.internal.b
     }
 
     @Override
-    public final void k(String str) {
+    public final void k(String snippet) {
         Parcel parcel = a();
-        parcel.writeString(str);
+        parcel.writeString(snippet);
         by(7, parcel);
     }
 
@@ -280,10 +280,10 @@ public final class aa extends com.google.android.libraries.navigation.internal.b
     }
 
     @Override
-    public final void w(float f, float f2) {
+    public final void w(float anchorU, float anchorV) {
         Parcel parcel = a();
-        parcel.writeFloat(f);
-        parcel.writeFloat(f2);
+        parcel.writeFloat(anchorU);
+        parcel.writeFloat(anchorV);
         by(19, parcel);
     }
 
@@ -303,9 +303,9 @@ public final class aa extends com.google.android.libraries.navigation.internal.b
     }
 
     @Override
-    public final void z(float f) {
+    public final void z(float rotation) {
         Parcel parcel = a();
-        parcel.writeFloat(f);
+        parcel.writeFloat(rotation);
         by(22, parcel);
     }
 }
