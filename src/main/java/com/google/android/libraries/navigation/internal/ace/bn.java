@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.ace;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -125,15 +126,14 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         com.google.android.libraries.navigation.internal.oy.aa topIdBinding = new com.google.android.libraries.navigation.internal.oy.aa(topId);
         com.google.android.libraries.navigation.internal.oy.w topVisibility = com.google.android.libraries.navigation.internal.ot.ah.x(model -> ((com.google.android.libraries.navigation.internal.acg.d) model)
                 .g());
-        // The first argument of ak matches RelativeLayout's rule constants: 10 is
-        // ALIGN_PARENT_TOP, 12 ALIGN_PARENT_BOTTOM, 2 ABOVE, 20 ALIGN_PARENT_START and 21
-        // ALIGN_PARENT_END. Where the second argument is an id, it names the anchor sibling.
-        com.google.android.libraries.navigation.internal.oy.w topRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(10,
+        // The first argument of ak is a RelativeLayout rule. Where the second argument is an id,
+        // it names the anchor sibling.
+        com.google.android.libraries.navigation.internal.oy.w topRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_TOP,
                 null));
         // -2 and -1 (matchParent below) are the values of ViewGroup.LayoutParams.WRAP_CONTENT and
         // MATCH_PARENT. Throughout this method they are passed to ah.U and ah.F, always as the
         // same pair.
-        Integer wrapContent = -2;
+        Integer wrapContent = ViewGroup.LayoutParams.WRAP_CONTENT;
         com.google.android.libraries.navigation.internal.oy.w topHeight = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
         com.google.android.libraries.navigation.internal.oy.j topChild = com.google.android.libraries.navigation.internal.ot.ah.aV(new dx(),
                 al.a);
@@ -155,7 +155,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         com.google.android.libraries.navigation.internal.oy.j bottomChild = com.google.android.libraries.navigation.internal.ot.ah.aV(bottomComponent,
                 bottomBinder, new com.google.android.libraries.navigation.internal.oy.aa(bottomId),
                 bh.b(model -> ((com.google.android.libraries.navigation.internal.acg.d) model).i()),
-                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
+                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_BOTTOM,
                 null)));
         cd lowerId = bn.l;
         com.google.android.libraries.navigation.internal.oy.aa lowerIdBinding = new com.google.android.libraries.navigation.internal.oy.aa(lowerId);
@@ -163,9 +163,9 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         // ad.a picks between two rule sets for the lower layout: sitting above the bottom child,
         // or aligning to the parent bottom.
         com.google.android.libraries.navigation.internal.oy.w lowerRules = ci.e(ad.a,
-                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(2,
+                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ABOVE,
                 bottomId)),
-                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
+                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_BOTTOM,
                 null)));
         com.google.android.libraries.navigation.internal.oy.w lowerStyle = com.google.android.libraries.navigation.internal.ot.ah.W(com.google.android.libraries.navigation.internal.ot.dg.d(ae.a));
         com.google.android.libraries.navigation.internal.oy.w lowerHeight = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
@@ -185,13 +185,13 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 wrappedFrameAttrs);
         Class<RelativeLayout> overlayClass = RelativeLayout.class;
         com.google.android.libraries.navigation.internal.oy.w overlayVisibility = com.google.android.libraries.navigation.internal.ot.ah.x(com.google.android.libraries.navigation.internal.ot.dg.d(ah.a));
-        Integer matchParent = -1;
+        Integer matchParent = ViewGroup.LayoutParams.MATCH_PARENT;
         m[] overlayAttrs = {overlayVisibility, com.google.android.libraries.navigation.internal.ot.ah.U(matchParent),
                 com.google.android.libraries.navigation.internal.ot.ah.F(matchParent),
                 com.google.android.libraries.navigation.internal.ot.ah.aS(com.google.android.libraries.navigation.internal.ot.dg.d(ai.a_2)),
                 com.google.android.libraries.navigation.internal.ot.ah.aV(new a(), aj.a,
                 com.google.android.libraries.navigation.internal.ot.ah.x(com.google.android.libraries.navigation.internal.ot.dg.d(ak.a)),
-                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(21,
+                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_END,
                 null)),
                 com.google.android.libraries.navigation.internal.ot.ah.R(com.google.android.libraries.navigation.internal.ot.dg.d(q.a))),
                 com.google.android.libraries.navigation.internal.ot.ah.as(model -> ((com.google.android.libraries.navigation.internal.acg.d) model)
@@ -261,8 +261,8 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
             com.google.android.libraries.navigation.internal.oy.w contentWidth = com.google.android.libraries.navigation.internal.ot.ah.U(matchParent);
             com.google.android.libraries.navigation.internal.oy.w contentHeight = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
             com.google.android.libraries.navigation.internal.oy.w contentPadding = com.google.android.libraries.navigation.internal.ot.ah.au(com.google.android.libraries.navigation.internal.ot.dg.d(t.a));
-            com.google.android.libraries.navigation.internal.oy.w contentRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
-                    null), new com.google.android.libraries.navigation.internal.ot.ak(20, null));
+            com.google.android.libraries.navigation.internal.oy.w contentRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_BOTTOM,
+                    null), new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_START, null));
             com.google.android.libraries.navigation.internal.oy.w contentClip = com.google.android.libraries.navigation.internal.ot.ah.m(disabled);
             Class<LinearLayout> rowClass = LinearLayout.class;
             cd rowId = bn.g_2;
@@ -270,7 +270,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
             com.google.android.libraries.navigation.internal.oy.w rowWeight = com.google.android.libraries.navigation.internal.ot.ah.aj(one);
             com.google.android.libraries.navigation.internal.oy.w rowWidth = com.google.android.libraries.navigation.internal.ot.ah.U(matchParent);
             com.google.android.libraries.navigation.internal.oy.w rowHeight = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
-            com.google.android.libraries.navigation.internal.oy.w rowRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
+            com.google.android.libraries.navigation.internal.oy.w rowRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_BOTTOM,
                     null));
             j firstComponent = new j();
             m[] firstAttrs = new m[0];
@@ -292,8 +292,8 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
             // contentLayout.
             m[] alignedFrameAttrs = {com.google.android.libraries.navigation.internal.ot.ah.U(matchParent),
                     com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent),
-                    com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(2,
-                    rowId), new com.google.android.libraries.navigation.internal.ot.ak(20, null)), alignedLayout};
+                    com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ABOVE,
+                    rowId), new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_START, null)), alignedLayout};
             m[] contentAttrs = {contentWidth, contentHeight, contentPadding, contentRules, contentClip, row,
                     new com.google.android.libraries.navigation.internal.oy.e(alignedFrameClass, alignedFrameAttrs)};
             contentLayout = new com.google.android.libraries.navigation.internal.oy.e(contentClass, contentAttrs);
@@ -302,8 +302,8 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
             com.google.android.libraries.navigation.internal.oy.w contentWeight = com.google.android.libraries.navigation.internal.ot.ah.aj(one);
             com.google.android.libraries.navigation.internal.oy.w contentWidth = com.google.android.libraries.navigation.internal.ot.ah.U(matchParent);
             com.google.android.libraries.navigation.internal.oy.w contentHeight = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
-            com.google.android.libraries.navigation.internal.oy.w contentRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
-                    null), new com.google.android.libraries.navigation.internal.ot.ak(20, null));
+            com.google.android.libraries.navigation.internal.oy.w contentRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_BOTTOM,
+                    null), new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_START, null));
             com.google.android.libraries.navigation.internal.oy.w contentClip = com.google.android.libraries.navigation.internal.ot.ah.m(disabled);
             com.google.android.libraries.navigation.internal.oy.w contentBackground = com.google.android.libraries.navigation.internal.ot.ah.aS(com.google.android.libraries.navigation.internal.ot.dg.d(s.a_2));
             j firstComponent = new j();
@@ -324,8 +324,8 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 com.google.android.libraries.navigation.internal.ot.ah.A(k),
                 com.google.android.libraries.navigation.internal.ot.ah.U(wrapContent),
                 com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent),
-                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
-                null), new com.google.android.libraries.navigation.internal.ot.ak(21, null))};
+                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_BOTTOM,
+                null), new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_END, null))};
         com.google.android.libraries.navigation.internal.oy.e cornerFrame = new com.google.android.libraries.navigation.internal.oy.e(cornerFrameClass,
                 cornerFrameAttrs);
         Class<RelativeLayout> cornerClass = RelativeLayout.class;
@@ -333,8 +333,8 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         // Both cornerLayout and imageLayout sit above cornerFrame, which is pinned to the bottom
         // end. All three must be siblings in one RelativeLayout, and they are in both legacyLayout
         // and sideLayout.
-        com.google.android.libraries.navigation.internal.oy.w cornerRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(2,
-                cornerFrameId), new com.google.android.libraries.navigation.internal.ot.ak(21, null));
+        com.google.android.libraries.navigation.internal.oy.w cornerRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ABOVE,
+                cornerFrameId), new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_END, null));
         com.google.android.libraries.navigation.internal.oy.w cornerWidth = com.google.android.libraries.navigation.internal.ot.ah.U(wrapContent);
         com.google.android.libraries.navigation.internal.oy.w cornerHeight = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
         com.google.android.libraries.navigation.internal.oy.w cornerTopInset = com.google.android.libraries.navigation.internal.ot.ah.am(s_2);
@@ -347,8 +347,8 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         cd imageId = bn.o;
         com.google.android.libraries.navigation.internal.oy.aa imageIdBinding = new com.google.android.libraries.navigation.internal.oy.aa(imageId);
         com.google.android.libraries.navigation.internal.oy.w imageVisibility = com.google.android.libraries.navigation.internal.ot.ah.x(bj.a);
-        com.google.android.libraries.navigation.internal.oy.w imageRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(2,
-                cornerFrameId), new com.google.android.libraries.navigation.internal.ot.ak(21, null));
+        com.google.android.libraries.navigation.internal.oy.w imageRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ABOVE,
+                cornerFrameId), new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_END, null));
         com.google.android.libraries.navigation.internal.oy.w imageWidth = com.google.android.libraries.navigation.internal.ot.ah.U(wrapContent);
         com.google.android.libraries.navigation.internal.oy.w imageHeight = com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent);
         com.google.android.libraries.navigation.internal.oy.w imageStartInset = com.google.android.libraries.navigation.internal.ot.ah.ao(inset);
@@ -371,7 +371,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 com.google.android.libraries.navigation.internal.ot.ah.A(e_2),
                 com.google.android.libraries.navigation.internal.ot.ah.x(model -> ((com.google.android.libraries.navigation.internal.acg.d) model)
                 .k()),
-                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
+                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_BOTTOM,
                 null)), com.google.android.libraries.navigation.internal.ot.ah.U(matchParent),
                 com.google.android.libraries.navigation.internal.ot.ah.F(wrapContent)};
         com.google.android.libraries.navigation.internal.oy.e footerLayout = new com.google.android.libraries.navigation.internal.oy.e(footerClass,
@@ -383,7 +383,7 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         // refer to topLayout and lowerLayout by node, so both must be siblings of stackedLayout
         // under the root.
         com.google.android.libraries.navigation.internal.ot.dg stackedCondition = com.google.android.libraries.navigation.internal.ot.dg.d(w.a);
-        com.google.android.libraries.navigation.internal.oy.w topAlignedRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(10,
+        com.google.android.libraries.navigation.internal.oy.w topAlignedRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_TOP,
                 null), ca.d(lowerLayout));
         ca[] betweenRuleList = {ca.c(topLayout), ca.d(lowerLayout)};
         Class<RelativeLayout> stackedClass = RelativeLayout.class;
@@ -408,10 +408,10 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
         // sitting above lowerLayout.
         com.google.android.libraries.navigation.internal.oy.w legacyRules = ci.e(x.a,
                 com.google.android.libraries.navigation.internal.ot.ah.S(ca.c(topLayout)),
-                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(10,
+                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_TOP,
                 null)));
         bm lowerCondition = bm.a;
-        com.google.android.libraries.navigation.internal.oy.w bottomRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
+        com.google.android.libraries.navigation.internal.oy.w bottomRules = com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_BOTTOM,
                 null));
         ca[] aboveLowerRules = {ca.d(lowerLayout)};
         Class<RelativeLayout> legacyClass = RelativeLayout.class;
@@ -442,10 +442,10 @@ public class bn extends bt<com.google.android.libraries.navigation.internal.acg.
                 com.google.android.libraries.navigation.internal.ot.ah.an(model -> ((com.google.android.libraries.navigation.internal.acg.d) model)
                 .y()),
                 ci.e(bl.a,
-                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(12,
-                null), new com.google.android.libraries.navigation.internal.ot.ak(21, null)),
-                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(2,
-                lowerId), new com.google.android.libraries.navigation.internal.ot.ak(21, null))), cornerLayout, imageLayout, cornerFrame};
+                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_BOTTOM,
+                null), new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_END, null)),
+                com.google.android.libraries.navigation.internal.ot.ah.S(new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ABOVE,
+                lowerId), new com.google.android.libraries.navigation.internal.ot.ak(RelativeLayout.ALIGN_PARENT_END, null))), cornerLayout, imageLayout, cornerFrame};
         com.google.android.libraries.navigation.internal.oy.e sideLayout = new com.google.android.libraries.navigation.internal.oy.e(sideClass,
                 sideAttrs);
         // Flag on: the root holds stackedLayout and sideLayout, and legacyLayout is discarded.
