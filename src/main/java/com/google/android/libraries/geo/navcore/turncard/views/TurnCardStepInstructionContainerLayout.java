@@ -152,10 +152,10 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
       inflateLayout(context, com.google.android.libraries.navigation.internal.wf.c.h);
     }
     // Starts GONE (8); setStep makes the card VISIBLE.
-    setVisibility(8);
+    setVisibility(View.GONE);
     setFocusable(true);
     // setFocusedByDefault exists only from API 26.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       setFocusedByDefault(true);
     }
     setOnFocusChangeListener(new u(this));
@@ -166,7 +166,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
    * (View.NO_ID) clears the target.
    */
   private final void updateNextFocusRight() {
-    if (buttonSheet.isPresent() && ((TurnCardButtonSheetView) buttonSheet.get()).getVisibility() == 0) {
+    if (buttonSheet.isPresent() && ((TurnCardButtonSheetView) buttonSheet.get()).getVisibility() == View.VISIBLE) {
       setNextFocusRightId(com.google.android.libraries.navigation.internal.wf.b.e);
       return;
     }
@@ -220,7 +220,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     if (laneGuidance.isPresent() && step != null) {
       Object view = laneGuidance.get();
       f options = this.stepOptions;
-      int visibility = true != (viewSettings.a() ? false : options.c) ? 8 : 0;
+      int visibility = true != (viewSettings.a() ? false : options.c) ? View.GONE : View.VISIBLE;
       ((TurnCardLaneGuidanceListView) view).setVisibility(visibility);
     }
   }
@@ -338,7 +338,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
             break;
           }
           firstVisible = ((LinearLayout) container.get()).getChildAt(index);
-          if (firstVisible.getVisibility() == 0) {
+          if (firstVisible.getVisibility() == View.VISIBLE) {
             break;
           }
           index++;
@@ -352,7 +352,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         // bottom minimum.
         while (--childCount >= 0) {
           View childAt = ((LinearLayout) container.get()).getChildAt(childCount);
-          if (childAt.getVisibility() == 0) {
+          if (childAt.getVisibility() == View.VISIBLE) {
             lastVisible = childAt;
             break;
           }
@@ -606,8 +606,8 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         != 0) {
       // Only lanes that are still shown are hidden, and only then is a second pass run.
       Optional laneGuidance = getLaneGuidanceList();
-      if (laneGuidance.isPresent() && ((TurnCardLaneGuidanceListView) laneGuidance.get()).getVisibility() != 8) {
-        ((TurnCardLaneGuidanceListView) laneGuidance.get()).setVisibility(8);
+      if (laneGuidance.isPresent() && ((TurnCardLaneGuidanceListView) laneGuidance.get()).getVisibility() != View.GONE) {
+        ((TurnCardLaneGuidanceListView) laneGuidance.get()).setVisibility(View.GONE);
         if (step != null) {
           f options = this.stepOptions;
           if (!viewSettings.a() ? options.c : lanesWhenOverridden) {
@@ -667,7 +667,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     this.stepOptions = options;
     stepState = state;
     boolean focusable = false;
-    setVisibility(0);
+    setVisibility(View.VISIBLE);
     Optional content = getStepInstructionContent();
     boolean present = content.isPresent();
     int gone = 8;
@@ -736,7 +736,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
       focusable = true;
     }
     setFocusable(focusable);
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       setFocusedByDefault(focusable);
     }
   }
@@ -906,9 +906,9 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
     if (!fromSettings) {
       inflateLayout(context, com.google.android.libraries.navigation.internal.wf.c.h);
     }
-    setVisibility(8);
+    setVisibility(View.GONE);
     setFocusable(true);
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       setFocusedByDefault(true);
     }
     setOnFocusChangeListener(new u(this));
