@@ -29,7 +29,6 @@ import unnamed.MetricsLoggers;
 import unnamed.PrimesSetup;
 import unnamed.ProviderEntry;
 import unnamed.ProviderRegistry;
-import unnamed.Tracer;
 import unnamed.VersionInfo;
 
 /**
@@ -163,7 +162,7 @@ final class p {
       delegate = null;
     }
     if (delegate == null) {
-      Tracer.beginSection("CronetEngine#createBuilderDelegate");
+      Trace.beginSection("CronetEngine#createBuilderDelegate");
       CronetBuilder createdBuilder;
       try {
         long startMillis = SystemClock.uptimeMillis();
