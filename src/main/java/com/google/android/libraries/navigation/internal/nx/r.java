@@ -12,36 +12,33 @@ final class r implements u {
 
     @Override
     public final void a(al impl, as key, boolean unregister, aa responder) {
-        al impl2 = impl;
-        as key2 = key;
-        aa responder2 = responder;
-        ObjectMap map = impl2.w;
+        ObjectMap map = impl.w;
         synchronized (map) {
-            ak requestHolder = (ak) map.remove(key2);
+            ak requestHolder = (ak) map.remove(key);
             if (requestHolder != null) {
                 requestHolder.a.b().b();
                 if (unregister) {
-                    if (impl2.H(com.google.android.libraries.navigation.internal.nw.l.j)) {
-                        k schedulerClient = (k) impl2.C();
+                    if (impl.H(com.google.android.libraries.navigation.internal.nw.l.j)) {
+                        k schedulerClient = (k) impl.C();
                         int identityHashCode = System.identityHashCode(requestHolder);
                         StringBuilder descriptionBuilder = new StringBuilder(18 + String.valueOf(identityHashCode).length());
                         descriptionBuilder.append("ILocationCallback");
                         descriptionBuilder.append('@').append(identityHashCode);
                         String requestDescription = descriptionBuilder.toString();
                         am token = am.a(null, requestHolder, requestDescription);
-                        ad schedulerCallback = new ad(true, responder2);
+                        ad schedulerCallback = new ad(true, responder);
                         schedulerClient.g(token, schedulerCallback);
                     } else {
-                        k schedulerClient = (k) impl2.C();
-                        ae removeCallback = new ae(true, responder2);
+                        k schedulerClient = (k) impl.C();
+                        ae removeCallback = new ae(true, responder);
                         aq request = new aq(2, null, null, requestHolder, null, removeCallback, null);
                         schedulerClient.e(request);
                     }
                 } else {
-                    responder2.a(true);
+                    responder.a(true);
                 }
             } else {
-                responder2.a(false);
+                responder.a(false);
             }
         }
     }
