@@ -18,23 +18,11 @@ public final class LaneVisualization {
   /** Creates the default visualization; the argument is ignored. */
   public LaneVisualization(byte[] bytes) {
     // Every field gets a fixed default. The bytes argument is never read, so null is accepted.
-    RouteExpression routeExpression1 = RouteExpression.POLYLINE_ONLY;
-    CameraZoomLevel cameraZoomLevel1 = CameraZoomLevel.DEFAULT;
-    NudgeCardStatus nudgeCardStatus1 = NudgeCardStatus.HIDE;
-    ChevronTrackMode chevronTrackMode1 = ChevronTrackMode.POLYLINE_SNAPPED;
-    ChevronDisplayMode chevronDisplayMode1 = ChevronDisplayMode.DEFAULT;
-    // These getClass calls are null checks that throw NullPointerException. Enum constants are
-    // never null, so they always pass.
-    routeExpression1.getClass();
-    cameraZoomLevel1.getClass();
-    nudgeCardStatus1.getClass();
-    chevronTrackMode1.getClass();
-    chevronDisplayMode1.getClass();
-    this.routeExpression = routeExpression1;
-    this.cameraZoomLevel = cameraZoomLevel1;
-    this.nudgeCardStatus = nudgeCardStatus1;
-    this.chevronTrackMode = chevronTrackMode1;
-    this.chevronDisplayMode = chevronDisplayMode1;
+    this.routeExpression = RouteExpression.POLYLINE_ONLY;
+    this.cameraZoomLevel = CameraZoomLevel.DEFAULT;
+    this.nudgeCardStatus = NudgeCardStatus.HIDE;
+    this.chevronTrackMode = ChevronTrackMode.POLYLINE_SNAPPED;
+    this.chevronDisplayMode = ChevronDisplayMode.DEFAULT;
   }
   /**
    * Produces the same defaults as the byte[] constructor.

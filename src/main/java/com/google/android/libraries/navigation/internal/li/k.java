@@ -181,16 +181,12 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
         if (this.d.a()) {
             ((v) this.f.a()).c();
         }
-        ct.a cardStyle = ct.a.a;
-        cardStyle.getClass();
-        return cardStyle;
+        return ct.a.a;
     }
 
     @Override // com.google.android.libraries.navigation.internal.lh.b
     public ct.a p() {
-        ct.a cardStyle = ct.a.a;
-        cardStyle.getClass();
-        return cardStyle;
+        return ct.a.a;
     }
 
     @Override // com.google.android.libraries.navigation.internal.lh.b

@@ -64,9 +64,6 @@ public final class UgcSession implements ButtonViewModel {
 		// always DEFAULT.
 		this.callback.onClick();
 		this.sessionManager.schedule(this);
-		CardStyle style =
-				 CardStyle.DEFAULT;
-		style.getClass();
-		return style;
+		return CardStyle.DEFAULT;
 	}
 }
