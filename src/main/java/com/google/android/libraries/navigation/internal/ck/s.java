@@ -194,17 +194,13 @@ public final class s
                 }
             }
             ((al) this.metrics.e(ab.aq)).a(5);
-            hj1 result = bl.a(new com.google.android.libraries.navigation.internal.cg.a(null, alert,
+            return bl.a(new com.google.android.libraries.navigation.internal.cg.a(null, alert,
                     com.google.android.libraries.navigation.internal.co.a.a(com.google.android.libraries.navigation.internal.alr.a.FAILED_PRECONDITION, null)));
-            result.getClass();
-            return result;
         }
         // With playChimesReality true and no base alert, l() still builds a composite from the
         // vibration and event parts instead of returning INTERNAL.
-        hj1 result = bl.a(this.l(null, alert,
+        return bl.a(this.l(null, alert,
                 "NAVO: Audio alert generation skipped because it is muted.", true, false));
-        result.getClass();
-        return result;
     }
 
     @Override
@@ -214,9 +210,7 @@ public final class s
         if (!this.p()) {
             com.google.android.libraries.navigation.internal.cg.a mutedResult = this.l(null, alert,
                     "NAVO: Audio alert generation skipped because it is muted.", true, false);
-            hj1 result = bl.a(mutedResult);
-            result.getClass();
-            return result;
+            return bl.a(mutedResult);
         }
         xi call = fo4.a(new l(this, duration, alert));
         this.logger.a().b("NAVO: Preparing canned message");

@@ -55,9 +55,7 @@ public final class HistorySerializer implements FileReader {
     }
 
     static {
-        com.google.android.libraries.navigation.internal.amb.g history = com.google.android.libraries.navigation.internal.amb.g.b;
-        history.getClass();
-        defaultValue = history;
+        defaultValue = com.google.android.libraries.navigation.internal.amb.g.b;
     }
 
     private HistorySerializer() {

@@ -21,9 +21,7 @@ public final class ThresholdCollector implements FlowCollector {
         // the same constant value.
         com.google.android.libraries.navigation.internal.amb.g history = (com.google.android.libraries.navigation.internal.amb.g) obj;
         this.store.markThresholdReached();
-        com.google.android.libraries.navigation.internal.amb.d value = com.google.android.libraries.navigation.internal.amb.d.d;
-        value.getClass();
-        Object emit = this.downstream.emit(value, continuation);
+        Object emit = this.downstream.emit(com.google.android.libraries.navigation.internal.amb.d.d, continuation);
         // If downstream finished without suspending, this returns Unit. Otherwise it returns the
         // suspension marker so the caller resumes later.
         if (emit != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
