@@ -40,8 +40,8 @@ public final class ds implements dl {
     private iv lastStyle;
     private com.google.android.libraries.navigation.internal.bj.ai routeSegments;
 
-    public ds(final com.google.android.libraries.navigation.internal.qe.e clock) {
-        clock.getClass();
+    public ds(final com.google.android.libraries.navigation.internal.qe.e flags) {
+        flags.getClass();
         this.lastRevision = -1L;
         this.spans = new nr();
     }

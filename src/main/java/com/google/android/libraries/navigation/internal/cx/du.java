@@ -26,7 +26,7 @@ final class du implements com.google.android.libraries.navigation.internal.afh.b
      * The trafficJam arguments come before the slower ones, but they go into the builder slots h/f
      * and i/g. Keep each map paired with its own icon.
      */
-    public du(final com.google.android.libraries.navigation.internal.afh.cm target, final Map normalStyles, final com.google.android.libraries.navigation.internal.qb.aw normalIcon, final Map trafficJamStyles, final com.google.android.libraries.navigation.internal.qb.aw trafficJamIcon, final Map slowerStyles, final com.google.android.libraries.navigation.internal.qb.aw slowerIcon, final Map unknownStyles, final com.google.android.libraries.navigation.internal.qb.aw unknownIcon, final com.google.android.libraries.navigation.internal.qe.e clock) {
+    public du(final com.google.android.libraries.navigation.internal.afh.cm target, final Map normalStyles, final com.google.android.libraries.navigation.internal.qb.aw normalIcon, final Map trafficJamStyles, final com.google.android.libraries.navigation.internal.qb.aw trafficJamIcon, final Map slowerStyles, final com.google.android.libraries.navigation.internal.qb.aw slowerIcon, final Map unknownStyles, final com.google.android.libraries.navigation.internal.qb.aw unknownIcon, final com.google.android.libraries.navigation.internal.qe.e flags) {
         this.a = target;
         this.b = normalStyles;
         this.c_2 = normalIcon;
@@ -36,7 +36,7 @@ final class du implements com.google.android.libraries.navigation.internal.afh.b
         this.g = slowerIcon;
         this.h = unknownStyles;
         this.i = unknownIcon;
-        this.j = clock;
+        this.j = flags;
     }
 
     @Override
