@@ -13,12 +13,12 @@ public final class GuidanceStatsTracker implements d {
     private GuidanceStatsSummary summary;
 
     public GuidanceStatsTracker(com.google.android.libraries.navigation.internal.uo.c engine, com.google.android.libraries.navigation.internal.is.b settings,
-            com.google.android.libraries.navigation.internal.ok.a eventLogger) {
+            com.google.android.libraries.navigation.internal.ok.a clock) {
         super();
         engine.getClass();
         settings.getClass();
-        eventLogger.getClass();
-        this.clock = eventLogger;
+        clock.getClass();
+        this.clock = clock;
         com.google.android.libraries.navigation.internal.agz.b.a.getClass();
         // -1 marks that no interval is open; c adds time only when the start is zero or more.
         this.activeStartMillis = -1L;

@@ -29,7 +29,7 @@ public final class GuidanceStatsTrackerFactory implements f {
         e engine = ((com.google.android.libraries.navigation.internal.ve.f) this.mapEngineSupplier).a();
         com.google.android.libraries.navigation.internal.is.b settings = (com.google.android.libraries.navigation.internal.is.b) this.timerSupplier.a();
         // clockSupplier provides the object the tracker stores as its clock.
-        com.google.android.libraries.navigation.internal.ok.a eventLogger = (com.google.android.libraries.navigation.internal.ok.a) this.clockSupplier.a();
-        return new GuidanceStatsTracker(engine, settings, eventLogger);
+        com.google.android.libraries.navigation.internal.ok.a clock = (com.google.android.libraries.navigation.internal.ok.a) this.clockSupplier.a();
+        return new GuidanceStatsTracker(engine, settings, clock);
     }
 }

@@ -86,7 +86,7 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
             com.google.android.libraries.navigation.internal.hp.a requestSender, aq taskScheduler, Executor executor,
             com.google.android.libraries.navigation.internal.hl.c configProvider,
             com.google.android.libraries.navigation.internal.lf.a errorState,
-            com.google.android.libraries.navigation.internal.ok.a eventLogger,
+            com.google.android.libraries.navigation.internal.ok.a clock,
             com.google.android.libraries.navigation.internal.li.d cardDependencies,
             com.google.android.libraries.navigation.internal.lh.b.d cardFlags, Context context,
             com.google.android.libraries.navigation.internal.vy.f routeInfo, boolean firstFlag, boolean secondFlag,
@@ -100,7 +100,7 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
         Objects.requireNonNull(taskScheduler);
         Objects.requireNonNull(executor);
         Objects.requireNonNull(configProvider);
-        Objects.requireNonNull(eventLogger);
+        Objects.requireNonNull(clock);
         Objects.requireNonNull(cardDependencies);
         Objects.requireNonNull(cardFlags);
         Objects.requireNonNull(context);
@@ -112,7 +112,7 @@ public class k implements com.google.android.libraries.navigation.internal.lh.b 
         this.c = executor;
         this.i = configProvider;
         this.j = errorState;
-        this.k = eventLogger;
+        this.k = clock;
         this.l = cardDependencies;
         this.d = cardFlags;
         this.m = context;

@@ -56,7 +56,7 @@ public final class d extends com.google.android.libraries.navigation.internal.xd
             com.google.android.libraries.navigation.internal.hl.c config,
             com.google.android.libraries.navigation.internal.xz.h uiHost,
             com.google.android.libraries.navigation.internal.yc.j cardRenderer,
-            com.google.android.libraries.navigation.internal.ok.a eventLogger,
+            com.google.android.libraries.navigation.internal.ok.a clock,
             com.google.android.libraries.navigation.internal.lt.af cardEnv,
             com.google.android.libraries.navigation.internal.lt.t cardConfig, bz taskRunner, Executor executor,
             com.google.android.libraries.navigation.internal.xb.m clockSource,
@@ -65,7 +65,7 @@ public final class d extends com.google.android.libraries.navigation.internal.xd
             com.google.android.libraries.navigation.internal.dy.b ugcRepository,
             com.google.android.libraries.navigation.internal.fm.aa iconFactory,
             com.google.android.libraries.navigation.internal.ul.s viewParams) {
-        super(model, context, prefs, uiHost, cardRenderer, context.getResources(), eventLogger, cardEnv, cardConfig,
+        super(model, context, prefs, uiHost, cardRenderer, context.getResources(), clock, cardEnv, cardConfig,
                 taskRunner, executor, contextProvider, viewParams);
         this.z = host;
         A = cardFactory;

@@ -31,7 +31,7 @@ public final class l
             com.google.android.libraries.navigation.internal.hl.c configProvider,
             com.google.android.libraries.navigation.internal.xz.h uiHost,
             com.google.android.libraries.navigation.internal.yc.j cardRenderer,
-            com.google.android.libraries.navigation.internal.ok.a eventLogger,
+            com.google.android.libraries.navigation.internal.ok.a clock,
             com.google.android.libraries.navigation.internal.lt.af cardEnv,
             com.google.android.libraries.navigation.internal.lt.t cardConfig, bz taskRunner, Executor executor,
             com.google.android.libraries.navigation.internal.xb.m clockSource,
@@ -43,7 +43,7 @@ public final class l
             com.google.android.libraries.navigation.internal.um.c ugcMetrics,
             com.google.android.libraries.navigation.internal.ul.s viewParams, Context context,
             com.google.android.libraries.navigation.internal.ul.ad model) {
-        super(model, context, viewPrefs, uiHost, cardRenderer, context.getResources(), eventLogger, cardEnv, cardConfig,
+        super(model, context, viewPrefs, uiHost, cardRenderer, context.getResources(), clock, cardEnv, cardConfig,
                 taskRunner, executor, contextProvider, viewParams);
         this.z = scheduler;
         A = imageLoader;

@@ -62,7 +62,7 @@ public final class u implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.ani.k reporterProvider,
             com.google.android.libraries.navigation.internal.ani.k observerProvider,
             com.google.android.libraries.navigation.internal.ani.k stateStoreProvider,
-            com.google.android.libraries.navigation.internal.ani.k platformProvider,
+            com.google.android.libraries.navigation.internal.ani.k clockProvider,
             com.google.android.libraries.navigation.internal.ani.k trackerProvider,
             com.google.android.libraries.navigation.internal.ani.k timerProvider) {
         this.a = applicationProvider;
@@ -83,7 +83,7 @@ public final class u implements com.google.android.libraries.navigation.internal
         this.p = reporterProvider;
         this.q = observerProvider;
         this.r = stateStoreProvider;
-        this.s = platformProvider;
+        this.s = clockProvider;
         this.t = trackerProvider;
         this.u = timerProvider;
     }
@@ -113,7 +113,7 @@ public final class u implements com.google.android.libraries.navigation.internal
         // The session is constructed before the application is checked, so t is built even when
         // app is null; only the wiring below depends on a non-null app.
         t session = new t(application, coreState, primaryExecutor, secondaryExecutor, eventBus, settings, clientInfo, cache, sessionOptions, sessionController, sessionStatus, outputConfig, lazyServices, lazyExtensions, routeSource, reporter, observer, stateStore);
-        com.google.android.libraries.navigation.internal.ok.a platform = (com.google.android.libraries.navigation.internal.ok.a) this.s.a();
+        com.google.android.libraries.navigation.internal.ok.a clock = (com.google.android.libraries.navigation.internal.ok.a) this.s.a();
         com.google.android.libraries.navigation.internal.lt.af tracker = (com.google.android.libraries.navigation.internal.lt.af) this.t.a();
         com.google.android.libraries.navigation.internal.lt.t timer = (com.google.android.libraries.navigation.internal.lt.t) this.u.a();
         Application app = session.a;
@@ -157,7 +157,7 @@ public final class u implements com.google.android.libraries.navigation.internal
             }
             y routeWatcher = new y(sessionSettings, router);
             m config = configHolder.a;
-            bb controller = new bb(app, sessionCoreState, sessionSettings, sessionEventBus, platform, routeWatcher, tracker, timer, sessionExecutor, taskExecutor, config);
+            bb controller = new bb(app, sessionCoreState, sessionSettings, sessionEventBus, clock, routeWatcher, tracker, timer, sessionExecutor, taskExecutor, config);
             com.google.android.libraries.navigation.internal.is.e controllerEventBus = controller.d;
             com.google.android.libraries.navigation.internal.afh.bz controllerExecutor = controller.f;
             com.google.android.libraries.navigation.internal.io.as uiThread = com.google.android.libraries.navigation.internal.io.as.UI_THREAD;
