@@ -36,14 +36,14 @@ public final class bo implements bl {
     public bo(
             Application application,
             com.google.android.libraries.navigation.internal.kr.f settings,
-            com.google.android.libraries.navigation.internal.afk.a featureFlags, com.google.android.libraries.navigation.internal.hl.c eventSink,
+            com.google.android.libraries.navigation.internal.afk.a featureFlags, com.google.android.libraries.navigation.internal.hl.c clientConfig,
             Executor executor, com.google.android.libraries.navigation.internal.zv.d cache,
             com.google.android.libraries.navigation.internal.ok.a clock,
             com.google.android.libraries.navigation.internal.mj.d metrics, com.google.android.libraries.navigation.internal.ya.c loggerFactory) {
         this.a = loggerFactory.a(com.google.android.libraries.navigation.internal.aed.j.d("com.google.android.libraries.navigation.internal.xy.bo"));
         this.e = settings;
         this.f = featureFlags;
-        this.d = eventSink;
+        this.d = clientConfig;
         this.i = executor;
         this.g = clock;
         this.b = metrics;

@@ -20,7 +20,7 @@ public final class bp implements com.google.android.libraries.navigation.interna
     public bp(com.google.android.libraries.navigation.internal.ani.k contextProvider,
               com.google.android.libraries.navigation.internal.ani.k settingsProvider,
               com.google.android.libraries.navigation.internal.ani.k featureFlagsProvider,
-              com.google.android.libraries.navigation.internal.ani.k eventSinkProvider,
+              com.google.android.libraries.navigation.internal.ani.k clientConfigProvider,
               com.google.android.libraries.navigation.internal.ani.k executorProvider,
               com.google.android.libraries.navigation.internal.ani.k cacheProvider,
               com.google.android.libraries.navigation.internal.ani.k clockProvider,
@@ -29,7 +29,7 @@ public final class bp implements com.google.android.libraries.navigation.interna
         this.a = contextProvider;
         this.b = settingsProvider;
         this.c = featureFlagsProvider;
-        this.d = eventSinkProvider;
+        this.d = clientConfigProvider;
         this.e = executorProvider;
         this.f = cacheProvider;
         this.g = clockProvider;
