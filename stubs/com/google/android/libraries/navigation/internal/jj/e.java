@@ -10,7 +10,7 @@ public final class e {
   public final az a_2 = new com.google.android.libraries.navigation.internal.anb.br();
 
   public e(
-      com.google.android.libraries.navigation.internal.kr.f frame,
+      com.google.android.libraries.navigation.internal.kr.f settings,
       com.google.android.libraries.navigation.internal.abr.m scheduler,
       Application app,
       com.google.android.libraries.navigation.internal.ky.d config,

@@ -64,16 +64,16 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
   private final Gate gate;
   private final com.google.android.libraries.navigation.internal.uo.c sink;
   private final s stateSource;
-  private final com.google.android.libraries.navigation.internal.kr.f tracker;
+  private final com.google.android.libraries.navigation.internal.kr.f settings;
   private final ArrivalManagerJni jni;
   private final String stateName;
   private final qf1 lazyState;
 
-  public ArrivalManagerImpl(Gate gate, com.google.android.libraries.navigation.internal.uo.c sink, s stateSource, com.google.android.libraries.navigation.internal.kr.f tracker) {
+  public ArrivalManagerImpl(Gate gate, com.google.android.libraries.navigation.internal.uo.c sink, s stateSource, com.google.android.libraries.navigation.internal.kr.f settings) {
     this.gate = gate;
     this.sink = sink;
     this.stateSource = stateSource;
-    this.tracker = tracker;
+    this.settings = settings;
     this.jni = new ArrivalManagerJni();
     this.stateName = "INACTIVE";
     Supplier supplier = new Supplier(this);

@@ -31,7 +31,7 @@ public final class f implements com.google.android.libraries.navigation.internal
   private final k n;
 
   public f(
-      k frameProvider,
+      k settingsProvider,
       k schedulerProvider,
       k contextProvider,
       k configProvider,
@@ -45,7 +45,7 @@ public final class f implements com.google.android.libraries.navigation.internal
       k kdProvider,
       k listenerProvider,
       k trackerProvider) {
-    this.a = frameProvider;
+    this.a = settingsProvider;
     this.b = schedulerProvider;
     this.c = contextProvider;
     this.d = configProvider;
@@ -65,7 +65,7 @@ public final class f implements com.google.android.libraries.navigation.internal
   public final Object a() {
     // Each provider is resolved in field order on every call, so every e gets freshly obtained
     // values.
-    com.google.android.libraries.navigation.internal.kr.f frame =
+    com.google.android.libraries.navigation.internal.kr.f settings =
         (com.google.android.libraries.navigation.internal.kr.f) this.a.a();
     // These providers are cast to concrete types and called directly, so passing another kind of
     // provider throws ClassCastException.
@@ -92,6 +92,6 @@ public final class f implements com.google.android.libraries.navigation.internal
 
     // The listener provider m is also passed through unresolved.
     return new e(
-        frame, scheduler, app, config, session, queu, name, hProvider, keService, hzService, base, this.m, lazyProvider);
+        settings, scheduler, app, config, session, queu, name, hProvider, keService, hzService, base, this.m, lazyProvider);
   }
 }
