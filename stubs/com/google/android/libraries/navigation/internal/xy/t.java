@@ -23,7 +23,7 @@ public class t {
   public t(Application application, com.google.android.libraries.navigation.internal.ts.f coreState, bz primaryExecutor,
       bz secondaryExecutor, com.google.android.libraries.navigation.internal.is.e eventBus,
       com.google.android.libraries.navigation.internal.kr.f settings, com.google.android.libraries.navigation.internal.hl.c clientInfo,
-      com.google.android.libraries.navigation.internal.mj.d cache, cj options, cm controller,
+      com.google.android.libraries.navigation.internal.mj.d metrics, cj options, cm controller,
       com.google.android.libraries.navigation.internal.xz.u status, com.google.android.libraries.navigation.internal.vk.c outputConfig,
       com.google.android.libraries.navigation.internal.ane.a services, com.google.android.libraries.navigation.internal.ane.a extensions,
       com.google.android.libraries.navigation.internal.yc.j routeSource, com.google.android.libraries.navigation.internal.aad.e reporter,

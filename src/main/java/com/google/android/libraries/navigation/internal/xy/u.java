@@ -51,7 +51,7 @@ public final class u implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.ani.k eventBusProvider,
             com.google.android.libraries.navigation.internal.ani.k settingsProvider,
             com.google.android.libraries.navigation.internal.ani.k clientInfoProvider,
-            com.google.android.libraries.navigation.internal.ani.k cacheProvider,
+            com.google.android.libraries.navigation.internal.ani.k metricsProvider,
             com.google.android.libraries.navigation.internal.ani.k sessionOptionsProvider,
             com.google.android.libraries.navigation.internal.ani.k sessionControllerProvider,
             com.google.android.libraries.navigation.internal.ani.k sessionStatusProvider,
@@ -72,7 +72,7 @@ public final class u implements com.google.android.libraries.navigation.internal
         this.e = eventBusProvider;
         this.f = settingsProvider;
         this.g = clientInfoProvider;
-        this.h = cacheProvider;
+        this.h = metricsProvider;
         this.i = sessionOptionsProvider;
         this.j = sessionControllerProvider;
         this.k = sessionStatusProvider;
@@ -97,7 +97,7 @@ public final class u implements com.google.android.libraries.navigation.internal
         com.google.android.libraries.navigation.internal.is.e eventBus = (com.google.android.libraries.navigation.internal.is.e) this.e.a();
         com.google.android.libraries.navigation.internal.kr.f settings = (com.google.android.libraries.navigation.internal.kr.f) this.f.a();
         com.google.android.libraries.navigation.internal.hl.c clientInfo = (com.google.android.libraries.navigation.internal.hl.c) this.g.a();
-        com.google.android.libraries.navigation.internal.mj.d cache = (com.google.android.libraries.navigation.internal.mj.d) this.h.a();
+        com.google.android.libraries.navigation.internal.mj.d metrics = (com.google.android.libraries.navigation.internal.mj.d) this.h.a();
         cj sessionOptions = ((ck) this.i).a();
         cm sessionController = (cm) this.j.a();
         com.google.android.libraries.navigation.internal.xz.u sessionStatus = (com.google.android.libraries.navigation.internal.xz.u) this.k.a();
@@ -112,7 +112,7 @@ public final class u implements com.google.android.libraries.navigation.internal
         s stateStore = (s) this.r.a();
         // The session is constructed before the application is checked, so t is built even when
         // app is null; only the wiring below depends on a non-null app.
-        t session = new t(application, coreState, primaryExecutor, secondaryExecutor, eventBus, settings, clientInfo, cache, sessionOptions, sessionController, sessionStatus, outputConfig, lazyServices, lazyExtensions, routeSource, reporter, observer, stateStore);
+        t session = new t(application, coreState, primaryExecutor, secondaryExecutor, eventBus, settings, clientInfo, metrics, sessionOptions, sessionController, sessionStatus, outputConfig, lazyServices, lazyExtensions, routeSource, reporter, observer, stateStore);
         com.google.android.libraries.navigation.internal.ok.a clock = (com.google.android.libraries.navigation.internal.ok.a) this.s.a();
         com.google.android.libraries.navigation.internal.lt.af tracker = (com.google.android.libraries.navigation.internal.lt.af) this.t.a();
         com.google.android.libraries.navigation.internal.lt.t timer = (com.google.android.libraries.navigation.internal.lt.t) this.u.a();
