@@ -89,7 +89,8 @@ public class NetworkChannelsTest {
         assertNotNull(endpoint.connector.connect(url));
         assertNull(endpoint.connector.connect(new URL("http://127.0.0.1:8080/api")));
 
-        // The engine is the HttpURLConnection one, so the channel goes to the URL's authority.
+        // The engine is Cronet's Java (HttpURLConnection) fallback engine, so ClientBuilder takes the
+        // plain channel to the URL's authority.
         d channel = (d) new ClientBuilder((HttpConnectionFactory) endpoint.connector, engine, url,
                 engine.getName().contains("CronetHttpURLConnection")).ca();
         assertEquals("127.0.0.1:8443", channel.a());
