@@ -18,11 +18,11 @@ class GoogleNavigationPlugin :
      * nothing.
      */
     var navigationViewController: NavigationViewController? = null
-    var locationProvider: MultiHolder? = null
-    var appStateListener: ComponentRegistry? = null
-    var statusFlow: BinaryMessenger2? = null
-    var permissionRequester: ChannelInfo? = null
-    var memoryHandler: NavigationViewValidator? = null
+    var viewApi: MultiHolder? = null
+    var viewRegistry: ComponentRegistry? = null
+    var navigatorApi: BinaryMessenger2? = null
+    var viewEventApi: ChannelInfo? = null
+    var carViewApi: NavigationViewValidator? = null
     var navigatorHolder: NavigatorHolder? = null
     /**
      * This is the lifecycle the observers were added to. It is kept so that releaseResources
@@ -67,35 +67,35 @@ class GoogleNavigationPlugin :
             instances.add(this)
         }
 
-        // appStateListener is created first because locationProvider, memoryHandler, the platform
+        // viewRegistry is created first because viewApi, carViewApi, the platform
         // view factory and lifecycleHandler all take it. The !! uses below read it right after
         // this assignment.
-        appStateListener = ComponentRegistry()
-        locationProvider = MultiHolder(appStateListener!!, 24)
+        viewRegistry = ComponentRegistry()
+        viewApi = MultiHolder(viewRegistry!!, 24)
 
-        ChannelSetup.setUp(flutterPluginBinding.binaryMessenger, locationProvider)
+        ChannelSetup.setUp(flutterPluginBinding.binaryMessenger, viewApi)
 
         // Registering on the application context makes the callbacks independent of any activity.
         // onDetachedFromEngine unregisters this same object, so the field must not be replaced
         // while the plugin is attached.
-        flutterPluginBinding.applicationContext.registerComponentCallbacks(appStateListener)
+        flutterPluginBinding.applicationContext.registerComponentCallbacks(viewRegistry)
 
-        // statusFlow, navigationViewController and the platform view factory all share this one
+        // navigatorApi, navigationViewController and the platform view factory all share this one
         // NavigatorHolder instance.
         navigatorHolder = NavigatorHolder(3)
-        statusFlow =
+        navigatorApi =
             BinaryMessenger2(
                 navigatorHolder!!,
                 28,
             )
-        ChannelSetupSecond.setUp(flutterPluginBinding.binaryMessenger, statusFlow)
+        ChannelSetupSecond.setUp(flutterPluginBinding.binaryMessenger, navigatorApi)
 
-        memoryHandler =
+        carViewApi =
             NavigationViewValidator(
-                appStateListener!!,
+                viewRegistry!!,
                 0,
             )
-        MessageChannelApi.setUp(flutterPluginBinding.binaryMessenger, memoryHandler)
+        MessageChannelApi.setUp(flutterPluginBinding.binaryMessenger, carViewApi)
 
         val binaryMessenger = flutterPluginBinding.binaryMessenger
         val application =
@@ -104,14 +104,14 @@ class GoogleNavigationPlugin :
         navigationViewController =
             NavigationViewController(eventEmitter, application, navigatorHolder!!)
 
-        permissionRequester = ChannelInfo(binaryMessenger)
-        val navPermissionPlugin =
-            NavigationPlugin(appStateListener!!, permissionRequester!!, navigatorHolder!!)
+        viewEventApi = ChannelInfo(binaryMessenger)
+        val viewFactory =
+            NavigationPlugin(viewRegistry!!, viewEventApi!!, navigatorHolder!!)
         // A factory already registered under this view type is kept. put runs only when the key is
         // absent, so the first registration wins.
         val viewFactories = flutterPluginBinding.platformViewRegistry.viewFactories
         if (!viewFactories.containsKey("google_navigation_flutter")) {
-            viewFactories.put("google_navigation_flutter", navPermissionPlugin)
+            viewFactories.put("google_navigation_flutter", viewFactory)
         }
 
         // Every NavigationSessionApi channel below shares this one implementation, and through it
@@ -574,12 +574,12 @@ class GoogleNavigationPlugin :
             channel.setMessageHandler(SessionApiHandler(sessionApiImpl, 16))
         }
 
-        // This is a second NavigationViewValidator on the same appStateListener, separate from
-        // memoryHandler. It is held only by the ActivityLifecycleApi channel and is dropped when
+        // This is a second NavigationViewValidator on the same viewRegistry, separate from
+        // carViewApi. It is held only by the ActivityLifecycleApi channel and is dropped when
         // null is passed to ActivityLifecycleApi.setUp on detach.
         val lifecycleHandler =
             NavigationViewValidator(
-                appStateListener!!,
+                viewRegistry!!,
                 1,
             )
         ActivityLifecycleApi.setUp(flutterPluginBinding.binaryMessenger, lifecycleHandler)
@@ -613,18 +613,18 @@ class GoogleNavigationPlugin :
                 NavigationSessionApi.codec, null, 6).setMessageHandler(null)
         }
 
-        // This must run before appStateListener is set to null. Unregistering needs the same
+        // This must run before viewRegistry is set to null. Unregistering needs the same
         // instance that was registered.
-        binding.applicationContext.unregisterComponentCallbacks(appStateListener)
+        binding.applicationContext.unregisterComponentCallbacks(viewRegistry)
 
         // lifecycle is not reset here; only releaseResources sets it to null.
         navigationViewController = null
-        appStateListener = null
-        locationProvider = null
-        statusFlow = null
-        permissionRequester = null
+        viewRegistry = null
+        viewApi = null
+        navigatorApi = null
+        viewEventApi = null
         navigatorHolder = null
-        memoryHandler = null
+        carViewApi = null
 
         synchronized(instances) {
             instances.remove(this)
@@ -641,15 +641,14 @@ class GoogleNavigationPlugin :
      * a WeakReference so the controller does not keep it alive.
      */
     fun attachToActivity(binding: ActivityPluginBinding) {
-        val activityBinding = binding
         val currentLifecycle =
-            (activityBinding.lifecycle as HiddenLifecycleReference).lifecycle
-        appStateListener?.let { currentLifecycle.addObserver(it) }
+            (binding.lifecycle as HiddenLifecycleReference).lifecycle
+        viewRegistry?.let { currentLifecycle.addObserver(it) }
         navigationViewController?.let { currentLifecycle.addObserver(it) }
         // Storing the lifecycle ties the next releaseResources to this lifecycle and no other.
         lifecycle = currentLifecycle
         navigationViewController?.viewReference =
-            WeakReference(activityBinding.activity)
+            WeakReference(binding.activity)
     }
 
     /**
@@ -659,7 +658,7 @@ class GoogleNavigationPlugin :
      */
     fun releaseResources(isConfigurationChange: Boolean) {
         lifecycle?.let { currentLifecycle ->
-            appStateListener?.let { currentLifecycle.removeObserver(it) }
+            viewRegistry?.let { currentLifecycle.removeObserver(it) }
             navigationViewController?.let { currentLifecycle.removeObserver(it) }
         }
         navigationViewController?.let {
