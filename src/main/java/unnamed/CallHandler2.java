@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Serves one channel method per instance, picked by caseIndex. Every branch unpacks its arguments
  * from the list in obj and then calls throwViewNotFound on the target, whose throwable becomes
@@ -58,14 +60,14 @@ public final class CallHandler2 implements MessageReceiver {
                     // the receiver sees exactly what the target reported.
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
                         // Any other throwable is flattened to three strings. For new
                         // IllegalStateException("x") the first two are "IllegalStateException" and
                         // "java.lang.IllegalStateException: x". The third joins the cause and the
                         // full stack trace.
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     // One reply per call on this path. Without the return, a catch that completes
                     // normally would fall through into the next case.
@@ -82,10 +84,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -102,10 +104,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -119,10 +121,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -143,10 +145,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -160,10 +162,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -202,10 +204,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -222,10 +224,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -242,10 +244,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -259,10 +261,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -275,10 +277,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -291,10 +293,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -310,10 +312,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -330,10 +332,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -350,10 +352,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -367,10 +369,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -406,10 +408,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -422,10 +424,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -441,10 +443,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -461,10 +463,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -481,10 +483,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -498,10 +500,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -514,10 +516,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -533,10 +535,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -553,10 +555,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -577,10 +579,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
@@ -616,10 +618,10 @@ public final class CallHandler2 implements MessageReceiver {
                     List reply;
                     if (th instanceof FlutterError) {
                         FlutterError flutterError = (FlutterError) th;
-                        reply = ListHelper.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
+                        reply = ArraysKt.asList(new Object[]{flutterError.code, flutterError.message, flutterError.details});
                     } else {
-                        reply = ListHelper.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
-                                StringConcat.concat("Cause: ", th.getCause(), ", Stacktrace: ", Log.getStackTraceString(th))});
+                        reply = ArraysKt.asList(new String[]{th.getClass().getSimpleName(), th.toString(),
+                                "Cause: " + th.getCause() + ", Stacktrace: " + Log.getStackTraceString(th)});
                     }
                     carrier.reply(reply);
                     return;
