@@ -17,12 +17,12 @@ public final class SimulationOptions {
             return true;
         }
         // Both sides are compared boxed, the same form hashCode uses.
-        return DeepEquality.equal(Boxing.box(this.speedMultiplier), Boxing.box(((SimulationOptions) obj).speedMultiplier));
+        return DeepEquality.equal(Double.valueOf(this.speedMultiplier), Double.valueOf(((SimulationOptions) obj).speedMultiplier));
     }
 
     @Override
     public final int hashCode() {
-        return Boxing.box(this.speedMultiplier).hashCode();
+        return Double.valueOf(this.speedMultiplier).hashCode();
     }
 
     @Override
