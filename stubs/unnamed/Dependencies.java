@@ -8,8 +8,6 @@ import kotlin.collections.CollectionsKt;
 public final class Dependencies {
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List DEFAULT = EMPTY;
-    /** The empty list as an initializer's dependencies. */
-    public static final List<Class<? extends androidx.startup.Initializer<?>>> defaults = EMPTY;
 
     private Dependencies() {
     }

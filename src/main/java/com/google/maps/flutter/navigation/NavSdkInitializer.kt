@@ -5,7 +5,6 @@ import android.os.RemoteException
 import androidx.startup.Initializer
 import com.google.android.libraries.navigation.internal.aaz.a
 import com.google.android.libraries.navigation.internal.nl.n
-import unnamed.Dependencies
 import unnamed.PendingInitTask
 import unnamed.Registry
 
@@ -35,6 +34,6 @@ class NavSdkInitializer : Initializer<Unit> {
   }
 
   override fun dependencies(): List<Class<out Initializer<*>>> {
-    return Dependencies.defaults
+    return emptyList()
   }
 }
