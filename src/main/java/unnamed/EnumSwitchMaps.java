@@ -11,15 +11,14 @@ import com.google.android.libraries.navigation.SpeedAlertSeverity;
  */
 public abstract class EnumSwitchMaps {
     /**
-     * unnamed$ly1 is filled from alertLevelMap, go2 from routeStatusMap, dz2 from
-     * trafficDataStatusMap and b23 from availabilityMap.
+     * Each kept table is named after the enum whose ordinals index it.
      */
-    public static final int[] $SwitchMap$unnamed$ly1;
-    public static final int[] $SwitchMap$unnamed$go2;
+    public static final int[] $SwitchMap$unnamed$EnumKindLy;
+    public static final int[] $SwitchMap$com$google$android$libraries$navigation$Navigator$RouteStatus;
     public static final int[] $SwitchMap$com$google$android$libraries$navigation$SpeedAlertSeverity;
-    public static final int[] $SwitchMap$unnamed$dz2;
+    public static final int[] $SwitchMap$com$google$android$libraries$navigation$NavigationTrafficData$Status;
     public static final int[] $SwitchMap$com$google$android$libraries$navigation$NavigationRoadStretchRenderingData$Style;
-    public static final int[] $SwitchMap$unnamed$b23;
+    public static final int[] $SwitchMap$unnamed$EnumKindB23;
 
     static {
         // Each table is sized by values().length, so every ordinal has a slot even when a constant
@@ -89,7 +88,7 @@ public abstract class EnumSwitchMaps {
         try {
             alertLevelMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ly1 = alertLevelMap;
+        $SwitchMap$unnamed$EnumKindLy = alertLevelMap;
         int[] routeStateMap = new int[EnumKindCo.values().length];
         try {
             routeStateMap[0] = 1;
@@ -160,7 +159,7 @@ public abstract class EnumSwitchMaps {
         try {
             routeStatusMap[Navigator.RouteStatus.DUPLICATE_WAYPOINTS_ERROR.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$go2 = routeStatusMap;
+        $SwitchMap$com$google$android$libraries$navigation$Navigator$RouteStatus = routeStatusMap;
         int[] speedAlertMap = new int[SpeedAlertSeverity.values().length];
         try {
             speedAlertMap[SpeedAlertSeverity.NONE.ordinal()] = 1;
@@ -194,7 +193,7 @@ public abstract class EnumSwitchMaps {
         try {
             trafficDataStatusMap[NavigationTrafficData.Status.UNAVAILABLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$dz2 = trafficDataStatusMap;
+        $SwitchMap$com$google$android$libraries$navigation$NavigationTrafficData$Status = trafficDataStatusMap;
         int[] roadStretchStyleMap = new int[NavigationRoadStretchRenderingData.Style.values().length];
         try {
             roadStretchStyleMap[NavigationRoadStretchRenderingData.Style.SLOWER_TRAFFIC.ordinal()] = 1;
@@ -254,6 +253,6 @@ public abstract class EnumSwitchMaps {
         try {
             availabilityMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$b23 = availabilityMap;
+        $SwitchMap$unnamed$EnumKindB23 = availabilityMap;
     }
 }

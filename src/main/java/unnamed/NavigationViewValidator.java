@@ -84,7 +84,7 @@ public final class NavigationViewValidator implements ChannelHolder, LifecycleCh
          caseIndex = -1;
       } else {
          // Maps the enum ordinal to the case index of the original switch.
-         caseIndex = EnumSwitchMaps.$SwitchMap$unnamed$ly1[mappedMode.ordinal()];
+         caseIndex = EnumSwitchMaps.$SwitchMap$unnamed$EnumKindLy[mappedMode.ordinal()];
       }
 
       switch (caseIndex) {
