@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class NavigationViewValidator implements ChannelHolder, LifecycleChannelHolder {
-   public final ComponentRegistry androidAutoView;
+   public final ComponentRegistry viewRegistry;
 
    /**
     * Both variants store the same registry; variant has no other effect.
     */
-   public NavigationViewValidator(ComponentRegistry androidAutoView, int variant) {
-      androidAutoView.getClass();
+   public NavigationViewValidator(ComponentRegistry viewRegistry, int variant) {
+      viewRegistry.getClass();
       switch (variant) {
          case 1:
-            this.androidAutoView = androidAutoView;
+            this.viewRegistry = viewRegistry;
             break;
          default:
-            this.androidAutoView = androidAutoView;
+            this.viewRegistry = viewRegistry;
             break;
       }
    }
@@ -24,7 +24,7 @@ public final class NavigationViewValidator implements ChannelHolder, LifecycleCh
     */
    public void throwViewNotFound() {
       try {
-         this.androidAutoView.getClass();
+         this.viewRegistry.getClass();
          throw new FlutterError("viewNotFound", "No valid android auto view found", (Object) null);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
