@@ -1,6 +1,8 @@
 // Stand-in for the maps library's public OnMapReadyCallback under its shrinker name.
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+
 public interface MapReadyHandler {
-    void handle(ListenerContext map);
+    void handle(GoogleMap map);
 }

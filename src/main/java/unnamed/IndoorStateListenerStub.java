@@ -9,6 +9,7 @@ import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.mapdelegates.r;
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binder listener for indoor map changes. It forwards each event to Flutter over a pigeon channel
@@ -17,7 +18,7 @@ import com.google.android.libraries.navigation.internal.mapdelegates.t;
 public final class IndoorStateListenerStub extends b implements IndoorStateChangeListener {
     public final MapHolder reference;
 
-    public IndoorStateListenerStub(ListenerContext listenerContext, MapHolder mapViewReference) {
+    public IndoorStateListenerStub(GoogleMap map, MapHolder mapViewReference) {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
         this.reference = mapViewReference;
     }
@@ -78,10 +79,10 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
         ChannelInfo sender = mapViewBase.viewEventApi;
         if (sender != null) {
             long viewId = mapViewBase.viewId.intValue();
-            ListenerContext listenerContext = mapViewBase.getMap();
+            GoogleMap map = mapViewBase.getMap();
             t focused;
             try {
-                focused = listenerContext.api.T();
+                focused = map.api.T();
             } catch (RemoteException e) {
                 // rethrow is expected to throw, so the return is reached only if it returns
                 // normally.

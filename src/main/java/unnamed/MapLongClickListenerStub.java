@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binder stub that sends map long-presses to Flutter as onMapLongClickEvent, with the view id and
@@ -12,7 +13,7 @@ import com.google.android.libraries.navigation.internal.b.c;
 public final class MapLongClickListenerStub extends b implements MapLongClickListener {
    public final MapHolder delegate;
 
-   public MapLongClickListenerStub(ListenerContext origin, MapHolder delegate) {
+   public MapLongClickListenerStub(GoogleMap map, MapHolder delegate) {
       super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
       this.delegate = delegate;
    }

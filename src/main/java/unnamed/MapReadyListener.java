@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Takes a view's map once it is ready: the view keeps it, and the map's clicks, long clicks, marker drags and indoor
@@ -20,7 +21,7 @@ public final class MapReadyListener implements MapReadyHandler {
     }
 
     @Override
-    public void handle(ListenerContext map) {
+    public void handle(GoogleMap map) {
         view.map = map;
         MapHolder holder = new MapHolder(view);
         try {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * A platform view with a map (a plain map or a navigation view): its id, its map once ready, the objects on the map
@@ -19,7 +20,7 @@ public abstract class MapViewBase implements PlatformView, MapLifecycle {
     public final ChannelInfo viewEventApi;
     public final NavigatorHolder navigatorHolder;
     public MapState state = MapState.NONE;
-    public ListenerContext map;
+    public GoogleMap map;
     public final ArrayList<PolygonEntry> polygons = new ArrayList<>();
     public final ArrayList<PolylineController> polylines = new ArrayList<>();
     public final ArrayList<ListenerEntry> listeners = new ArrayList<>();
@@ -35,7 +36,7 @@ public abstract class MapViewBase implements PlatformView, MapLifecycle {
     }
 
     /** The view's map (null until it is ready). */
-    public ListenerContext getMap() {
+    public GoogleMap getMap() {
         return map;
     }
 

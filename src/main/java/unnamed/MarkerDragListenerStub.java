@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binder stub that receives marker drag callbacks and forwards each phase to the MapViewBase held
@@ -12,7 +13,7 @@ public final class MarkerDragListenerStub extends com.google.android.libraries.n
 
     public final MultiHolder dragListenerHolder;
 
-    public MarkerDragListenerStub(ListenerContext listenerContext, MultiHolder multiHolder) {
+    public MarkerDragListenerStub(GoogleMap map, MultiHolder multiHolder) {
         // The descriptor must match the interface name the remote caller uses, or transactions are
         // not routed here.
         super("com.google.android.gms.maps.internal.IOnMarkerDragListener");

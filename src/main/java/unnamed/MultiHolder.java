@@ -29,6 +29,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * One holder whose behaviour is chosen by kind. Each constructor fixes kind and the type stored in
@@ -480,7 +481,7 @@ public class MultiHolder implements
         final Region northeast = new Region(region.end.latitude, region.end.longitude);
 
         final WaypointRequest bounds = new WaypointRequest(southwest, northeast);
-        final ListenerContext listeners = viewOrThrow.getMap();
+        final GoogleMap map = viewOrThrow.getMap();
         // Padding is the view size times the factor, truncated. Example: size 400 and factor 0.1
         // give 40.
         final int padding = (int)(size * n2);
@@ -499,7 +500,7 @@ public class MultiHolder implements
             if (false) {
                 throw (RemoteException) null;
             }
-            listeners.api.animateCamera(update);
+            map.api.animateCamera(update);
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
         }

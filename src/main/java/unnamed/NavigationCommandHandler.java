@@ -8,6 +8,7 @@ import com.google.android.libraries.navigation.NavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Serves one channel operation per instance: the opCode fixed at construction picks the branch of
@@ -55,8 +56,8 @@ public final class NavigationCommandHandler implements Callback {
       // The long id is narrowed to int and keeps only the low 32 bits. For example, 4294967297
       // becomes 1, so an id beyond the int range addresses whatever view is registered under the
       // narrowed value.
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      ViewBinding binding = map.getBinding();
       // A null binding throws here, inside the try, so it comes back as an error reply whose first
       // element is NullPointerException.
       binding.getClass();
@@ -103,8 +104,8 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      ViewBinding binding = map.getBinding();
       binding.getClass();
       try {
         arrayList =
@@ -146,8 +147,8 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      ViewBinding binding = map.getBinding();
       binding.getClass();
       try {
         ((ViewHandle) binding.handle).setFeatureTwo(booleanValue);
@@ -183,8 +184,8 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      ViewBinding binding = map.getBinding();
       binding.getClass();
       try {
         arrayList =
@@ -225,8 +226,8 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      ViewBinding binding = map.getBinding();
       binding.getClass();
       try {
         ((ViewHandle) binding.handle).setFeatureThree(booleanValue);
@@ -262,8 +263,8 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      ViewBinding binding = map.getBinding();
       binding.getClass();
       try {
         arrayList =
@@ -304,8 +305,8 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      ViewBinding binding = map.getBinding();
       binding.getClass();
       try {
         ((ViewHandle) binding.handle).setFeatureFour(booleanValue);
@@ -341,8 +342,8 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      ViewBinding binding = map.getBinding();
       binding.getClass();
       try {
         arrayList =
@@ -380,12 +381,12 @@ public final class NavigationCommandHandler implements Callback {
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
       Location location;
       try {
         // The map's last location fix. A RemoteException from it becomes an error reply, not a
         // null location.
-        location = unwrap.api.getMyLocation();
+        location = map.api.getMyLocation();
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -431,8 +432,8 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
+      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      ViewBinding binding = map.getBinding();
       binding.getClass();
       try {
         ((ViewHandle) binding.handle).setFeatureFive(booleanValue);
@@ -531,12 +532,12 @@ public final class NavigationCommandHandler implements Callback {
         obj5.getClass();
         long longValue3 = ((Long) obj5).longValue();
         try {
-          ListenerContext unwrap =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue3).getMap();
           boolean z;
           try {
             // Asks the api directly, not through the view binding.
-            z = unwrap.api.isActive();
+            z = map.api.isActive();
           } catch (RemoteException e) {
             throw new RemoteCallException(e);
           }
@@ -691,9 +692,9 @@ public final class NavigationCommandHandler implements Callback {
         obj13.getClass();
         long longValue8 = ((Long) obj13).longValue();
         try {
-          ListenerContext unwrap2 =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue8).getMap();
-          ViewBinding binding = unwrap2.getBinding();
+          ViewBinding binding = map.getBinding();
           binding.getClass();
           try {
             arrayList =
@@ -728,9 +729,9 @@ public final class NavigationCommandHandler implements Callback {
         obj15.getClass();
         boolean booleanValue4 = ((Boolean) obj15).booleanValue();
         try {
-          ListenerContext unwrap3 =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue9).getMap();
-          ViewBinding binding2 = unwrap3.getBinding();
+          ViewBinding binding2 = map.getBinding();
           binding2.getClass();
           try {
             ((ViewHandle) binding2.handle).setFeatureSeven(booleanValue4);
@@ -817,9 +818,9 @@ public final class NavigationCommandHandler implements Callback {
         obj19.getClass();
         long longValue12 = ((Long) obj19).longValue();
         try {
-          ListenerContext unwrap4 =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue12).getMap();
-          ViewBinding binding3 = unwrap4.getBinding();
+          ViewBinding binding3 = map.getBinding();
           binding3.getClass();
           try {
             arrayList =
@@ -854,9 +855,9 @@ public final class NavigationCommandHandler implements Callback {
         obj21.getClass();
         boolean booleanValue6 = ((Boolean) obj21).booleanValue();
         try {
-          ListenerContext unwrap5 =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue13).getMap();
-          ViewBinding binding4 = unwrap5.getBinding();
+          ViewBinding binding4 = map.getBinding();
           binding4.getClass();
           try {
             ((ViewHandle) binding4.handle).setFeatureEight(booleanValue6);
@@ -886,9 +887,9 @@ public final class NavigationCommandHandler implements Callback {
         obj22.getClass();
         long longValue14 = ((Long) obj22).longValue();
         try {
-          ListenerContext unwrap6 =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue14).getMap();
-          ViewBinding binding5 = unwrap6.getBinding();
+          ViewBinding binding5 = map.getBinding();
           binding5.getClass();
           try {
             arrayList =
@@ -923,11 +924,11 @@ public final class NavigationCommandHandler implements Callback {
         obj24.getClass();
         boolean booleanValue7 = ((Boolean) obj24).booleanValue();
         try {
-          ListenerContext unwrap7 =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue15).getMap();
           try {
             // Goes to the api directly rather than through the view binding, like case 2.
-            unwrap7.api.setActive(booleanValue7);
+            map.api.setActive(booleanValue7);
           } catch (RemoteException e7) {
             throw new RemoteCallException(e7);
           }
@@ -958,9 +959,9 @@ public final class NavigationCommandHandler implements Callback {
         obj26.getClass();
         boolean booleanValue8 = ((Boolean) obj26).booleanValue();
         try {
-          ListenerContext unwrap8 =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue16).getMap();
-          ViewBinding binding6 = unwrap8.getBinding();
+          ViewBinding binding6 = map.getBinding();
           binding6.getClass();
           try {
             ((ViewHandle) binding6.handle).setFeatureNine(booleanValue8);
@@ -990,9 +991,9 @@ public final class NavigationCommandHandler implements Callback {
         obj27.getClass();
         long longValue17 = ((Long) obj27).longValue();
         try {
-          ListenerContext unwrap9 =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue17).getMap();
-          ViewBinding binding7 = unwrap9.getBinding();
+          ViewBinding binding7 = map.getBinding();
           binding7.getClass();
           try {
             arrayList =
@@ -1118,9 +1119,9 @@ public final class NavigationCommandHandler implements Callback {
         obj30.getClass();
         long longValue20 = ((Long) obj30).longValue();
         try {
-          ListenerContext unwrap10 =
+          GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue20).getMap();
-          ViewBinding binding8 = unwrap10.getBinding();
+          ViewBinding binding8 = map.getBinding();
           binding8.getClass();
           try {
             arrayList =

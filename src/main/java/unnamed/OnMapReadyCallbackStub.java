@@ -3,10 +3,11 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binder stub that delivers the map-ready callback to the handler. Each delivery wraps the map
- * delegate in a new ListenerContext.
+ * delegate in a new GoogleMap.
  */
 public final class OnMapReadyCallbackStub extends com.google.android.libraries.navigation.internal.b.b implements OnMapReadyCallback {
     public final MapReadyHandler callback;
@@ -42,7 +43,7 @@ public final class OnMapReadyCallbackStub extends com.google.android.libraries.n
 
     @Override
     public final void onMapReady(CameraState cameraState) {
-        ListenerContext listenerContext = new ListenerContext(cameraState);
-        this.callback.handle(listenerContext);
+        GoogleMap map = new GoogleMap(cameraState);
+        this.callback.handle(map);
     }
 }

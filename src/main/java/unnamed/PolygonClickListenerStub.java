@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Receives polygon clicks over Binder and sends the clicked polygon's id to Dart on the
@@ -15,7 +16,7 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
 
     public final MapHolder holder;
 
-    public PolygonClickListenerStub(ListenerContext listenerContext, MapHolder holder) {
+    public PolygonClickListenerStub(GoogleMap map, MapHolder holder) {
         super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
         this.holder = holder;
     }

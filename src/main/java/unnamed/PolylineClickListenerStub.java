@@ -10,6 +10,7 @@ import com.google.android.libraries.navigation.internal.oa.aj;
 import com.google.android.libraries.navigation.internal.oa.al;
 
 import java.util.Iterator;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binder stub that turns polyline clicks into onPolylineClicked events on the Flutter channel,
@@ -18,7 +19,7 @@ import java.util.Iterator;
 public final class PolylineClickListenerStub extends b implements PolylineClickListener {
    public final MapHolder delegate;
 
-   public PolylineClickListenerStub(ListenerContext origin, MapHolder delegate) {
+   public PolylineClickListenerStub(GoogleMap map, MapHolder delegate) {
       super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
       this.delegate = delegate;
    }

@@ -1,12 +1,17 @@
-// Stand-in for the maps library's GoogleMap under its shrinker name: wraps the map delegate that the plugin calls.
-package unnamed;
+// Stand-in for the maps library's GoogleMap: wraps the map delegate that the plugin calls.
+package com.google.android.gms.maps;
 
 import android.os.RemoteException;
 
-public final class ListenerContext {
+import unnamed.CameraState;
+import unnamed.ControllerHolder;
+import unnamed.RemoteCallException;
+import unnamed.ViewBinding;
+
+public final class GoogleMap {
     public final CameraState api;
 
-    public ListenerContext(CameraState api) {
+    public GoogleMap(CameraState api) {
         this.api = api;
     }
 
