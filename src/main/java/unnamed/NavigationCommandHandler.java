@@ -9,6 +9,7 @@ import com.google.android.libraries.navigation.NavigationView;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
 
 /**
  * Serves one channel operation per instance: the opCode fixed at construction picks the branch of
@@ -57,12 +58,12 @@ public final class NavigationCommandHandler implements Callback {
       // becomes 1, so an id beyond the int range addresses whatever view is registered under the
       // narrowed value.
       GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = map.getBinding();
-      // A null binding throws here, inside the try, so it comes back as an error reply whose first
+      UiSettings uiSettings = map.getUiSettings();
+      // A null uiSettings throws here, inside the try, so it comes back as an error reply whose first
       // element is NullPointerException.
-      binding.getClass();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureOne(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureOne(booleanValue);
       } catch (RemoteException e) {
         // Rethrown as a wrapper that the outer catch turns into the reply. The reply's first
         // element is then the wrapper's simple class name, not RemoteException.
@@ -105,12 +106,12 @@ public final class NavigationCommandHandler implements Callback {
     long longValue = ((Long) obj2).longValue();
     try {
       GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = map.getBinding();
-      binding.getClass();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
         arrayList =
             ListUtils.of(
-                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureOne()));
+                Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureOne()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -148,10 +149,10 @@ public final class NavigationCommandHandler implements Callback {
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
       GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = map.getBinding();
-      binding.getClass();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureTwo(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureTwo(booleanValue);
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -185,12 +186,12 @@ public final class NavigationCommandHandler implements Callback {
     long longValue = ((Long) obj2).longValue();
     try {
       GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = map.getBinding();
-      binding.getClass();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
         arrayList =
             ListUtils.of(
-                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureTwo()));
+                Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureTwo()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -227,10 +228,10 @@ public final class NavigationCommandHandler implements Callback {
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
       GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = map.getBinding();
-      binding.getClass();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureThree(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureThree(booleanValue);
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -264,12 +265,12 @@ public final class NavigationCommandHandler implements Callback {
     long longValue = ((Long) obj2).longValue();
     try {
       GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = map.getBinding();
-      binding.getClass();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
         arrayList =
             ListUtils.of(
-                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureThree()));
+                Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureThree()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -306,10 +307,10 @@ public final class NavigationCommandHandler implements Callback {
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
       GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = map.getBinding();
-      binding.getClass();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureFour(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureFour(booleanValue);
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -343,12 +344,12 @@ public final class NavigationCommandHandler implements Callback {
     long longValue = ((Long) obj2).longValue();
     try {
       GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = map.getBinding();
-      binding.getClass();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
         arrayList =
             ListUtils.of(
-                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureFour()));
+                Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureFour()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -433,10 +434,10 @@ public final class NavigationCommandHandler implements Callback {
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
       GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = map.getBinding();
-      binding.getClass();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureFive(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureFive(booleanValue);
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -536,7 +537,7 @@ public final class NavigationCommandHandler implements Callback {
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue3).getMap();
           boolean z;
           try {
-            // Asks the api directly, not through the view binding.
+            // Asks the api directly, not through the UI settings.
             z = map.api.isActive();
           } catch (RemoteException e) {
             throw new RemoteCallException(e);
@@ -694,12 +695,12 @@ public final class NavigationCommandHandler implements Callback {
         try {
           GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue8).getMap();
-          ViewBinding binding = map.getBinding();
-          binding.getClass();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding.handle).isFeatureSix()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureSix()));
           } catch (RemoteException e2) {
             throw new RemoteCallException(e2);
           }
@@ -731,10 +732,10 @@ public final class NavigationCommandHandler implements Callback {
         try {
           GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue9).getMap();
-          ViewBinding binding2 = map.getBinding();
-          binding2.getClass();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
-            ((ViewHandle) binding2.handle).setFeatureSeven(booleanValue4);
+            ((ViewHandle) uiSettings.handle).setFeatureSeven(booleanValue4);
           } catch (RemoteException e3) {
             throw new RemoteCallException(e3);
           }
@@ -820,12 +821,12 @@ public final class NavigationCommandHandler implements Callback {
         try {
           GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue12).getMap();
-          ViewBinding binding3 = map.getBinding();
-          binding3.getClass();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding3.handle).isFeatureSeven()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureSeven()));
           } catch (RemoteException e4) {
             throw new RemoteCallException(e4);
           }
@@ -857,10 +858,10 @@ public final class NavigationCommandHandler implements Callback {
         try {
           GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue13).getMap();
-          ViewBinding binding4 = map.getBinding();
-          binding4.getClass();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
-            ((ViewHandle) binding4.handle).setFeatureEight(booleanValue6);
+            ((ViewHandle) uiSettings.handle).setFeatureEight(booleanValue6);
           } catch (RemoteException e5) {
             throw new RemoteCallException(e5);
           }
@@ -889,12 +890,12 @@ public final class NavigationCommandHandler implements Callback {
         try {
           GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue14).getMap();
-          ViewBinding binding5 = map.getBinding();
-          binding5.getClass();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding5.handle).isFeatureEight()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureEight()));
           } catch (RemoteException e6) {
             throw new RemoteCallException(e6);
           }
@@ -927,7 +928,7 @@ public final class NavigationCommandHandler implements Callback {
           GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue15).getMap();
           try {
-            // Goes to the api directly rather than through the view binding, like case 2.
+            // Goes to the api directly rather than through the UI settings, like case 2.
             map.api.setActive(booleanValue7);
           } catch (RemoteException e7) {
             throw new RemoteCallException(e7);
@@ -961,10 +962,10 @@ public final class NavigationCommandHandler implements Callback {
         try {
           GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue16).getMap();
-          ViewBinding binding6 = map.getBinding();
-          binding6.getClass();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
-            ((ViewHandle) binding6.handle).setFeatureNine(booleanValue8);
+            ((ViewHandle) uiSettings.handle).setFeatureNine(booleanValue8);
           } catch (RemoteException e8) {
             throw new RemoteCallException(e8);
           }
@@ -993,12 +994,12 @@ public final class NavigationCommandHandler implements Callback {
         try {
           GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue17).getMap();
-          ViewBinding binding7 = map.getBinding();
-          binding7.getClass();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding7.handle).isFeatureNine()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureNine()));
           } catch (RemoteException e9) {
             throw new RemoteCallException(e9);
           }
@@ -1121,12 +1122,12 @@ public final class NavigationCommandHandler implements Callback {
         try {
           GoogleMap map =
               ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue20).getMap();
-          ViewBinding binding8 = map.getBinding();
-          binding8.getClass();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding8.handle).isFeatureTen()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureTen()));
           } catch (RemoteException e11) {
             throw new RemoteCallException(e11);
           }

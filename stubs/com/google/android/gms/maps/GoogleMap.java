@@ -6,7 +6,6 @@ import android.os.RemoteException;
 import unnamed.CameraState;
 import unnamed.ControllerHolder;
 import unnamed.RemoteCallException;
-import unnamed.ViewBinding;
 
 public final class GoogleMap {
     public final CameraState api;
@@ -15,9 +14,9 @@ public final class GoogleMap {
         this.api = api;
     }
 
-    public ViewBinding getBinding() {
+    public UiSettings getUiSettings() {
         try {
-            return new ViewBinding(api.getUiSettings());
+            return new UiSettings(api.getUiSettings());
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
