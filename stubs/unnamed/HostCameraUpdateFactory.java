@@ -5,6 +5,7 @@ package unnamed;
 
 import com.google.android.libraries.navigation.internal.nl.l;
 import com.google.android.libraries.navigation.internal.nl.n;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 public final class HostCameraUpdateFactory extends AbstractLocationStub {
     /** A camera change other than showing bounds: its kind and values. */
@@ -69,11 +70,11 @@ public final class HostCameraUpdateFactory extends AbstractLocationStub {
 
     @Override
     public l getRouteForOptions(WaypointRequest request, int first) {
-        return new n(new CameraUpdates.BoundsUpdate(request, first));
+        return new n(new CameraUpdateFactory.BoundsUpdate(request, first));
     }
 
     @Override
     public l getRouteForOptionsWithBounds(WaypointRequest request, int first, int second, int third) {
-        return new n(new CameraUpdates.BoundsUpdate(request, third));
+        return new n(new CameraUpdateFactory.BoundsUpdate(request, third));
     }
 }

@@ -16,6 +16,8 @@ import com.google.android.libraries.navigation.internal.nl.n;
 import com.google.android.libraries.navigation.internal.oa.ac;
 import com.google.android.libraries.navigation.internal.oa.ai;
 import com.google.android.libraries.navigation.internal.oa.al;
+import com.google.android.gms.maps.model.VisibleRegion;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 public final class HostMap extends com.google.android.libraries.navigation.internal.b.b implements CameraState {
     private final View view;
@@ -123,8 +125,8 @@ public final class HostMap extends com.google.android.libraries.navigation.inter
             }
 
             @Override
-            public ViewportInfo getVisibleRegion() {
-                return new ViewportInfo(bounds);
+            public VisibleRegion getVisibleRegion() {
+                return new VisibleRegion(bounds);
             }
 
             @Override
@@ -140,10 +142,10 @@ public final class HostMap extends com.google.android.libraries.navigation.inter
      */
     @Override
     public void animateCamera(l update) {
-        if (!(n.b(update) instanceof CameraUpdates.BoundsUpdate)) {
+        if (!(n.b(update) instanceof CameraUpdateFactory.BoundsUpdate)) {
             return;
         }
-        CameraUpdates.BoundsUpdate boundsUpdate = (CameraUpdates.BoundsUpdate) n.b(update);
+        CameraUpdateFactory.BoundsUpdate boundsUpdate = (CameraUpdateFactory.BoundsUpdate) n.b(update);
         WaypointRequest target = boundsUpdate.bounds;
         int width = view.getWidth();
         int height = view.getHeight();

@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.libraries.navigation.internal.nl.l;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 public interface MapController extends IInterface {
     /** The map position under a wrapped screen Point (physical pixels), or null off the map. */
@@ -13,5 +14,5 @@ public interface MapController extends IInterface {
     /** The wrapped screen Point of a map position. */
     l toScreenLocation(Region latLng) throws RemoteException;
 
-    ViewportInfo getVisibleRegion() throws RemoteException;
+    VisibleRegion getVisibleRegion() throws RemoteException;
 }

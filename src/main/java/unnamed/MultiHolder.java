@@ -30,6 +30,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.model.VisibleRegion;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * One holder whose behaviour is chosen by kind. Each constructor fixes kind and the type stored in
@@ -345,14 +348,14 @@ public class MultiHolder implements
         final float density = Resources.getSystem().getDisplayMetrics().density;
         final double scale = density;
         final Point point = new Point((int)(screenPoint.x * scale), (int)(screenPoint.y * scale));
-        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getMap().getController();
+        final Projection projection = this.getViewOrThrow((int)viewId).getMap().getProjection();
         final Region latLng;
         try {
             // Lets the RemoteException be caught although the call does not declare it.
             if (false) {
                 throw (RemoteException) null;
             }
-            latLng = ((MapController)holder.value).fromScreenLocation(new com.google.android.libraries.navigation.internal.nl.n(point));
+            latLng = projection.value.fromScreenLocation(new com.google.android.libraries.navigation.internal.nl.n(point));
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
             return null;
@@ -378,13 +381,13 @@ public class MultiHolder implements
      */
     public DoubleRecord toScreenLocation(final long viewId, final Coordinates coordinates) {
         final Region latLng = new Region(coordinates.latitude, coordinates.longitude);
-        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getMap().getController();
+        final Projection projection = this.getViewOrThrow((int)viewId).getMap().getProjection();
         final Point point;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            point = (Point)com.google.android.libraries.navigation.internal.nl.n.b(((MapController)holder.value).toScreenLocation(latLng));
+            point = (Point)com.google.android.libraries.navigation.internal.nl.n.b(projection.value.toScreenLocation(latLng));
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
             return null;
@@ -443,19 +446,19 @@ public class MultiHolder implements
     }
 
     public Cursor2 getCameraBounds(final long viewId) {
-        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getMap().getController();
-        final ViewportInfo viewport;
+        final Projection projection = this.getViewOrThrow((int)viewId).getMap().getProjection();
+        final VisibleRegion viewport;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            viewport = ((MapController)holder.value).getVisibleRegion();
+            viewport = projection.value.getVisibleRegion();
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
             return null;
         }
         // origin is read as the southwest corner and destination as the northeast corner.
-        final WaypointRequest bounds = viewport.request;
+        final WaypointRequest bounds = viewport.latLngBounds;
         bounds.getClass();
         final Region origin = bounds.origin;
         origin.getClass();
@@ -490,7 +493,7 @@ public class MultiHolder implements
             if (false) {
                 throw (RemoteException) null;
             }
-            update = CameraUpdates.getInstance().newLatLngBounds(bounds, padding);
+            update = CameraUpdateFactory.getInstance().newLatLngBounds(bounds, padding);
             com.google.android.libraries.navigation.internal.ne.bs.j(update);
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);

@@ -4,7 +4,6 @@ package com.google.android.gms.maps;
 import android.os.RemoteException;
 
 import unnamed.CameraState;
-import unnamed.ControllerHolder;
 import unnamed.RemoteCallException;
 
 public final class GoogleMap {
@@ -22,9 +21,9 @@ public final class GoogleMap {
         }
     }
 
-    public ControllerHolder getController() {
+    public Projection getProjection() {
         try {
-            return new ControllerHolder(api.getProjection());
+            return new Projection(api.getProjection());
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }

@@ -1,13 +1,17 @@
-// Stand-in for the maps library's CameraUpdateFactory under its shrinker name: it asks its factory delegate for the
+// Stand-in for the maps library's CameraUpdateFactory: it asks its factory delegate for the
 // update, which is handed to the map wrapped, as the library does.
-package unnamed;
+package com.google.android.gms.maps;
 
 import android.os.RemoteException;
 
 import com.google.android.libraries.navigation.internal.nl.l;
 
-public final class CameraUpdates {
-    private static final CameraUpdates INSTANCE = new CameraUpdates();
+import unnamed.AbstractLocationStub;
+import unnamed.HostCameraUpdateFactory;
+import unnamed.WaypointRequest;
+
+public final class CameraUpdateFactory {
+    private static final CameraUpdateFactory INSTANCE = new CameraUpdateFactory();
     private final AbstractLocationStub delegate = new HostCameraUpdateFactory();
 
     /** A camera update that shows bounds with padding pixels on each side. */
@@ -21,7 +25,7 @@ public final class CameraUpdates {
         }
     }
 
-    public static CameraUpdates getInstance() {
+    public static CameraUpdateFactory getInstance() {
         return INSTANCE;
     }
 
