@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.model.IndoorBuilding;
 
 /** The indoor building as the view events carry it: its levels (name, short name) and level indexes. */
 public final class IndoorBuildingConverter {

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * A platform view with a map (a plain map or a navigation view): its id, its map once ready, the objects on the map
@@ -24,7 +25,7 @@ public abstract class MapViewBase implements PlatformView, MapLifecycle {
     public final ArrayList<PolygonEntry> polygons = new ArrayList<>();
     public final ArrayList<PolylineController> polylines = new ArrayList<>();
     public final ArrayList<ListenerEntry> listeners = new ArrayList<>();
-    public final HashMap<MarkerWrapper, String> markers = new HashMap<>();
+    public final HashMap<Marker, String> markers = new HashMap<>();
     public boolean trafficEnabled;
     public List<?> routes = Collections.emptyList();
 
@@ -97,7 +98,7 @@ public abstract class MapViewBase implements PlatformView, MapLifecycle {
     }
 
     /** Sends a marker drag of the view's map to Dart as [viewId, markerId, position]; an unknown marker fails. */
-    public static void dispatchMarkerDrag(MapViewBase view, MarkerWrapper marker, MarkerDragPhase phase) {
+    public static void dispatchMarkerDrag(MapViewBase view, Marker marker, MarkerDragPhase phase) {
         String markerId = view.markers.get(marker);
         if (markerId == null) {
             throw new FlutterError("markerNotFound", "Could not find the marker.", null);

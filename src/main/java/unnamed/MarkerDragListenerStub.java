@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Binder stub that receives marker drag callbacks and forwards each phase to the MapViewBase held
@@ -22,7 +23,7 @@ public final class MarkerDragListenerStub extends com.google.android.libraries.n
 
     @Override
     public final void onMarkerDragStart(com.google.android.libraries.navigation.internal.oa.ac delegate) {
-        MarkerWrapper marker = new MarkerWrapper(delegate);
+        Marker marker = new Marker(delegate);
         MultiHolder multiHolder = this.dragListenerHolder;
         // getClass() null-checks the holder before its value is read and cast.
         multiHolder.getClass();
@@ -31,7 +32,7 @@ public final class MarkerDragListenerStub extends com.google.android.libraries.n
 
     @Override
     public final void onMarkerDrag(com.google.android.libraries.navigation.internal.oa.ac delegate) {
-        MarkerWrapper marker = new MarkerWrapper(delegate);
+        Marker marker = new Marker(delegate);
         MultiHolder multiHolder = this.dragListenerHolder;
         multiHolder.getClass();
         MapViewBase.dispatchMarkerDrag((MapViewBase) multiHolder.value, marker, MarkerDragPhase.DRAG);
@@ -78,7 +79,7 @@ public final class MarkerDragListenerStub extends com.google.android.libraries.n
 
     @Override
     public final void onMarkerDragEnd(com.google.android.libraries.navigation.internal.oa.ac delegate) {
-        MarkerWrapper marker = new MarkerWrapper(delegate);
+        Marker marker = new Marker(delegate);
         MultiHolder multiHolder = this.dragListenerHolder;
         multiHolder.getClass();
         MapViewBase.dispatchMarkerDrag((MapViewBase) multiHolder.value, marker, MarkerDragPhase.DRAG_END);

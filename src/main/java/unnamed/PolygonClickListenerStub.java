@@ -7,6 +7,7 @@ import android.os.Parcel;
 import java.util.Iterator;
 import java.util.List;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polygon;
 
 /**
  * Receives polygon clicks over Binder and sends the clicked polygon's id to Dart on the
@@ -26,21 +27,21 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
         // Only transaction code 1 is handled; any other code returns false.
         if (i == 1) {
             IBinder readStrongBinder = parcel.readStrongBinder();
-            com.google.android.libraries.navigation.internal.oa.ai polylineDelegate;
+            com.google.android.libraries.navigation.internal.oa.ai polygonDelegate;
             // A null binder gives a null delegate. A same-process binder returns its local
             // interface; otherwise it is wrapped in a proxy.
             if (readStrongBinder == null) {
-                polylineDelegate = null;
+                polygonDelegate = null;
             } else {
                 IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
                 if (queryLocalInterface instanceof com.google.android.libraries.navigation.internal.oa.ai) {
-                    polylineDelegate = (com.google.android.libraries.navigation.internal.oa.ai) queryLocalInterface;
+                    polygonDelegate = (com.google.android.libraries.navigation.internal.oa.ai) queryLocalInterface;
                 } else {
-                    polylineDelegate = new com.google.android.libraries.navigation.internal.oa.ag(readStrongBinder);
+                    polygonDelegate = new com.google.android.libraries.navigation.internal.oa.ag(readStrongBinder);
                 }
             }
             com.google.android.libraries.navigation.internal.b.c.g(parcel);
-            onResult(polylineDelegate);
+            onResult(polygonDelegate);
             // Written only after onResult returns. If onResult throws, the exception propagates
             // before this line.
             parcel2.writeNoException();
@@ -50,9 +51,9 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
     }
 
     @Override
-    public final void onResult(com.google.android.libraries.navigation.internal.oa.ai polyline) {
+    public final void onResult(com.google.android.libraries.navigation.internal.oa.ai polygonDelegate) {
         try {
-            PolygonId polygonId = new PolygonId(polyline);
+            Polygon polygon = new Polygon(polygonDelegate);
             MapViewBase mapEntry = holder.view;
             Iterator iterator = mapEntry.polygons.iterator();
 
@@ -66,7 +67,7 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
                 }
 
                 record = (PolygonEntry) iterator.next();
-            } while (!record.polygonId.equals(polygonId));
+            } while (!record.polygon.equals(polygon));
 
             if (record == null) {
                 // Clicks on a polygon that is not tracked in polygons fail here instead of being

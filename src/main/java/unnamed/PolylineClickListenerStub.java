@@ -11,6 +11,7 @@ import com.google.android.libraries.navigation.internal.oa.al;
 
 import java.util.Iterator;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polyline;
 
 /**
  * Binder stub that turns polyline clicks into onPolylineClicked events on the Flutter channel,
@@ -57,9 +58,9 @@ public final class PolylineClickListenerStub extends b implements PolylineClickL
    @Override
    public final void onPolylineClicked(al polyline) {
       try {
-         // Controllers are matched through PolylineKey.equals, not by reference, so stored keys
+         // Controllers are matched through Polyline.equals, not by reference, so stored keys
          // must wrap delegates the same way.
-         PolylineKey polylineRef = new PolylineKey(polyline);
+         Polyline polylineRef = new Polyline(polyline);
          MapViewBase mapView = this.delegate.view;
          Iterator iterator = mapView.polylines.iterator();
 

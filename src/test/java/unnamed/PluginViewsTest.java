@@ -35,6 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.Polyline;
 
 /** The navigation plugin's platform views, made as the engine makes them for Dart, and their events to Dart. */
 @RunWith(RobolectricTestRunner.class)
@@ -189,7 +192,7 @@ public class PluginViewsTest {
 
         List<Object> polygons = listen("onPolygonClicked");
         ai polygon = shape(ai.class, null);
-        map.polygons.add(new PolygonEntry(new PolygonId(polygon), "polygon_1"));
+        map.polygons.add(new PolygonEntry(new Polygon(polygon), "polygon_1"));
         host.clickPolygon(polygon);
         assertEquals(Arrays.asList(Arrays.asList(3L, "polygon_1")), polygons);
         FlutterError untracked = assertThrows(FlutterError.class, () -> host.clickPolygon(shape(ai.class, null)));
@@ -197,7 +200,7 @@ public class PluginViewsTest {
 
         List<Object> polylines = listen("onPolylineClicked");
         al polyline = shape(al.class, null);
-        map.polylines.add(new PolylineController(new PolylineKey(polyline), "polyline_1"));
+        map.polylines.add(new PolylineController(new Polyline(polyline), "polyline_1"));
         host.clickPolyline(polyline);
         assertEquals(Arrays.asList(Arrays.asList(3L, "polyline_1")), polylines);
         assertEquals("polylineNotFound",
@@ -209,7 +212,7 @@ public class PluginViewsTest {
 
         List<Object> drags = listen("onMarkerDragEnd");
         ac marker = shape(ac.class, new Region(-36.7, 174.6));
-        map.markers.put(new MarkerWrapper(marker), "marker_1");
+        map.markers.put(new Marker(marker), "marker_1");
         host.dragMarker(marker, 2);
         assertEquals(Arrays.asList(Arrays.asList(3L, "marker_1", new Coordinates(-36.7, 174.6))), drags);
 

@@ -1,18 +1,18 @@
-// Stand-in for the maps library's Polygon under its shrinker name: equal when the delegates say so.
-package unnamed;
+// Stand-in for the maps library's Polygon: equal when the delegates say so.
+package com.google.android.gms.maps.model;
 
 import com.google.android.libraries.navigation.internal.oa.ai;
 
-public final class PolygonId {
+public final class Polygon {
     public final ai delegate;
 
-    public PolygonId(ai delegate) {
+    public Polygon(ai delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PolygonId && delegate.w(((PolygonId) other).delegate);
+        return other instanceof Polygon && delegate.w(((Polygon) other).delegate);
     }
 
     @Override

@@ -1,11 +1,13 @@
-// Stand-in for the maps library's IndoorBuilding under its shrinker name: reads its building delegate.
-package unnamed;
+// Stand-in for the maps library's IndoorBuilding: reads its building delegate.
+package com.google.android.gms.maps.model;
 
 import android.os.RemoteException;
 
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
 
 import java.util.List;
+
+import unnamed.RemoteCallException;
 
 public final class IndoorBuilding {
     public final t delegate;

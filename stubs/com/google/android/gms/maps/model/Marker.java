@@ -1,12 +1,14 @@
-// Stand-in for the maps library's Marker under its shrinker name: equal when the delegates say so.
-package unnamed;
+// Stand-in for the maps library's Marker: equal when the delegates say so.
+package com.google.android.gms.maps.model;
 
 import com.google.android.libraries.navigation.internal.oa.ac;
 
-public final class MarkerWrapper {
+import unnamed.Region;
+
+public final class Marker {
     public final ac delegate;
 
-    public MarkerWrapper(ac delegate) {
+    public Marker(ac delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +18,7 @@ public final class MarkerWrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MarkerWrapper && delegate.t(((MarkerWrapper) other).delegate);
+        return other instanceof Marker && delegate.t(((Marker) other).delegate);
     }
 
     @Override
