@@ -18,6 +18,7 @@ import com.google.android.libraries.navigation.internal.oa.ai;
 import com.google.android.libraries.navigation.internal.oa.al;
 import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMapOptions;
 
 public final class HostMap extends com.google.android.libraries.navigation.internal.b.b implements CameraState {
     private final View view;
@@ -32,7 +33,7 @@ public final class HostMap extends com.google.android.libraries.navigation.inter
     private MarkerDragCallback markerDragListener;
     private IndoorStateChangeListener indoorListener;
 
-    public HostMap(View view, MapViewOptions options) {
+    public HostMap(View view, GoogleMapOptions options) {
         super("com.google.android.gms.maps.internal.IGoogleMapDelegate");
         this.view = view;
         this.uiFlags = options.uiFlags.clone();

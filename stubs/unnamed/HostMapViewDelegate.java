@@ -7,16 +7,18 @@ import android.os.RemoteException;
 
 import com.google.android.libraries.navigation.internal.nl.l;
 import com.google.android.libraries.navigation.internal.nl.n;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.GoogleMapOptions;
 
 public final class HostMapViewDelegate extends MapCallbackStub implements MapViewDelegate {
-    public final NativeMapView view;
+    public final MapView view;
     public final HostMap map;
     public boolean created;
     public boolean started;
     public boolean resumed;
     public boolean destroyed;
 
-    public HostMapViewDelegate(NativeMapView view, MapViewOptions options) {
+    public HostMapViewDelegate(MapView view, GoogleMapOptions options) {
         super("com.google.android.gms.maps.internal.IMapViewDelegate");
         this.view = view;
         this.map = new HostMap(view, options);

@@ -9,14 +9,16 @@ import com.google.android.libraries.navigation.internal.nl.m;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.GoogleMapOptions;
 
 public final class MapDelegate {
-    private final NativeMapView view;
-    private final MapViewOptions options;
+    private final MapView view;
+    private final GoogleMapOptions options;
     public m delegate;
     public final List<MapReadyHandler> pendingCallbacks = new ArrayList<>();
 
-    MapDelegate(NativeMapView view, MapViewOptions options) {
+    public MapDelegate(MapView view, GoogleMapOptions options) {
         this.view = view;
         this.options = options;
     }

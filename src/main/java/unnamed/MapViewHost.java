@@ -5,10 +5,12 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.StrictMode;
 import android.view.View;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.GoogleMapOptions;
 
 public final class MapViewHost extends MapViewBase implements MapLifecycle {
     public final ComponentRegistry registry;
-    public final NativeMapView mapView;
+    public final MapView mapView;
 
     public MapViewHost(Context context, 
                       ViewConfig viewConfig, 
@@ -19,8 +21,8 @@ public final class MapViewHost extends MapViewBase implements MapLifecycle {
         super(viewId, viewConfig, channelInfo, navigatorHolder);
         
         this.registry = registry;
-        final MapViewOptions navigationViewOptions = (MapViewOptions) viewConfig.mapOptions;
-        this.mapView = new NativeMapView(context, navigationViewOptions);
+        final GoogleMapOptions mapOptions = (GoogleMapOptions) viewConfig.mapOptions;
+        this.mapView = new MapView(context, mapOptions);
         
         MapDelegate mapDelegate = mapView.mapDelegate;
         Bundle metaData = context.getApplicationInfo().metaData;

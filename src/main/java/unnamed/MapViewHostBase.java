@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.libraries.navigation.NavigationView;
+import com.google.android.gms.maps.GoogleMapOptions;
 
 /**
  * A navigation view on the Flutter screen: the navigation library's view with its map, listed with the registry's
@@ -19,7 +20,7 @@ public final class MapViewHostBase extends MapViewBase {
             ComponentRegistry registry, NavigatorHolder navigatorHolder, TripleRecord navigationViewOptions) {
         super(viewId, viewConfig, viewEventApi, navigatorHolder);
         this.registry = registry;
-        this.navigationView = new NavigationView(context, (MapViewOptions) viewConfig.mapOptions);
+        this.navigationView = new NavigationView(context, (GoogleMapOptions) viewConfig.mapOptions);
         navigationView.onCreate(context.getApplicationInfo().metaData);
         if (navigationViewOptions != null && navigationViewOptions.navigationUiEnabledPreference != EnumKindLy.AUTOMATIC) {
             navigationView.setNavigationUiEnabled(navigationViewOptions.navigationUiEnabledPreference == EnumKindLy.ENABLED);

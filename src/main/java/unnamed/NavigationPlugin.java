@@ -4,6 +4,7 @@ import android.content.Context;
 
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
+import com.google.android.gms.maps.GoogleMapOptions;
 
 /**
  * The platform view factory ("google_navigation_flutter"): from Dart's creation parameters (view kind, map options,
@@ -25,7 +26,7 @@ public final class NavigationPlugin extends PlatformViewFactory {
     public PlatformView create(Context context, int viewId, Object args) {
         PairRecord params = (PairRecord) args;
         CoordinateWeightRecord camera = params.mapOptions.cameraPosition;
-        MapViewOptions options = new MapViewOptions();
+        GoogleMapOptions options = new GoogleMapOptions();
         options.latitude = camera.target.latitude;
         options.longitude = camera.target.longitude;
         options.zoom = camera.zoom;

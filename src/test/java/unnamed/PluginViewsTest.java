@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polygon;
 import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.MapView;
 
 /** The navigation plugin's platform views, made as the engine makes them for Dart, and their events to Dart. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,7 +123,7 @@ public class PluginViewsTest {
     }
 
     private static HostMapViewDelegate hostOf(MapViewBase view) {
-        NativeMapView mapView = view instanceof MapViewHost ? ((MapViewHost) view).mapView
+        MapView mapView = view instanceof MapViewHost ? ((MapViewHost) view).mapView
                 : ((MapViewHostBase) view).navigationView.mapView;
         return (HostMapViewDelegate) ((MapHandle) mapView.mapDelegate.delegate).remote;
     }

@@ -13,25 +13,25 @@ import java.util.List;
 
 import unnamed.MapHandle;
 import unnamed.MapReadyHandler;
-import unnamed.MapViewOptions;
-import unnamed.NativeMapView;
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapView;
 import unnamed.OnMapReadyCallbackStub;
 import unnamed.RemoteCallException;
 
 public class NavigationView extends FrameLayout {
-    public final NativeMapView mapView;
+    public final MapView mapView;
     private final List<PromptVisibilityChangedListener> promptListeners = new ArrayList<>();
     private boolean navigationUiEnabled = true;
     private boolean speedometerEnabled;
     private boolean speedLimitIconEnabled;
 
     public NavigationView(Context context) {
-        this(context, new MapViewOptions());
+        this(context, new GoogleMapOptions());
     }
 
-    public NavigationView(Context context, MapViewOptions options) {
+    public NavigationView(Context context, GoogleMapOptions options) {
         super(context);
-        mapView = new NativeMapView(context, options);
+        mapView = new MapView(context, options);
         addView(mapView);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for the maps library's GoogleMapOptions under its shrinker name: the camera a map opens on and its UI
+// Stand-in for the maps library's GoogleMapOptions: the camera a map opens on and its UI
 // flags, by the numbers the UI-settings delegate uses.
-package unnamed;
+package com.google.android.gms.maps;
 
-public final class MapViewOptions {
+public final class GoogleMapOptions {
     public double latitude;
     public double longitude;
     public double zoom;
