@@ -67,7 +67,6 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
             String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorActiveLevelChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
             BinaryMessenger2 binaryMessenger = sender.binaryMessenger;
-            kotlin.Lazy codec = ChannelInfo.codec;
             MessageCodec messageCodec = CodecProvider.get();
             // The payload is the pair of view id and building message.
             new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, str, 19));
@@ -98,7 +97,6 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
             String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorFocusedBuildingChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
             BinaryMessenger2 binaryMessenger = sender.binaryMessenger;
-            kotlin.Lazy codec = ChannelInfo.codec;
             MessageCodec messageCodec = CodecProvider.get();
             new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, str, 26));
         }

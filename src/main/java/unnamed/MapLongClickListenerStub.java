@@ -42,7 +42,6 @@ public final class MapLongClickListenerStub extends b implements MapLongClickLis
          }
 
          BinaryMessenger2 messenger = channelInfo.binaryMessenger;
-         kotlin.Lazy codec = ChannelInfo.codec;
          MessageCodec messageCodec = CodecProvider.get();
          (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, coordinates), new ChannelReply(replyWrapper, channelName, 22));
       }

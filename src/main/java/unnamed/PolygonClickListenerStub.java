@@ -90,7 +90,6 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
                     String channelSuffix = suffix.length() > 0 ? "." + suffix : "";
                     channelName = channelName + channelSuffix;
                     BinaryMessenger2 messenger = callbacks.binaryMessenger;
-                    kotlin.Lazy codec = ChannelInfo.codec;
                     BasicMessageChannel channel = new BasicMessageChannel(messenger, channelName, CodecProvider.get(), null, 6);
                     List message = ListUtils.listOf(viewId, clickedId);
                     ChannelReply reply = new ChannelReply(replyWrapper, channelName, 17);

@@ -102,7 +102,6 @@ public final class PolylineClickListenerStub extends b implements PolylineClickL
                }
 
                BinaryMessenger2 messenger = channelInfo.binaryMessenger;
-               kotlin.Lazy codec = ChannelInfo.codec;
                MessageCodec messageCodec = CodecProvider.get();
                (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, polylineId), new ChannelReply(replyWrapper, channelName, 24));
             }

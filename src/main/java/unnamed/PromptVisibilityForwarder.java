@@ -31,7 +31,6 @@ public final class PromptVisibilityForwarder implements PromptVisibilityChangedL
         channelName = channelName + channelSuffix;
 
         BinaryMessenger2 messenger = callbacks.binaryMessenger;
-        kotlin.Lazy codec = ChannelInfo.codec;
         BasicMessageChannel channel = new BasicMessageChannel(
                 messenger,
                 channelName,

@@ -22,7 +22,6 @@ public final class RouteChangedForwarder implements Navigator.RouteChangedListen
         // channel name.
         String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRouteChanged".concat(str.length() > 0 ? ".".concat(str) : "");
         BinaryMessenger2 messenger = routeEventHelper.binaryMessenger;
-        kotlin.Lazy eventCodec = RouteEventHelper.codec;
         MessageCodec channelCodec = CodecProvider.get();
         new BasicMessageChannel(messenger, channelName, channelCodec, null, 6).send(null, new ChannelReply(reply, channelName, 10));
     }

@@ -36,7 +36,6 @@ public final class SpeedingEventForwarder implements SpeedingListener {
         // The ".suffix" is appended only for a non-empty suffix.
         String str = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onSpeedingUpdated" + (suffix.length() > 0 ? ".".concat(suffix) : "");
         BinaryMessenger2 binaryMessenger = routeEventHelper.binaryMessenger;
-        kotlin.Lazy codec = RouteEventHelper.codec;
         MessageCodec messageCodec = CodecProvider.get();
         // The payload is a one-element list holding the speed and status record.
         new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(weightedRecord), new ChannelReply(replyWrapper, str, 2));
