@@ -17,10 +17,10 @@ public final class RouteChangedForwarder implements Navigator.RouteChangedListen
     public final void onRouteChanged() {
         RouteEventHelper routeEventHelper = this.owner.eventHelper;
         ReplyWrapper reply = new ReplyWrapper(24);
-        String str = routeEventHelper.messageChannelSuffix;
+        String suffix = routeEventHelper.messageChannelSuffix;
         // A non-empty channelSuffix is appended after a dot; an empty suffix leaves the base
         // channel name.
-        String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRouteChanged".concat(str.length() > 0 ? ".".concat(str) : "");
+        String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onRouteChanged".concat(suffix.length() > 0 ? ".".concat(suffix) : "");
         BinaryMessenger2 messenger = routeEventHelper.binaryMessenger;
         MessageCodec channelCodec = CodecProvider.get();
         new BasicMessageChannel(messenger, channelName, channelCodec, null, 6).send(null, new ChannelReply(reply, channelName, 10));

@@ -12,7 +12,7 @@ public final class SpeedingEventForwarder implements SpeedingListener {
 
     @Override // com.google.android.libraries.navigation.SpeedingListener
     public final void onSpeedingUpdated(float speed, SpeedAlertSeverity speedAlertSeverity) {
-        Object status;
+        EnumKindDz status;
         // A null severity throws here, before anything is sent.
         speedAlertSeverity.getClass();
         RouteEventHelper routeEventHelper = this.owner.eventHelper;
@@ -30,14 +30,14 @@ public final class SpeedingEventForwarder implements SpeedingListener {
             }
             status = EnumKindDz.MAJOR;
         }
-        WeightedRecord weightedRecord = new WeightedRecord(speed, (EnumKindDz) status);
+        WeightedRecord weightedRecord = new WeightedRecord(speed, status);
         ReplyWrapper replyWrapper = new ReplyWrapper(26);
         String suffix = routeEventHelper.messageChannelSuffix;
         // The ".suffix" is appended only for a non-empty suffix.
-        String str = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onSpeedingUpdated" + (suffix.length() > 0 ? ".".concat(suffix) : "");
+        String channelName = "dev.flutter.pigeon.google_navigation_flutter.NavigationSessionEventApi.onSpeedingUpdated" + (suffix.length() > 0 ? ".".concat(suffix) : "");
         BinaryMessenger2 binaryMessenger = routeEventHelper.binaryMessenger;
         MessageCodec messageCodec = CodecProvider.get();
         // The payload is a one-element list holding the speed and status record.
-        new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(weightedRecord), new ChannelReply(replyWrapper, str, 2));
+        new BasicMessageChannel(binaryMessenger, channelName, messageCodec, null, 6).send(ListUtils.listOf(weightedRecord), new ChannelReply(replyWrapper, channelName, 2));
     }
 }
