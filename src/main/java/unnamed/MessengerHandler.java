@@ -50,14 +50,14 @@ public final class MessengerHandler extends Handler {
             case 0:
                 // Only message 7200 carries navigation info; other codes are ignored.
                 if (7200 == message.what) {
-                    TurnByTurnManager turnByTurnManager = ((GoogleMapsNavigationNavUpdatesService) target).p0;
+                    TurnByTurnManager turnByTurnManager = ((GoogleMapsNavigationNavUpdatesService) target).turnByTurnManager;
                     if (turnByTurnManager == null) {
                         // A missing manager is reported as uninitialized rather than skipped.
                         CommonUtils.throwUninitialized("turnByTurnManager");
                         throw null;
                     }
                     NavInfo navInfo = turnByTurnManager.readNavInfoFromBundle(message.getData());
-                    GoogleMapsNavigationNavUpdatesService.q0.postValue(navInfo);
+                    GoogleMapsNavigationNavUpdatesService.navInfoLiveData.postValue(navInfo);
                     return;
                 }
                 return;

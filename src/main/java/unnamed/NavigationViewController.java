@@ -107,7 +107,7 @@ public final class NavigationViewController implements DefaultLifecycleObserver 
         navigator.setSpeedingListener(null);
         disableRoadSnappedLocationUpdates();
         navigator.removeRemainingTimeOrDistanceChangedListener();
-        GoogleMapsNavigationNavUpdatesService.q0.removeObserver(navInfoObserver);
+        GoogleMapsNavigationNavUpdatesService.navInfoLiveData.removeObserver(navInfoObserver);
         NavigationApi.getForegroundServiceManager(application).stopForeground();
         NavigationApi.cleanup();
         navigatorHolder.navigator = null;
@@ -180,12 +180,12 @@ public final class NavigationViewController implements DefaultLifecycleObserver 
     public void enableTurnByTurnNavigationEvents(int numNextStepsToPreview) {
         getNavigator().registerServiceForNavUpdates(application.getPackageName(), NAV_UPDATES_SERVICE,
                 numNextStepsToPreview);
-        GoogleMapsNavigationNavUpdatesService.q0.observeForever(navInfoObserver);
+        GoogleMapsNavigationNavUpdatesService.navInfoLiveData.observeForever(navInfoObserver);
     }
 
     public void disableTurnByTurnNavigationEvents() {
         getNavigator().unregisterServiceForNavUpdates();
-        GoogleMapsNavigationNavUpdatesService.q0.removeObserver(navInfoObserver);
+        GoogleMapsNavigationNavUpdatesService.navInfoLiveData.removeObserver(navInfoObserver);
     }
 
     /** A nav info that the nav-updates service posted, as the codec's nav-info record. */

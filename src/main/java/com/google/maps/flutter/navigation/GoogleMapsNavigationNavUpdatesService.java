@@ -18,13 +18,13 @@ import unnamed.MessengerHandler;
  * sent is read by the turn-by-turn manager and posted to the static LiveData.
  */
 public final class GoogleMapsNavigationNavUpdatesService extends Service {
-    public static final MutableLiveData<NavInfo> q0 = new MutableLiveData<>();
+    public static final MutableLiveData<NavInfo> navInfoLiveData = new MutableLiveData<>();
 
-    public TurnByTurnManager p0;
+    public TurnByTurnManager turnByTurnManager;
 
     @Override
     public IBinder onBind(Intent intent) {
-        p0 = TurnByTurnManager.createInstance();
+        turnByTurnManager = TurnByTurnManager.createInstance();
         return new Messenger(new MessengerHandler(this, Looper.getMainLooper())).getBinder();
     }
 }
