@@ -27,11 +27,11 @@ public final class NavigationCommandHandler implements Callback {
    * Cast to MultiHolder inside each try block, so a host of another type comes back as an error
    * reply rather than an exception out of dispatch.
    */
-  public final PigeonCodecs navigationHost;
+  public final PigeonCodecs viewApi;
 
-  public NavigationCommandHandler(PigeonCodecs pigeonCodecs, int i) {
-    this.opCode = i;
-    this.navigationHost = pigeonCodecs;
+  public NavigationCommandHandler(PigeonCodecs viewApi, int opCode) {
+    this.opCode = opCode;
+    this.viewApi = viewApi;
   }
 
   /**
@@ -41,7 +41,6 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void setFeatureOne(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     // Null check by dereference; a null message throws NullPointerException here, outside the try.
     obj.getClass();
     List list = (List) obj;
@@ -57,7 +56,7 @@ public final class NavigationCommandHandler implements Callback {
       // The long id is narrowed to int and keeps only the low 32 bits. For example, 4294967297
       // becomes 1, so an id beyond the int range addresses whatever view is registered under the
       // narrowed value.
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       UiSettings uiSettings = map.getUiSettings();
       // A null uiSettings throws here, inside the try, so it comes back as an error reply whose first
       // element is NullPointerException.
@@ -99,13 +98,12 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void isFeatureOne(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       UiSettings uiSettings = map.getUiSettings();
       uiSettings.getClass();
       try {
@@ -138,7 +136,6 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void setFeatureTwo(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     List list = (List) obj;
     Object obj2 = list.get(0);
@@ -148,7 +145,7 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       UiSettings uiSettings = map.getUiSettings();
       uiSettings.getClass();
       try {
@@ -179,13 +176,12 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void isFeatureTwo(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       UiSettings uiSettings = map.getUiSettings();
       uiSettings.getClass();
       try {
@@ -217,7 +213,6 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void setFeatureThree(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     List list = (List) obj;
     Object obj2 = list.get(0);
@@ -227,7 +222,7 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       UiSettings uiSettings = map.getUiSettings();
       uiSettings.getClass();
       try {
@@ -258,13 +253,12 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void isFeatureThree(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       UiSettings uiSettings = map.getUiSettings();
       uiSettings.getClass();
       try {
@@ -296,7 +290,6 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void setFeatureFour(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     List list = (List) obj;
     Object obj2 = list.get(0);
@@ -306,7 +299,7 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       UiSettings uiSettings = map.getUiSettings();
       uiSettings.getClass();
       try {
@@ -337,13 +330,12 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void isFeatureFour(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       UiSettings uiSettings = map.getUiSettings();
       uiSettings.getClass();
       try {
@@ -376,13 +368,12 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void getLastLocation(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       Location location;
       try {
         // The map's last location fix. A RemoteException from it becomes an error reply, not a
@@ -423,7 +414,6 @@ public final class NavigationCommandHandler implements Callback {
    */
   private final void setFeatureFive(Object obj, Carrier carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     List list = (List) obj;
     Object obj2 = list.get(0);
@@ -433,7 +423,7 @@ public final class NavigationCommandHandler implements Callback {
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      GoogleMap map = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       UiSettings uiSettings = map.getUiSettings();
       uiSettings.getClass();
       try {
@@ -463,11 +453,9 @@ public final class NavigationCommandHandler implements Callback {
   @Override
   public final void dispatch(Object obj, Carrier carrier) {
     List arrayList;
-    int i = this.opCode;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     // Every branch decodes its arguments outside its try block, so malformed input throws out of
     // dispatch with no reply. Everything after decoding is caught and turned into an error reply.
-    switch (i) {
+    switch (this.opCode) {
       case 0:
         obj.getClass();
         List list = (List) obj;
@@ -478,7 +466,7 @@ public final class NavigationCommandHandler implements Callback {
         obj3.getClass();
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         try {
-          MultiHolder multiHolder = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder = (MultiHolder) viewApi;
           MapViewHostBase navigationView = multiHolder.getNavigationView((int) longValue);
           // The view is changed first and the cached flag second. If the view call throws, the
           // cached flag keeps its old value and still matches the view.
@@ -508,7 +496,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue2 = ((Long) obj4).longValue();
         try {
           MapViewHostBase navigationView2 =
-              ((MultiHolder) pigeonCodecs).getNavigationView((int) longValue2);
+              ((MultiHolder) viewApi).getNavigationView((int) longValue2);
           // Answers from the cached speedometerEnabled field; the view itself is not asked.
           arrayList = ListUtils.of(Boolean.valueOf(navigationView2.speedometerEnabled));
         } catch (Throwable th2) {
@@ -534,7 +522,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue3 = ((Long) obj5).longValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue3).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue3).getMap();
           boolean z;
           try {
             // Asks the api directly, not through the UI settings.
@@ -569,7 +557,7 @@ public final class NavigationCommandHandler implements Callback {
         obj7.getClass();
         boolean booleanValue2 = ((Boolean) obj7).booleanValue();
         try {
-          MultiHolder multiHolder2 = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder2 = (MultiHolder) viewApi;
           MapViewHostBase navigationView3 = multiHolder2.getNavigationView((int) longValue4);
           // Same order as in case 0: the view first, then the cached flag, so a throw leaves the
           // cache unchanged.
@@ -599,7 +587,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue5 = ((Long) obj8).longValue();
         try {
           MapViewHostBase navigationView4 =
-              ((MultiHolder) pigeonCodecs).getNavigationView((int) longValue5);
+              ((MultiHolder) viewApi).getNavigationView((int) longValue5);
           // Read straight from the NavigationView rather than from a cached field.
           arrayList =
               ListUtils.of(
@@ -630,7 +618,7 @@ public final class NavigationCommandHandler implements Callback {
         obj10.getClass();
         boolean booleanValue3 = ((Boolean) obj10).booleanValue();
         try {
-          MultiHolder multiHolder3 = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder3 = (MultiHolder) viewApi;
           NavigationView navigationView5 = multiHolder3.getNavigationView((int) longValue6).navigationView;
           // The view is only touched when the value differs, so repeating the current value makes
           // no call on it.
@@ -666,7 +654,7 @@ public final class NavigationCommandHandler implements Callback {
         // list as decoded.
         List list5 = (List) obj12;
         try {
-          MultiHolder multiHolder4 = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder4 = (MultiHolder) viewApi;
           // Null check inside the try, so a null host becomes an error reply.
           multiHolder4.getClass();
           multiHolder4.getViewOrThrow((int) longValue7).setRoutes(list5);
@@ -694,7 +682,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue8 = ((Long) obj13).longValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue8).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue8).getMap();
           UiSettings uiSettings = map.getUiSettings();
           uiSettings.getClass();
           try {
@@ -731,7 +719,7 @@ public final class NavigationCommandHandler implements Callback {
         boolean booleanValue4 = ((Boolean) obj15).booleanValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue9).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue9).getMap();
           UiSettings uiSettings = map.getUiSettings();
           uiSettings.getClass();
           try {
@@ -766,7 +754,7 @@ public final class NavigationCommandHandler implements Callback {
           arrayList =
               ListUtils.of(
                   Boolean.valueOf(
-                      ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue10).trafficEnabled));
+                      ((MultiHolder) viewApi).getViewOrThrow((int) longValue10).trafficEnabled));
         } catch (Throwable th10) {
           arrayList =
               th10 instanceof FlutterError
@@ -793,7 +781,7 @@ public final class NavigationCommandHandler implements Callback {
         obj18.getClass();
         boolean booleanValue5 = ((Boolean) obj18).booleanValue();
         try {
-          MultiHolder multiHolder5 = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder5 = (MultiHolder) viewApi;
           // The view keeps the flag and passes it on to its map.
           multiHolder5.getViewOrThrow((int) longValue11).setTrafficEnabled(booleanValue5);
           arrayList = ListUtils.of(null);
@@ -820,7 +808,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue12 = ((Long) obj19).longValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue12).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue12).getMap();
           UiSettings uiSettings = map.getUiSettings();
           uiSettings.getClass();
           try {
@@ -857,7 +845,7 @@ public final class NavigationCommandHandler implements Callback {
         boolean booleanValue6 = ((Boolean) obj21).booleanValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue13).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue13).getMap();
           UiSettings uiSettings = map.getUiSettings();
           uiSettings.getClass();
           try {
@@ -889,7 +877,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue14 = ((Long) obj22).longValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue14).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue14).getMap();
           UiSettings uiSettings = map.getUiSettings();
           uiSettings.getClass();
           try {
@@ -926,7 +914,7 @@ public final class NavigationCommandHandler implements Callback {
         boolean booleanValue7 = ((Boolean) obj24).booleanValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue15).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue15).getMap();
           try {
             // Goes to the api directly rather than through the UI settings, like case 2.
             map.api.setActive(booleanValue7);
@@ -961,7 +949,7 @@ public final class NavigationCommandHandler implements Callback {
         boolean booleanValue8 = ((Boolean) obj26).booleanValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue16).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue16).getMap();
           UiSettings uiSettings = map.getUiSettings();
           uiSettings.getClass();
           try {
@@ -993,7 +981,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue17 = ((Long) obj27).longValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue17).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue17).getMap();
           UiSettings uiSettings = map.getUiSettings();
           uiSettings.getClass();
           try {
@@ -1026,7 +1014,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue18 = ((Long) obj28).longValue();
         try {
           ArrayList<ListenerEntry> arrayList2 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue18).listeners;
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue18).listeners;
           // Listeners are unregistered in list order. If one throws, the loop stops and the list
           // is not cleared, and later entries stay registered. A repeat call then starts again
           // from the first entry, including those already unregistered.
@@ -1096,7 +1084,7 @@ public final class NavigationCommandHandler implements Callback {
           // The single element is the view's toStringList() result.
           arrayList =
               ListUtils.of(
-                  ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue19).toStringList());
+                  ((MultiHolder) viewApi).getViewOrThrow((int) longValue19).toStringList());
         } catch (Throwable th19) {
           arrayList =
               th19 instanceof FlutterError
@@ -1121,7 +1109,7 @@ public final class NavigationCommandHandler implements Callback {
         long longValue20 = ((Long) obj30).longValue();
         try {
           GoogleMap map =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue20).getMap();
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue20).getMap();
           UiSettings uiSettings = map.getUiSettings();
           uiSettings.getClass();
           try {
