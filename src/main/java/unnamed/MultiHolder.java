@@ -366,8 +366,8 @@ public class MultiHolder implements
         return new Coordinates(latLng.latitude, latLng.longitude);
     }
 
-    public MapViewHostBase getNavigationView(final int n) throws FlutterError {
-        final MapViewHostBase mapViewHostBase = (MapViewHostBase)((ComponentRegistry)this.value).componentViews.get(n);
+    public MapViewHostBase getNavigationView(final int viewId) throws FlutterError {
+        final MapViewHostBase mapViewHostBase = (MapViewHostBase)((ComponentRegistry)this.value).componentViews.get(viewId);
         if (mapViewHostBase != null) {
             return mapViewHostBase;
         }
@@ -403,9 +403,9 @@ public class MultiHolder implements
      * need no throws clause. The cast from long in callers keeps only the low 32 bits: 4294967301
      * (2^32 + 5) looks up view 5.
      */
-    public MapViewBase getViewOrThrow(final int n) {
+    public MapViewBase getViewOrThrow(final int viewId) {
         try {
-            final MapViewBase view = (MapViewBase)((ComponentRegistry)this.value).mapViews.get(n);
+            final MapViewBase view = (MapViewBase)((ComponentRegistry)this.value).mapViews.get(viewId);
             if (view == null) {
                 throw new FlutterError("viewNotFound", "No valid view found", null);
             }
@@ -473,7 +473,7 @@ public class MultiHolder implements
         return new Cursor2(southwest, northeast);
     }
 
-    public void animateToBounds(final long viewId, final Cursor2 region, final double n2) {
+    public void animateToBounds(final long viewId, final Cursor2 region, final double paddingFactor) {
         final int id = (int)viewId;
         final float size = this.getViewOrThrow(id).size();
         final MapViewBase viewOrThrow = this.getViewOrThrow(id);
@@ -487,7 +487,7 @@ public class MultiHolder implements
         final GoogleMap map = viewOrThrow.getMap();
         // Padding is the view size times the factor, truncated. Example: size 400 and factor 0.1
         // give 40.
-        final int padding = (int)(size * n2);
+        final int padding = (int)(size * paddingFactor);
         final com.google.android.libraries.navigation.internal.nl.l update;
         try {
             if (false) {
