@@ -27,9 +27,9 @@ public final class CallHandler2 implements MessageReceiver {
     /**
      * The index is not range-checked here; an out-of-range value routes to the default branch.
      */
-    public CallHandler2(ChannelHolder channelHolder, int i) {
-        this.caseIndex = i;
-        this.target = channelHolder;
+    public CallHandler2(ChannelHolder target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     /**
