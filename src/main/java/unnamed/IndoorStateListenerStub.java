@@ -25,29 +25,29 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
     }
 
     @Override // com.google.android.libraries.navigation.internal.b.b
-    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean bw(int code, Parcel data, Parcel reply) {
         t building;
         // Code 1 carries no arguments. Code 2 carries a building binder that may be null. Other
         // codes return false with no reply.
-        if (i == 1) {
+        if (code == 1) {
             onIndoorFocusedBuildingChanged();
         } else {
-            if (i != 2) {
+            if (code != 2) {
                 return false;
             }
-            IBinder strongBinder = parcel.readStrongBinder();
-            if (strongBinder == null) {
+            IBinder binder = data.readStrongBinder();
+            if (binder == null) {
                 building = null;
             } else {
-                IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
                 // A building in the same process is used directly; a remote one is wrapped in a
                 // proxy.
-                building = iInterfaceQueryLocalInterface instanceof t ? (t) iInterfaceQueryLocalInterface : new r(strongBinder);
+                building = localInterface instanceof t ? (t) localInterface : new r(binder);
             }
-            c.g(parcel);
+            c.g(data);
             onIndoorActiveLevelChanged(building);
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 

@@ -15,85 +15,85 @@ public abstract class MapCallbackStub extends com.google.android.libraries.navig
     }
 
     @Override // com.google.android.libraries.navigation.internal.b.b
-    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
-        switch (i) {
+    public final boolean bw(int code, Parcel data, Parcel reply) {
+        switch (code) {
             case 1:
                 CameraState cameraState = getCameraState();
                 // The no-exception marker goes into the reply first and any result follows it,
                 // matching the order the caller reads them.
-                parcel2.writeNoException();
-                com.google.android.libraries.navigation.internal.b.c.e(parcel2, cameraState);
+                reply.writeNoException();
+                com.google.android.libraries.navigation.internal.b.c.e(reply, cameraState);
                 return true;
             case 2:
-                Bundle bundle = (Bundle) com.google.android.libraries.navigation.internal.b.c.b(parcel, Bundle.CREATOR);
-                com.google.android.libraries.navigation.internal.b.c.g(parcel);
+                Bundle bundle = (Bundle) com.google.android.libraries.navigation.internal.b.c.b(data, Bundle.CREATOR);
+                com.google.android.libraries.navigation.internal.b.c.g(data);
                 onCreate(bundle);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 3:
                 onStart();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 4:
                 onResume();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 5:
                 onPause();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 6:
                 onStop();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 7:
                 // The bundle is read from the request and passed to onSaveInstanceState. It is
                 // then written into the reply so the caller receives the saved state.
-                Bundle bundle2 = (Bundle) com.google.android.libraries.navigation.internal.b.c.b(parcel, Bundle.CREATOR);
-                com.google.android.libraries.navigation.internal.b.c.g(parcel);
+                Bundle bundle2 = (Bundle) com.google.android.libraries.navigation.internal.b.c.b(data, Bundle.CREATOR);
+                com.google.android.libraries.navigation.internal.b.c.g(data);
                 onSaveInstanceState(bundle2);
-                parcel2.writeNoException();
-                com.google.android.libraries.navigation.internal.b.c.d(parcel2, bundle2);
+                reply.writeNoException();
+                com.google.android.libraries.navigation.internal.b.c.d(reply, bundle2);
                 return true;
             case 8:
                 com.google.android.libraries.navigation.internal.nl.l mapView = getMapView();
-                parcel2.writeNoException();
-                com.google.android.libraries.navigation.internal.b.c.e(parcel2, mapView);
+                reply.writeNoException();
+                com.google.android.libraries.navigation.internal.b.c.e(reply, mapView);
                 return true;
             case 9:
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder binder = data.readStrongBinder();
                 // A null binder passes a null callback to getMapAsync. A same-process binder is
                 // used directly; otherwise it is wrapped in a proxy.
                 OnMapReadyCallback onMapReadyCallback = null;
-                if (readStrongBinder != null) {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnMapReadyCallback");
-                    if (queryLocalInterface instanceof OnMapReadyCallback) {
-                        onMapReadyCallback = (OnMapReadyCallback) queryLocalInterface;
+                if (binder != null) {
+                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IOnMapReadyCallback");
+                    if (localInterface instanceof OnMapReadyCallback) {
+                        onMapReadyCallback = (OnMapReadyCallback) localInterface;
                     } else {
-                        onMapReadyCallback = new OnMapReadyCallbackStub2(readStrongBinder);
+                        onMapReadyCallback = new OnMapReadyCallbackStub2(binder);
                     }
                 }
-                com.google.android.libraries.navigation.internal.b.c.g(parcel);
+                com.google.android.libraries.navigation.internal.b.c.g(data);
                 getMapAsync(onMapReadyCallback);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 10:
-                Bundle bundle3 = (Bundle) com.google.android.libraries.navigation.internal.b.c.b(parcel, Bundle.CREATOR);
-                com.google.android.libraries.navigation.internal.b.c.g(parcel);
+                Bundle bundle3 = (Bundle) com.google.android.libraries.navigation.internal.b.c.b(data, Bundle.CREATOR);
+                com.google.android.libraries.navigation.internal.b.c.g(data);
                 onRestoreInstanceState(bundle3);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 11:
                 onDestroyView();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 12:
                 onDestroy();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 13:
                 onLowMemory();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             default:
                 // Returning false marks the code as not handled here.

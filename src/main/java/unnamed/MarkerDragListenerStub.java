@@ -39,41 +39,41 @@ public final class MarkerDragListenerStub extends com.google.android.libraries.n
     }
 
     @Override
-    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean bw(int code, Parcel data, Parcel reply) {
         com.google.android.libraries.navigation.internal.oa.ac delegate = null;
-        if (i == 1) {
-            IBinder readStrongBinder = parcel.readStrongBinder();
+        if (code == 1) {
+            IBinder binder = data.readStrongBinder();
             // A null binder leaves the delegate null, and it is still wrapped and dispatched.
-            if (readStrongBinder != null) {
-                IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+            if (binder != null) {
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
                 // A delegate from the same process is used directly; otherwise a proxy wraps the
                 // remote binder.
-                delegate = queryLocalInterface instanceof com.google.android.libraries.navigation.internal.oa.ac ? (com.google.android.libraries.navigation.internal.oa.ac) queryLocalInterface : new com.google.android.libraries.navigation.internal.oa.aa(readStrongBinder);
+                delegate = localInterface instanceof com.google.android.libraries.navigation.internal.oa.ac ? (com.google.android.libraries.navigation.internal.oa.ac) localInterface : new com.google.android.libraries.navigation.internal.oa.aa(binder);
             }
-            com.google.android.libraries.navigation.internal.b.c.g(parcel);
+            com.google.android.libraries.navigation.internal.b.c.g(data);
             onMarkerDragStart(delegate);
-        } else if (i == 2) {
-            IBinder readStrongBinder2 = parcel.readStrongBinder();
-            if (readStrongBinder2 != null) {
-                IInterface queryLocalInterface2 = readStrongBinder2.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-                delegate = queryLocalInterface2 instanceof com.google.android.libraries.navigation.internal.oa.ac ? (com.google.android.libraries.navigation.internal.oa.ac) queryLocalInterface2 : new com.google.android.libraries.navigation.internal.oa.aa(readStrongBinder2);
+        } else if (code == 2) {
+            IBinder binder = data.readStrongBinder();
+            if (binder != null) {
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+                delegate = localInterface instanceof com.google.android.libraries.navigation.internal.oa.ac ? (com.google.android.libraries.navigation.internal.oa.ac) localInterface : new com.google.android.libraries.navigation.internal.oa.aa(binder);
             }
-            com.google.android.libraries.navigation.internal.b.c.g(parcel);
+            com.google.android.libraries.navigation.internal.b.c.g(data);
             onMarkerDrag(delegate);
         } else {
-            if (i != 3) {
+            if (code != 3) {
                 return false;
             }
-            IBinder readStrongBinder3 = parcel.readStrongBinder();
-            if (readStrongBinder3 != null) {
-                IInterface queryLocalInterface3 = readStrongBinder3.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-                delegate = queryLocalInterface3 instanceof com.google.android.libraries.navigation.internal.oa.ac ? (com.google.android.libraries.navigation.internal.oa.ac) queryLocalInterface3 : new com.google.android.libraries.navigation.internal.oa.aa(readStrongBinder3);
+            IBinder binder = data.readStrongBinder();
+            if (binder != null) {
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+                delegate = localInterface instanceof com.google.android.libraries.navigation.internal.oa.ac ? (com.google.android.libraries.navigation.internal.oa.ac) localInterface : new com.google.android.libraries.navigation.internal.oa.aa(binder);
             }
-            com.google.android.libraries.navigation.internal.b.c.g(parcel);
+            com.google.android.libraries.navigation.internal.b.c.g(data);
             onMarkerDragEnd(delegate);
         }
         // The reply carries only the no-exception marker, since no callback returns data.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 

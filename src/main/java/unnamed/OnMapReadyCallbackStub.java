@@ -18,12 +18,12 @@ public final class OnMapReadyCallbackStub extends com.google.android.libraries.n
     }
 
     @Override
-    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean bw(int code, Parcel data, Parcel reply) {
         // Transaction code 1 is the only call handled. Others return false as unhandled.
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
-        IBinder binder = parcel.readStrongBinder();
+        IBinder binder = data.readStrongBinder();
         CameraState cameraState;
         // A null binder is passed on as a null CameraState. A same-process delegate is used
         // directly; otherwise a proxy wraps the binder.
@@ -34,10 +34,10 @@ public final class OnMapReadyCallbackStub extends com.google.android.libraries.n
             cameraState = local instanceof CameraState ? (CameraState) local
                     : new CameraStateProxy(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
         }
-        com.google.android.libraries.navigation.internal.b.c.g(parcel);
+        com.google.android.libraries.navigation.internal.b.c.g(data);
         onMapReady(cameraState);
         // The caller reads the reply status, so this must follow a successful dispatch.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 

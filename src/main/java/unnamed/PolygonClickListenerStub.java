@@ -23,28 +23,28 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
     }
 
     @Override
-    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean bw(int code, Parcel data, Parcel reply) {
         // Only transaction code 1 is handled; any other code returns false.
-        if (i == 1) {
-            IBinder readStrongBinder = parcel.readStrongBinder();
+        if (code == 1) {
+            IBinder binder = data.readStrongBinder();
             com.google.android.libraries.navigation.internal.oa.ai polygonDelegate;
             // A null binder gives a null delegate. A same-process binder returns its local
             // interface; otherwise it is wrapped in a proxy.
-            if (readStrongBinder == null) {
+            if (binder == null) {
                 polygonDelegate = null;
             } else {
-                IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
-                if (queryLocalInterface instanceof com.google.android.libraries.navigation.internal.oa.ai) {
-                    polygonDelegate = (com.google.android.libraries.navigation.internal.oa.ai) queryLocalInterface;
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+                if (localInterface instanceof com.google.android.libraries.navigation.internal.oa.ai) {
+                    polygonDelegate = (com.google.android.libraries.navigation.internal.oa.ai) localInterface;
                 } else {
-                    polygonDelegate = new com.google.android.libraries.navigation.internal.oa.ag(readStrongBinder);
+                    polygonDelegate = new com.google.android.libraries.navigation.internal.oa.ag(binder);
                 }
             }
-            com.google.android.libraries.navigation.internal.b.c.g(parcel);
+            com.google.android.libraries.navigation.internal.b.c.g(data);
             onResult(polygonDelegate);
             // Written only after onResult returns. If onResult throws, the exception propagates
             // before this line.
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
         return false;

@@ -39,81 +39,81 @@ public abstract class StreetViewDelegateStub extends b {
     public abstract void onStop();
 
     @Override // com.google.android.libraries.navigation.internal.b.b
-    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean bw(int code, Parcel data, Parcel reply) {
         // Every handled code writes the no-exception header before any reply data.
-        if (i == 1) {
+        if (code == 1) {
             NavigationSessionService panorama = getPanorama();
-            parcel2.writeNoException();
-            c.e(parcel2, panorama);
+            reply.writeNoException();
+            c.e(reply, panorama);
             return true;
         }
-        if (i == 2) {
-            Bundle bundle = (Bundle) c.b(parcel, Bundle.CREATOR);
-            c.g(parcel);
+        if (code == 2) {
+            Bundle bundle = (Bundle) c.b(data, Bundle.CREATOR);
+            c.g(data);
             onCreate(bundle);
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
-        if (i == 3) {
+        if (code == 3) {
             onResume();
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
-        if (i == 4) {
+        if (code == 4) {
             onPause();
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
-        if (i == 5) {
+        if (code == 5) {
             onDestroy();
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
-        if (i == 6) {
+        if (code == 6) {
             // Code 6 is accepted and acknowledged but calls nothing.
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
-        if (i == 7) {
-            Bundle bundle2 = (Bundle) c.b(parcel, Bundle.CREATOR);
-            c.g(parcel);
+        if (code == 7) {
+            Bundle bundle2 = (Bundle) c.b(data, Bundle.CREATOR);
+            c.g(data);
             onSaveInstanceState(bundle2);
-            parcel2.writeNoException();
+            reply.writeNoException();
             // The bundle is written back after onSaveInstanceState, so the caller receives
             // whatever state was added to it.
-            c.d(parcel2, bundle2);
+            c.d(reply, bundle2);
             return true;
         }
-        if (i == 8) {
+        if (code == 8) {
             l view = getView();
-            parcel2.writeNoException();
-            c.e(parcel2, view);
+            reply.writeNoException();
+            c.e(reply, view);
             return true;
         }
-        if (i != 9) {
-            if (i == 10) {
+        if (code != 9) {
+            if (code == 10) {
                 onStart();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
-            if (i != 11) {
+            if (code != 11) {
                 return false;
             }
             onStop();
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
         // A null binder yields a null callback. A callback in the same process is used directly; a
         // remote one is wrapped in a proxy.
-        IBinder strongBinder = parcel.readStrongBinder();
+        IBinder binder = data.readStrongBinder();
         StreetViewReadyCallback callback = null;
-        if (strongBinder != null) {
-            IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
-            callback = iInterfaceQueryLocalInterface instanceof StreetViewReadyCallback ? (StreetViewReadyCallback) iInterfaceQueryLocalInterface : new StreetViewReadyCallbackStub(strongBinder);
+        if (binder != null) {
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
+            callback = localInterface instanceof StreetViewReadyCallback ? (StreetViewReadyCallback) localInterface : new StreetViewReadyCallbackStub(binder);
         }
-        c.g(parcel);
+        c.g(data);
         getStreetViewPanoramaAsync(callback);
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
