@@ -64,12 +64,12 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
             String suffix = sender.messageChannelSuffix;
             // The channel name gets ".suffix" only when the suffix is non-empty. For example,
             // suffix "2" gives "...onIndoorActiveLevelChanged.2".
-            String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorActiveLevelChanged"
+            String channelName = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorActiveLevelChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
             BinaryMessenger2 binaryMessenger = sender.binaryMessenger;
             MessageCodec messageCodec = CodecProvider.get();
             // The payload is the pair of view id and building message.
-            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, str, 19));
+            new BasicMessageChannel(binaryMessenger, channelName, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, channelName, 19));
         }
     }
 
@@ -94,11 +94,11 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
             ListRecord message = indoorBuilding != null ? IndoorBuildingConverter.toMessage(indoorBuilding) : null;
             ReplyWrapper replyWrapper = new ReplyWrapper(19);
             String suffix = sender.messageChannelSuffix;
-            String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorFocusedBuildingChanged"
+            String channelName = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorFocusedBuildingChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
             BinaryMessenger2 binaryMessenger = sender.binaryMessenger;
             MessageCodec messageCodec = CodecProvider.get();
-            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, str, 26));
+            new BasicMessageChannel(binaryMessenger, channelName, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, channelName, 26));
         }
     }
 }
