@@ -4,11 +4,11 @@ package unnamed;
  * Navigation failure, optionally carrying the underlying cause.
  */
 public final class NavigationException extends NavigationBaseException {
-    public NavigationException(String str) {
-        super(str);
+    public NavigationException(String message) {
+        super(message);
     }
 
-    public NavigationException(String str, Throwable th) {
-        super(str, th);
+    public NavigationException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
