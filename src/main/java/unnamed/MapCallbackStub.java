@@ -10,8 +10,8 @@ import android.os.Parcel;
  * return false so the base class can deal with them.
  */
 public abstract class MapCallbackStub extends com.google.android.libraries.navigation.internal.b.b {
-    public MapCallbackStub(String str) {
-        super(str);
+    public MapCallbackStub(String descriptor) {
+        super(descriptor);
     }
 
     @Override // com.google.android.libraries.navigation.internal.b.b

@@ -14,8 +14,8 @@ import com.google.android.libraries.navigation.internal.nl.l;
  * false without writing a reply.
  */
 public abstract class StreetViewDelegateStub extends b {
-    public StreetViewDelegateStub(String str) {
-        super(str);
+    public StreetViewDelegateStub(String descriptor) {
+        super(descriptor);
     }
 
     public abstract NavigationSessionService getPanorama();
