@@ -3,9 +3,9 @@
 // change; the host map applies the bounds updates that the plugin makes.
 package unnamed;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.libraries.navigation.internal.nl.l;
 import com.google.android.libraries.navigation.internal.nl.n;
-import com.google.android.gms.maps.CameraUpdateFactory;
 
 public final class HostCameraUpdateFactory extends AbstractLocationStub {
     /** A camera change other than showing bounds: its kind and values. */

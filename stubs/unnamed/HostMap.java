@@ -10,15 +10,15 @@ import android.location.LocationManager;
 import android.os.IBinder;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
 import com.google.android.libraries.navigation.internal.nl.l;
 import com.google.android.libraries.navigation.internal.nl.n;
 import com.google.android.libraries.navigation.internal.oa.ac;
 import com.google.android.libraries.navigation.internal.oa.ai;
 import com.google.android.libraries.navigation.internal.oa.al;
-import com.google.android.gms.maps.model.VisibleRegion;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.GoogleMapOptions;
 
 public final class HostMap extends com.google.android.libraries.navigation.internal.b.b implements CameraState {
     private final View view;

@@ -5,10 +5,10 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapView;
 import com.google.android.libraries.navigation.internal.nl.l;
 import com.google.android.libraries.navigation.internal.nl.n;
-import com.google.android.gms.maps.MapView;
-import com.google.android.gms.maps.GoogleMapOptions;
 
 public final class HostMapViewDelegate extends MapCallbackStub implements MapViewDelegate {
     public final MapView view;

@@ -4,8 +4,8 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.libraries.navigation.internal.nl.l;
 import com.google.android.gms.maps.model.VisibleRegion;
+import com.google.android.libraries.navigation.internal.nl.l;
 
 public interface MapController extends IInterface {
     /** The map position under a wrapped screen Point (physical pixels), or null off the map. */

@@ -5,12 +5,12 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapView;
 import com.google.android.libraries.navigation.internal.nl.m;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.android.gms.maps.MapView;
-import com.google.android.gms.maps.GoogleMapOptions;
 
 public final class MapDelegate {
     private final MapView view;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.IndoorBuilding;
+
 import java.util.ArrayList;
 import java.util.List;
-import com.google.android.gms.maps.model.IndoorBuilding;
 
 /** The indoor building as the view events carry it: its levels (name, short name) and level indexes. */
 public final class IndoorBuildingConverter {

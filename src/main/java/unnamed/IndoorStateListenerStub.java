@@ -5,12 +5,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.IndoorBuilding;
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.mapdelegates.r;
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.IndoorBuilding;
 
 /**
  * Binder listener for indoor map changes. It forwards each event to Flutter over a pigeon channel

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
-import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Binder stub that sends map long-presses to Flutter as onMapLongClickEvent, with the view id and

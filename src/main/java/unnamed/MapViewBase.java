@@ -2,14 +2,15 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
 import io.flutter.plugin.platform.PlatformView;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.Marker;
 
 /**
  * A platform view with a map (a plain map or a navigation view): its id, its map once ready, the objects on the map

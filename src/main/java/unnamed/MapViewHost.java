@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.StrictMode;
 import android.view.View;
-import com.google.android.gms.maps.MapView;
+
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapView;
 
 public final class MapViewHost extends MapViewBase implements MapLifecycle {
     public final ComponentRegistry registry;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.libraries.navigation.NavigationView;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.libraries.navigation.NavigationView;
 
 /**
  * A navigation view on the Flutter screen: the navigation library's view with its map, listed with the registry's

@@ -13,6 +13,10 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.accessibility.AccessibilityEvent;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.File;
@@ -29,10 +33,6 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.Projection;
-import com.google.android.gms.maps.model.VisibleRegion;
-import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * One holder whose behaviour is chosen by kind. Each constructor fixes kind and the type stored in

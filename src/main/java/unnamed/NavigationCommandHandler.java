@@ -4,12 +4,12 @@ import android.location.Location;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.libraries.navigation.NavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.UiSettings;
 
 /**
  * Serves one channel operation per instance: the opCode fixed at construction picks the branch of

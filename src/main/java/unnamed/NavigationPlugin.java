@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.maps.GoogleMapOptions;
+
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
-import com.google.android.gms.maps.GoogleMapOptions;
 
 /**
  * The platform view factory ("google_navigation_flutter"): from Dart's creation parameters (view kind, map options,

@@ -4,10 +4,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import java.util.Iterator;
-import java.util.List;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Polygon;
+
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * Receives polygon clicks over Binder and sends the clicked polygon's id to Dart on the

@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.oa.aj;
 import com.google.android.libraries.navigation.internal.oa.al;
 
 import java.util.Iterator;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.Polyline;
 
 /**
  * Binder stub that turns polyline clicks into onPolylineClicked events on the Flutter channel,

@@ -11,6 +11,10 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
 import com.google.android.libraries.navigation.internal.oa.ac;
 import com.google.android.libraries.navigation.internal.oa.ai;
@@ -35,10 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.Polygon;
-import com.google.android.gms.maps.model.Polyline;
-import com.google.android.gms.maps.MapView;
 
 /** The navigation plugin's platform views, made as the engine makes them for Dart, and their events to Dart. */
 @RunWith(RobolectricTestRunner.class)

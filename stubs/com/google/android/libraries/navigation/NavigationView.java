@@ -8,13 +8,14 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapView;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.MapHandle;
 import unnamed.MapReadyHandler;
-import com.google.android.gms.maps.GoogleMapOptions;
-import com.google.android.gms.maps.MapView;
 import unnamed.OnMapReadyCallbackStub;
 import unnamed.RemoteCallException;
 
