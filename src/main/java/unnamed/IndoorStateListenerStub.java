@@ -17,11 +17,11 @@ import com.google.android.libraries.navigation.internal.mapdelegates.t;
  * for the referenced view.
  */
 public final class IndoorStateListenerStub extends b implements IndoorStateChangeListener {
-    public final MapHolder reference;
+    public final MapHolder holder;
 
-    public IndoorStateListenerStub(GoogleMap map, MapHolder mapViewReference) {
+    public IndoorStateListenerStub(GoogleMap map, MapHolder holder) {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
-        this.reference = mapViewReference;
+        this.holder = holder;
     }
 
     @Override // com.google.android.libraries.navigation.internal.b.b
@@ -54,7 +54,7 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
     @Override
     public final void onIndoorActiveLevelChanged(t building) {
         IndoorBuilding indoorBuilding = new IndoorBuilding(building);
-        MapViewBase mapViewBase = (MapViewBase) this.reference.view;
+        MapViewBase mapViewBase = this.holder.view;
         ChannelInfo sender = mapViewBase.viewEventApi;
         // With no event sender on the view, the event is dropped silently.
         if (sender != null) {
@@ -75,7 +75,7 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
 
     @Override
     public final void onIndoorFocusedBuildingChanged() {
-        MapViewBase mapViewBase = (MapViewBase) this.reference.view;
+        MapViewBase mapViewBase = this.holder.view;
         ChannelInfo sender = mapViewBase.viewEventApi;
         if (sender != null) {
             long viewId = mapViewBase.viewId.intValue();

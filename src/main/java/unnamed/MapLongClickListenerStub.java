@@ -11,16 +11,16 @@ import com.google.android.libraries.navigation.internal.b.c;
  * coordinates.
  */
 public final class MapLongClickListenerStub extends b implements MapLongClickListener {
-   public final MapHolder delegate;
+   public final MapHolder holder;
 
-   public MapLongClickListenerStub(GoogleMap map, MapHolder delegate) {
+   public MapLongClickListenerStub(GoogleMap map, MapHolder holder) {
       super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
-      this.delegate = delegate;
+      this.holder = holder;
    }
 
    @Override
    public final void onMapLongClick(Region point) {
-      MapViewBase mapView = this.delegate.view;
+      MapViewBase mapView = this.holder.view;
       ChannelInfo channelInfo = mapView.viewEventApi;
       // With no channel attached, the long-press is dropped without error.
       if (channelInfo != null) {

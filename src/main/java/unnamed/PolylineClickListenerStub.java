@@ -18,11 +18,11 @@ import java.util.Iterator;
  * carrying the view id and polyline id.
  */
 public final class PolylineClickListenerStub extends b implements PolylineClickListener {
-   public final MapHolder delegate;
+   public final MapHolder holder;
 
-   public PolylineClickListenerStub(GoogleMap map, MapHolder delegate) {
+   public PolylineClickListenerStub(GoogleMap map, MapHolder holder) {
       super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
-      this.delegate = delegate;
+      this.holder = holder;
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class PolylineClickListenerStub extends b implements PolylineClickL
          // Controllers are matched through Polyline.equals, not by reference, so stored keys
          // must wrap delegates the same way.
          Polyline polylineRef = new Polyline(polyline);
-         MapViewBase mapView = this.delegate.view;
+         MapViewBase mapView = this.holder.view;
          Iterator iterator = mapView.polylines.iterator();
 
          Object candidate;
