@@ -127,10 +127,10 @@ public class MultiHolder implements
     }
 
     /**
-     * Caller must pass a value of the type the methods for kind n cast to.
+     * Caller must pass a value of the type the methods for its kind cast to.
      */
-    public MultiHolder(final Object value, final int n) {
-        this.kind = n;
+    public MultiHolder(final Object value, final int kind) {
+        this.kind = kind;
         this.value = value;
     }
 
@@ -202,9 +202,9 @@ public class MultiHolder implements
      */
     @Override
     public void handleResult(final CallResult callResult) {
-        final boolean b = callResult.value == 0;
+        final boolean succeeded = callResult.value == 0;
         final BaseServiceClient value = (BaseServiceClient)this.value;
-        if (b) {
+        if (succeeded) {
             value.dispatch(null, ((ScopedServiceClient)value).scopes);
             return;
         }
