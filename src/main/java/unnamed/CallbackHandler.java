@@ -318,13 +318,13 @@ public final class CallbackHandler implements MessageReceiver {
                 // a non-null Double. A list shorter than two elements throws before the try and
                 // sends no reply.
                 List list = (List) message;
-                Object cameraPosition = list.get(0);
-                cameraPosition.getClass();
-                Cursor2 position = (Cursor2) cameraPosition;
+                Object first = list.get(0);
+                first.getClass();
+                Cursor2 bounds = (Cursor2) first;
 
                 Object second = list.get(1);
                 second.getClass();
-                Double who = (Double) second;
+                Double padding = (Double) second;
                 List reply;
                 try {
                     NavigationViewValidator validator = (NavigationViewValidator) delegate;
@@ -341,13 +341,13 @@ public final class CallbackHandler implements MessageReceiver {
                 // This has the same two-argument layout as kind 7, except index 0 is a
                 // Coordinates.
                 List list = (List) message;
-                Object cameraPosition = list.get(0);
-                cameraPosition.getClass();
-                Coordinates position = (Coordinates) cameraPosition;
+                Object first = list.get(0);
+                first.getClass();
+                Coordinates point = (Coordinates) first;
 
                 Object second = list.get(1);
                 second.getClass();
-                Double who = (Double) second;
+                Double zoom = (Double) second;
                 List reply;
                 try {
                     NavigationViewValidator validator = (NavigationViewValidator) delegate;
@@ -366,13 +366,13 @@ public final class CallbackHandler implements MessageReceiver {
                 // index 3. Only index 0 is null-checked, so nulls at indexes 1 to 3 pass the
                 // casts.
                 List list = (List) message;
-                Object title = list.get(0);
-                title.getClass();
-                Double largestVal = (Double) title;
-                Double boolVal = (Double) list.get(1);
-                Double cntr = (Double) list.get(2);
+                Object first = list.get(0);
+                first.getClass();
+                Double zoomBy = (Double) first;
+                Double focusDx = (Double) list.get(1);
+                Double focusDy = (Double) list.get(2);
 
-                Long arba = (Long) list.get(3);
+                Long duration = (Long) list.get(3);
                 try {
                     ((NavigationViewValidator) delegate).throwViewNotFound();
                     throw null;
@@ -386,11 +386,11 @@ public final class CallbackHandler implements MessageReceiver {
                 // This branch reads two arguments: a non-null Double at index 0 and a Long, which
                 // may be null, at index 1.
                 List list = (List) message;
-                Object title = list.get(0);
-                title.getClass();
-                Double largestVal = (Double) title;
+                Object first = list.get(0);
+                first.getClass();
+                Double zoom = (Double) first;
 
-                Long arba = (Long) list.get(1);
+                Long duration = (Long) list.get(1);
                 try {
                     ((NavigationViewValidator) delegate).throwViewNotFound();
                     throw null;
@@ -478,7 +478,7 @@ public final class CallbackHandler implements MessageReceiver {
             case 4: {
                 message = ((List) message).get(0);
                 message.getClass();
-                CoordinateWeightRecord options = (CoordinateWeightRecord) message;
+                CoordinateWeightRecord cameraPosition = (CoordinateWeightRecord) message;
                 List reply;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) delegate;
@@ -527,9 +527,9 @@ public final class CallbackHandler implements MessageReceiver {
                 List list = (List) message;
                 Object first = list.get(0);
                 first.getClass();
-                Double start = (Double) first;
-                Double finish = (Double) list.get(1);
-                Double flags = (Double) list.get(2);
+                Double zoomBy = (Double) first;
+                Double focusDx = (Double) list.get(1);
+                Double focusDy = (Double) list.get(2);
                 List reply;
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) delegate;
