@@ -8,7 +8,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Serves one channel method per instance, picked by caseIndex. Every branch unpacks its arguments
- * from the list in obj and then calls throwViewNotFound on the target, whose throwable becomes
+ * from the list in args and then calls throwViewNotFound on the target, whose throwable becomes
  * a three-element reply. In cases 6, 17 and 28 the target cast sits before the try.
  */
 public final class CallHandler2 implements MessageReceiver {
@@ -33,24 +33,24 @@ public final class CallHandler2 implements MessageReceiver {
     }
 
     /**
-     * For cases that read arguments, obj must be a non-empty List. Cases 1, 3, 5, 10, 11, 12, 16,
-     * 18, 19, 23, 24 and the default never touch obj, so a null obj is harmless there.
+     * For cases that read arguments, args must be a non-empty List. Cases 1, 3, 5, 10, 11, 12, 16,
+     * 18, 19, 23, 24 and the default never touch args, so a null args is harmless there.
      */
     @Override
-    public final void onMessage(Object obj, ReplyHandler carrier) {
+    public final void onMessage(Object args, ReplyHandler carrier) {
         // Each case checks its arguments and calls the target; a caught error is replied as a three-element list.
         switch (this.caseIndex) {
             case 0: {
                 // Unpacking runs before the try. An empty list (IndexOutOfBoundsException) or a
-                // non-List obj (ClassCastException) therefore reaches the caller, and no reply is
+                // non-List args (ClassCastException) therefore reaches the caller, and no reply is
                 // sent.
-                Object obj2 = ((List) obj).get(0);
+                Object element = ((List) args).get(0);
                 // getClass() serves only as a null check. A null first argument throws
                 // NullPointerException here, also outside the try.
-                obj2.getClass();
+                element.getClass();
                 // A value of another type fails this cast with ClassCastException, again before
                 // any reply can be built.
-                Boolean bool = (Boolean) obj2;
+                Boolean flag = (Boolean) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -75,7 +75,7 @@ public final class CallHandler2 implements MessageReceiver {
                     return;
                 }
             }
-            // Takes no arguments. obj is ignored, so any value, including null, is accepted.
+            // Takes no arguments. args is ignored, so any value, including null, is accepted.
             case 1:
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
@@ -94,9 +94,9 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             // Same pattern as case 0, with a single required Long.
             case 2: {
-                Object obj5 = ((List) obj).get(0);
-                obj5.getClass();
-                Long l = (Long) obj5;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                Long number = (Long) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -131,15 +131,15 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             // A single required String argument.
             case 4: {
-                Object obj8 = ((List) obj).get(0);
-                obj8.getClass();
-                String str5 = (String) obj8;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                String text = (String) element;
                 try {
-                    NavigationViewValidator navigationViewValidator10 = (NavigationViewValidator) this.target;
+                    NavigationViewValidator validator = (NavigationViewValidator) this.target;
                     // Null check on the target. It sits inside the try, so a null target becomes a
                     // NullPointerException reply rather than escaping.
-                    navigationViewValidator10.getClass();
-                    navigationViewValidator10.throwViewNotFound();
+                    validator.getClass();
+                    validator.throwViewNotFound();
                     throw null;
                 } catch (Throwable th) {
                     List reply;
@@ -173,18 +173,18 @@ public final class CallHandler2 implements MessageReceiver {
             // The target cast sits before the try here: a target of another type propagates to the
             // caller, and carrier never receives a reply.
             case 6: {
-                List list = (List) obj;
-                Object obj10 = list.get(0);
+                List list = (List) args;
+                Object element = list.get(0);
                 // The first element must be a non-null Coordinates.
-                obj10.getClass();
-                final Coordinates coordinates = (Coordinates) obj10;
+                element.getClass();
+                final Coordinates coordinates = (Coordinates) element;
                 // The second element is read without a null check, so it may be null. The list
                 // still needs at least two entries, or get(1) throws.
-                final Long l2 = (Long) list.get(1);
-                NavigationViewValidator navigationViewValidator14 = (NavigationViewValidator) this.target;
-                navigationViewValidator14.getClass();
+                final Long duration = (Long) list.get(1);
+                NavigationViewValidator validator = (NavigationViewValidator) this.target;
+                validator.getClass();
                 try {
-                    navigationViewValidator14.throwViewNotFound();
+                    validator.throwViewNotFound();
                     throw null;
                 } catch (Throwable thrown) {
                     carrier.reply(NavigationSessionApi.wrapError(thrown));
@@ -194,9 +194,9 @@ public final class CallHandler2 implements MessageReceiver {
             // Cases 7 to 9, 13 to 15, 20 to 22 and 25 to 27 share this shape: one non-null List
             // argument whose elements are not inspected here.
             case 7: {
-                Object obj12 = ((List) obj).get(0);
-                obj12.getClass();
-                List list2 = (List) obj12;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -214,9 +214,9 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             }
             case 8: {
-                Object obj13 = ((List) obj).get(0);
-                obj13.getClass();
-                List list3 = (List) obj13;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -234,9 +234,9 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             }
             case 9: {
-                Object obj14 = ((List) obj).get(0);
-                obj14.getClass();
-                List list4 = (List) obj14;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -302,9 +302,9 @@ public final class CallHandler2 implements MessageReceiver {
                     return;
                 }
             case 13: {
-                Object obj18 = ((List) obj).get(0);
-                obj18.getClass();
-                List list5 = (List) obj18;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -322,9 +322,9 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             }
             case 14: {
-                Object obj19 = ((List) obj).get(0);
-                obj19.getClass();
-                List list6 = (List) obj19;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -342,9 +342,9 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             }
             case 15: {
-                Object obj20 = ((List) obj).get(0);
-                obj20.getClass();
-                List list7 = (List) obj20;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -380,20 +380,20 @@ public final class CallHandler2 implements MessageReceiver {
             // Like case 6, the target cast sits before the try. It needs
             // three entries: a non-null Cursor2, a non-null Double, and a Long that may be null.
             case 17: {
-                List list = (List) obj;
-                Object obj21 = list.get(0);
-                obj21.getClass();
-                Cursor2 cursor2 = (Cursor2) obj21;
-                Object obj22 = list.get(1);
-                obj22.getClass();
-                Double d = (Double) obj22;
+                List list = (List) args;
+                Object element = list.get(0);
+                element.getClass();
+                Cursor2 bounds = (Cursor2) element;
+                Object second = list.get(1);
+                second.getClass();
+                Double padding = (Double) second;
                 // There is no null check, so a null third entry is accepted. A list of only two
                 // entries throws IndexOutOfBoundsException.
-                Long l3 = (Long) list.get(2);
-                NavigationViewValidator navigationViewValidator18 = (NavigationViewValidator) this.target;
-                navigationViewValidator18.getClass();
+                Long duration = (Long) list.get(2);
+                NavigationViewValidator validator = (NavigationViewValidator) this.target;
+                validator.getClass();
                 try {
-                    navigationViewValidator18.throwViewNotFound();
+                    validator.throwViewNotFound();
                     throw null;
                 } catch (Throwable thrown) {
                     carrier.reply(NavigationSessionApi.wrapError(thrown));
@@ -433,9 +433,9 @@ public final class CallHandler2 implements MessageReceiver {
                     return;
                 }
             case 20: {
-                Object obj23 = ((List) obj).get(0);
-                obj23.getClass();
-                List list8 = (List) obj23;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -453,9 +453,9 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             }
             case 21: {
-                Object obj24 = ((List) obj).get(0);
-                obj24.getClass();
-                List list9 = (List) obj24;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -473,9 +473,9 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             }
             case 22: {
-                Object obj25 = ((List) obj).get(0);
-                obj25.getClass();
-                List list10 = (List) obj25;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -525,9 +525,9 @@ public final class CallHandler2 implements MessageReceiver {
                     return;
                 }
             case 25: {
-                Object obj26 = ((List) obj).get(0);
-                obj26.getClass();
-                List list11 = (List) obj26;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -545,9 +545,9 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             }
             case 26: {
-                Object obj27 = ((List) obj).get(0);
-                obj27.getClass();
-                List list12 = (List) obj27;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     ((NavigationViewValidator) this.target).throwViewNotFound();
                     throw null;
@@ -565,15 +565,15 @@ public final class CallHandler2 implements MessageReceiver {
                 }
             }
             case 27: {
-                Object obj28 = ((List) obj).get(0);
-                obj28.getClass();
-                List list13 = (List) obj28;
+                Object element = ((List) args).get(0);
+                element.getClass();
+                List items = (List) element;
                 try {
                     // As in case 4, the target null check is inside the try, so a null target is
                     // replied like any other error.
-                    NavigationViewValidator navigationViewValidator27 = (NavigationViewValidator) this.target;
-                    navigationViewValidator27.getClass();
-                    navigationViewValidator27.throwViewNotFound();
+                    NavigationViewValidator validator = (NavigationViewValidator) this.target;
+                    validator.getClass();
+                    validator.throwViewNotFound();
                     throw null;
                 } catch (Throwable th) {
                     List reply;
@@ -590,18 +590,18 @@ public final class CallHandler2 implements MessageReceiver {
             }
             // Same shape as case 17, with Coordinates in first place. The third entry may be null.
             case 28: {
-                List list = (List) obj;
-                Object obj29 = list.get(0);
-                obj29.getClass();
-                Coordinates coordinates2 = (Coordinates) obj29;
-                Object obj30 = list.get(1);
-                obj30.getClass();
-                Double d2 = (Double) obj30;
-                Long l4 = (Long) list.get(2);
-                NavigationViewValidator navigationViewValidator30 = (NavigationViewValidator) this.target;
-                navigationViewValidator30.getClass();
+                List list = (List) args;
+                Object element = list.get(0);
+                element.getClass();
+                Coordinates point = (Coordinates) element;
+                Object second = list.get(1);
+                second.getClass();
+                Double zoom = (Double) second;
+                Long duration = (Long) list.get(2);
+                NavigationViewValidator validator = (NavigationViewValidator) this.target;
+                validator.getClass();
                 try {
-                    navigationViewValidator30.throwViewNotFound();
+                    validator.throwViewNotFound();
                     throw null;
                 } catch (Throwable thrown) {
                     carrier.reply(NavigationSessionApi.wrapError(thrown));
