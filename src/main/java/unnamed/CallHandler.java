@@ -233,10 +233,10 @@ public final class CallHandler implements MessageReceiver {
                 element.getClass();
                 // The first element must be a non-null EnumKindVj; the getClass() call above
                 // rejects null before this cast.
-                EnumKindVj valueKind = (EnumKindVj) element;
+                EnumKindVj perspective = (EnumKindVj) element;
                 // The second element has no null check, so a null value is accepted. A value of
                 // another type throws ClassCastException out of onMessage rather than being replied.
-                Double v = (Double) objects.get(1);
+                Double zoomLevel = (Double) objects.get(1);
                 try {
                     NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
                     // Null check on the target, inside the try, so a null target becomes a replied
@@ -356,10 +356,10 @@ public final class CallHandler implements MessageReceiver {
                 element.getClass();
                 // The first element must be a non-null camera position; a null, a wrong type or an empty
                 // list throws here.
-                CoordinateWeightRecord options = (CoordinateWeightRecord) element;
+                CoordinateWeightRecord cameraPosition = (CoordinateWeightRecord) element;
                 // The second element may be null. A non-Long value throws ClassCastException, and
                 // a one-element list throws IndexOutOfBoundsException.
-                Long l = (Long) objects.get(1);
+                Long duration = (Long) objects.get(1);
                 NavigationViewValidator navigationViewValidator = (NavigationViewValidator) this.target;
                 try {
                     navigationViewValidator.throwViewNotFound();
