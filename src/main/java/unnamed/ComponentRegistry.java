@@ -26,7 +26,6 @@ public final class ComponentRegistry implements DefaultLifecycleObserver, Compon
       // Size is read once, so the loop assumes the callbacks it makes do not add or remove
       // entries.
       for(int i = 0; i < size; ++i) {
-         views.keyAt(i);
          MapViewHostBase host = (MapViewHostBase)views.valueAt(i);
          host.getClass();
          host.navigationView.onConfigurationChanged(newConfig);
@@ -46,7 +45,6 @@ public final class ComponentRegistry implements DefaultLifecycleObserver, Compon
       int size = views.size();
 
       for(int i = 0; i < size; ++i) {
-         views.keyAt(i);
          ((MapViewBase)views.valueAt(i)).onPause();
       }
 
@@ -59,7 +57,6 @@ public final class ComponentRegistry implements DefaultLifecycleObserver, Compon
       int size = views.size();
 
       for(int i = 0; i < size; ++i) {
-         views.keyAt(i);
          ((MapViewBase)views.valueAt(i)).onResume();
       }
 
@@ -72,7 +69,6 @@ public final class ComponentRegistry implements DefaultLifecycleObserver, Compon
       int size = views.size();
 
       for(int i = 0; i < size; ++i) {
-         views.keyAt(i);
          ((MapViewBase)views.valueAt(i)).onStart();
       }
 
@@ -85,7 +81,6 @@ public final class ComponentRegistry implements DefaultLifecycleObserver, Compon
       int size = views.size();
 
       for(int i = 0; i < size; ++i) {
-         views.keyAt(i);
          ((MapViewBase)views.valueAt(i)).onStop();
       }
 
@@ -98,7 +93,6 @@ public final class ComponentRegistry implements DefaultLifecycleObserver, Compon
       int size = views.size();
 
       for(int i = 0; i < size; ++i) {
-         views.keyAt(i);
          ((MapViewHostBase)views.valueAt(i)).navigationView.onTrimMemory(level);
       }
 
