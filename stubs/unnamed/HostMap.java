@@ -10,6 +10,9 @@ import android.location.LocationManager;
 import android.os.IBinder;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
 import com.google.android.libraries.navigation.internal.nl.l;
 import com.google.android.libraries.navigation.internal.nl.n;
@@ -30,7 +33,7 @@ public final class HostMap extends com.google.android.libraries.navigation.inter
     private MarkerDragCallback markerDragListener;
     private IndoorStateChangeListener indoorListener;
 
-    public HostMap(View view, MapViewOptions options) {
+    public HostMap(View view, GoogleMapOptions options) {
         super("com.google.android.gms.maps.internal.IGoogleMapDelegate");
         this.view = view;
         this.uiFlags = options.uiFlags.clone();
@@ -123,8 +126,8 @@ public final class HostMap extends com.google.android.libraries.navigation.inter
             }
 
             @Override
-            public ViewportInfo getVisibleRegion() {
-                return new ViewportInfo(bounds);
+            public VisibleRegion getVisibleRegion() {
+                return new VisibleRegion(bounds);
             }
 
             @Override
@@ -140,10 +143,10 @@ public final class HostMap extends com.google.android.libraries.navigation.inter
      */
     @Override
     public void animateCamera(l update) {
-        if (!(n.b(update) instanceof CameraUpdates.BoundsUpdate)) {
+        if (!(n.b(update) instanceof CameraUpdateFactory.BoundsUpdate)) {
             return;
         }
-        CameraUpdates.BoundsUpdate boundsUpdate = (CameraUpdates.BoundsUpdate) n.b(update);
+        CameraUpdateFactory.BoundsUpdate boundsUpdate = (CameraUpdateFactory.BoundsUpdate) n.b(update);
         WaypointRequest target = boundsUpdate.bounds;
         int width = view.getWidth();
         int height = view.getHeight();

@@ -4,6 +4,7 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.android.libraries.navigation.internal.nl.l;
 
 public interface MapController extends IInterface {
@@ -13,5 +14,5 @@ public interface MapController extends IInterface {
     /** The wrapped screen Point of a map position. */
     l toScreenLocation(Region latLng) throws RemoteException;
 
-    ViewportInfo getVisibleRegion() throws RemoteException;
+    VisibleRegion getVisibleRegion() throws RemoteException;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.IndoorBuilding;
+
 import java.util.ArrayList;
 import java.util.List;
 

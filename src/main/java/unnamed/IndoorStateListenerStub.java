@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.IndoorBuilding;
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.mapdelegates.r;
@@ -19,44 +21,44 @@ import io.flutter.plugin.common.MessageCodec;
  * for the referenced view.
  */
 public final class IndoorStateListenerStub extends b implements IndoorStateChangeListener {
-    public final MapHolder reference;
+    public final MapHolder holder;
 
-    public IndoorStateListenerStub(ListenerContext listenerContext, MapHolder mapViewReference) {
+    public IndoorStateListenerStub(GoogleMap map, MapHolder holder) {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
-        this.reference = mapViewReference;
+        this.holder = holder;
     }
 
     @Override // com.google.android.libraries.navigation.internal.b.b
-    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean bw(int code, Parcel data, Parcel reply) {
         t building;
         // Code 1 carries no arguments. Code 2 carries a building binder that may be null. Other
         // codes return false with no reply.
-        if (i == 1) {
+        if (code == 1) {
             onIndoorFocusedBuildingChanged();
         } else {
-            if (i != 2) {
+            if (code != 2) {
                 return false;
             }
-            IBinder strongBinder = parcel.readStrongBinder();
-            if (strongBinder == null) {
+            IBinder binder = data.readStrongBinder();
+            if (binder == null) {
                 building = null;
             } else {
-                IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
                 // A building in the same process is used directly; a remote one is wrapped in a
                 // proxy.
-                building = iInterfaceQueryLocalInterface instanceof t ? (t) iInterfaceQueryLocalInterface : new r(strongBinder);
+                building = localInterface instanceof t ? (t) localInterface : new r(binder);
             }
-            c.g(parcel);
+            c.g(data);
             onIndoorActiveLevelChanged(building);
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 
     @Override
     public final void onIndoorActiveLevelChanged(t building) {
         IndoorBuilding indoorBuilding = new IndoorBuilding(building);
-        MapViewBase mapViewBase = (MapViewBase) this.reference.view;
+        MapViewBase mapViewBase = this.holder.view;
         ChannelInfo sender = mapViewBase.viewEventApi;
         // With no event sender on the view, the event is dropped silently.
         if (sender != null) {
@@ -66,26 +68,25 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
             String suffix = sender.messageChannelSuffix;
             // The channel name gets ".suffix" only when the suffix is non-empty. For example,
             // suffix "2" gives "...onIndoorActiveLevelChanged.2".
-            String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorActiveLevelChanged"
+            String channelName = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorActiveLevelChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
             BinaryMessenger binaryMessenger = sender.binaryMessenger;
-            kotlin.Lazy codec = ChannelInfo.codec;
             MessageCodec messageCodec = CodecProvider.get();
             // The payload is the pair of view id and building message.
-            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, str, 19));
+            new BasicMessageChannel(binaryMessenger, channelName, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, channelName, 19));
         }
     }
 
     @Override
     public final void onIndoorFocusedBuildingChanged() {
-        MapViewBase mapViewBase = (MapViewBase) this.reference.view;
+        MapViewBase mapViewBase = this.holder.view;
         ChannelInfo sender = mapViewBase.viewEventApi;
         if (sender != null) {
             long viewId = mapViewBase.viewId.intValue();
-            ListenerContext listenerContext = mapViewBase.getMap();
+            GoogleMap map = mapViewBase.getMap();
             t focused;
             try {
-                focused = listenerContext.api.T();
+                focused = map.api.T();
             } catch (RemoteException e) {
                 // rethrow is expected to throw, so the return is reached only if it returns
                 // normally.
@@ -97,12 +98,11 @@ public final class IndoorStateListenerStub extends b implements IndoorStateChang
             ListRecord message = indoorBuilding != null ? IndoorBuildingConverter.toMessage(indoorBuilding) : null;
             ReplyWrapper replyWrapper = new ReplyWrapper(19);
             String suffix = sender.messageChannelSuffix;
-            String str = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorFocusedBuildingChanged"
+            String channelName = "dev.flutter.pigeon.google_navigation_flutter.ViewEventApi.onIndoorFocusedBuildingChanged"
                     .concat(suffix.length() > 0 ? ".".concat(suffix) : "");
             BinaryMessenger binaryMessenger = sender.binaryMessenger;
-            kotlin.Lazy codec = ChannelInfo.codec;
             MessageCodec messageCodec = CodecProvider.get();
-            new BasicMessageChannel(binaryMessenger, str, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, str, 26));
+            new BasicMessageChannel(binaryMessenger, channelName, messageCodec, null, 6).send(ListUtils.listOf(viewId, message), new ChannelReply(replyWrapper, channelName, 26));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
 
@@ -14,16 +15,16 @@ import io.flutter.plugin.common.MessageCodec;
  * coordinates.
  */
 public final class MapLongClickListenerStub extends b implements MapLongClickListener {
-   public final MapHolder delegate;
+   public final MapHolder holder;
 
-   public MapLongClickListenerStub(ListenerContext origin, MapHolder delegate) {
+   public MapLongClickListenerStub(GoogleMap map, MapHolder holder) {
       super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
-      this.delegate = delegate;
+      this.holder = holder;
    }
 
    @Override
    public final void onMapLongClick(Region point) {
-      MapViewBase mapView = this.delegate.view;
+      MapViewBase mapView = this.holder.view;
       ChannelInfo channelInfo = mapView.viewEventApi;
       // With no channel attached, the long-press is dropped without error.
       if (channelInfo != null) {
@@ -45,7 +46,6 @@ public final class MapLongClickListenerStub extends b implements MapLongClickLis
          }
 
          BinaryMessenger messenger = channelInfo.binaryMessenger;
-         kotlin.Lazy codec = ChannelInfo.codec;
          MessageCodec messageCodec = CodecProvider.get();
          (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, coordinates), new ChannelReply(replyWrapper, channelName, 22));
       }

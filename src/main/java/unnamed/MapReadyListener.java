@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /**
  * Takes a view's map once it is ready: the view keeps it, and the map's clicks, long clicks, marker drags and indoor
  * changes go to the view's listeners, which send them to Dart.
@@ -20,7 +22,7 @@ public final class MapReadyListener implements MapReadyHandler {
     }
 
     @Override
-    public void handle(ListenerContext map) {
+    public void handle(GoogleMap map) {
         view.map = map;
         MapHolder holder = new MapHolder(view);
         try {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.platform.PlatformView;
 
@@ -20,11 +23,11 @@ public abstract class MapViewBase implements PlatformView, MapLifecycle {
     public final ChannelInfo viewEventApi;
     public final NavigatorHolder navigatorHolder;
     public MapState state = MapState.NONE;
-    public ListenerContext map;
+    public GoogleMap map;
     public final ArrayList<PolygonEntry> polygons = new ArrayList<>();
     public final ArrayList<PolylineController> polylines = new ArrayList<>();
     public final ArrayList<ListenerEntry> listeners = new ArrayList<>();
-    public final HashMap<MarkerWrapper, String> markers = new HashMap<>();
+    public final HashMap<Marker, String> markers = new HashMap<>();
     public boolean trafficEnabled;
     public List<?> routes = Collections.emptyList();
 
@@ -36,7 +39,7 @@ public abstract class MapViewBase implements PlatformView, MapLifecycle {
     }
 
     /** The view's map (null until it is ready). */
-    public ListenerContext getMap() {
+    public GoogleMap getMap() {
         return map;
     }
 
@@ -97,7 +100,7 @@ public abstract class MapViewBase implements PlatformView, MapLifecycle {
     }
 
     /** Sends a marker drag of the view's map to Dart as [viewId, markerId, position]; an unknown marker fails. */
-    public static void dispatchMarkerDrag(MapViewBase view, MarkerWrapper marker, MarkerDragPhase phase) {
+    public static void dispatchMarkerDrag(MapViewBase view, Marker marker, MarkerDragPhase phase) {
         String markerId = view.markers.get(marker);
         if (markerId == null) {
             throw new FlutterError("markerNotFound", "Could not find the marker.", null);

@@ -13,6 +13,10 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.accessibility.AccessibilityEvent;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import io.flutter.plugin.common.BasicMessageChannel;
@@ -128,10 +132,10 @@ public class MultiHolder implements
     }
 
     /**
-     * Caller must pass a value of the type the methods for kind n cast to.
+     * Caller must pass a value of the type the methods for its kind cast to.
      */
-    public MultiHolder(final Object value, final int n) {
-        this.kind = n;
+    public MultiHolder(final Object value, final int kind) {
+        this.kind = kind;
         this.value = value;
     }
 
@@ -203,9 +207,9 @@ public class MultiHolder implements
      */
     @Override
     public void handleResult(final CallResult callResult) {
-        final boolean b = callResult.value == 0;
+        final boolean succeeded = callResult.value == 0;
         final BaseServiceClient value = (BaseServiceClient)this.value;
-        if (b) {
+        if (succeeded) {
             value.dispatch(null, ((ScopedServiceClient)value).scopes);
             return;
         }
@@ -349,14 +353,14 @@ public class MultiHolder implements
         final float density = Resources.getSystem().getDisplayMetrics().density;
         final double scale = density;
         final Point point = new Point((int)(screenPoint.x * scale), (int)(screenPoint.y * scale));
-        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getMap().getController();
+        final Projection projection = this.getViewOrThrow((int)viewId).getMap().getProjection();
         final Region latLng;
         try {
             // Lets the RemoteException be caught although the call does not declare it.
             if (false) {
                 throw (RemoteException) null;
             }
-            latLng = ((MapController)holder.value).fromScreenLocation(new com.google.android.libraries.navigation.internal.nl.n(point));
+            latLng = projection.value.fromScreenLocation(new com.google.android.libraries.navigation.internal.nl.n(point));
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
             return null;
@@ -367,8 +371,8 @@ public class MultiHolder implements
         return new Coordinates(latLng.latitude, latLng.longitude);
     }
 
-    public MapViewHostBase getNavigationView(final int n) throws FlutterError {
-        final MapViewHostBase mapViewHostBase = (MapViewHostBase)((ComponentRegistry)this.value).componentViews.get(n);
+    public MapViewHostBase getNavigationView(final int viewId) throws FlutterError {
+        final MapViewHostBase mapViewHostBase = (MapViewHostBase)((ComponentRegistry)this.value).componentViews.get(viewId);
         if (mapViewHostBase != null) {
             return mapViewHostBase;
         }
@@ -382,13 +386,13 @@ public class MultiHolder implements
      */
     public DoubleRecord toScreenLocation(final long viewId, final Coordinates coordinates) {
         final Region latLng = new Region(coordinates.latitude, coordinates.longitude);
-        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getMap().getController();
+        final Projection projection = this.getViewOrThrow((int)viewId).getMap().getProjection();
         final Point point;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            point = (Point)com.google.android.libraries.navigation.internal.nl.n.b(((MapController)holder.value).toScreenLocation(latLng));
+            point = (Point)com.google.android.libraries.navigation.internal.nl.n.b(projection.value.toScreenLocation(latLng));
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
             return null;
@@ -404,9 +408,9 @@ public class MultiHolder implements
      * need no throws clause. The cast from long in callers keeps only the low 32 bits: 4294967301
      * (2^32 + 5) looks up view 5.
      */
-    public MapViewBase getViewOrThrow(final int n) {
+    public MapViewBase getViewOrThrow(final int viewId) {
         try {
-            final MapViewBase view = (MapViewBase)((ComponentRegistry)this.value).mapViews.get(n);
+            final MapViewBase view = (MapViewBase)((ComponentRegistry)this.value).mapViews.get(viewId);
             if (view == null) {
                 throw new FlutterError("viewNotFound", "No valid view found", null);
             }
@@ -447,19 +451,19 @@ public class MultiHolder implements
     }
 
     public Cursor2 getCameraBounds(final long viewId) {
-        final ControllerHolder holder = this.getViewOrThrow((int)viewId).getMap().getController();
-        final ViewportInfo viewport;
+        final Projection projection = this.getViewOrThrow((int)viewId).getMap().getProjection();
+        final VisibleRegion viewport;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            viewport = ((MapController)holder.value).getVisibleRegion();
+            viewport = projection.value.getVisibleRegion();
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
             return null;
         }
         // origin is read as the southwest corner and destination as the northeast corner.
-        final WaypointRequest bounds = viewport.request;
+        final WaypointRequest bounds = viewport.latLngBounds;
         bounds.getClass();
         final Region origin = bounds.origin;
         origin.getClass();
@@ -474,7 +478,7 @@ public class MultiHolder implements
         return new Cursor2(southwest, northeast);
     }
 
-    public void animateToBounds(final long viewId, final Cursor2 region, final double n2) {
+    public void animateToBounds(final long viewId, final Cursor2 region, final double paddingFactor) {
         final int id = (int)viewId;
         final float size = this.getViewOrThrow(id).size();
         final MapViewBase viewOrThrow = this.getViewOrThrow(id);
@@ -485,16 +489,16 @@ public class MultiHolder implements
         final Region northeast = new Region(region.end.latitude, region.end.longitude);
 
         final WaypointRequest bounds = new WaypointRequest(southwest, northeast);
-        final ListenerContext listeners = viewOrThrow.getMap();
+        final GoogleMap map = viewOrThrow.getMap();
         // Padding is the view size times the factor, truncated. Example: size 400 and factor 0.1
         // give 40.
-        final int padding = (int)(size * n2);
+        final int padding = (int)(size * paddingFactor);
         final com.google.android.libraries.navigation.internal.nl.l update;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            update = CameraUpdates.getInstance().newLatLngBounds(bounds, padding);
+            update = CameraUpdateFactory.getInstance().newLatLngBounds(bounds, padding);
             com.google.android.libraries.navigation.internal.ne.bs.j(update);
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
@@ -504,7 +508,7 @@ public class MultiHolder implements
             if (false) {
                 throw (RemoteException) null;
             }
-            listeners.api.animateCamera(update);
+            map.api.animateCamera(update);
         } catch (final RemoteException e) {
             RemoteErrors.rethrow(e);
         }

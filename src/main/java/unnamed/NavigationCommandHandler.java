@@ -4,6 +4,8 @@ import android.location.Location;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.libraries.navigation.NavigationView;
 
 import io.flutter.plugin.common.BasicMessageChannel;
@@ -27,11 +29,11 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    * Cast to MultiHolder inside each try block, so a host of another type comes back as an error
    * reply rather than an exception out of dispatch.
    */
-  public final PigeonCodecs navigationHost;
+  public final PigeonCodecs viewApi;
 
-  public NavigationCommandHandler(PigeonCodecs pigeonCodecs, int i) {
-    this.opCode = i;
-    this.navigationHost = pigeonCodecs;
+  public NavigationCommandHandler(PigeonCodecs viewApi, int opCode) {
+    this.opCode = opCode;
+    this.viewApi = viewApi;
   }
 
   /**
@@ -41,7 +43,6 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void setFeatureOne(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     // Null check by dereference; a null message throws NullPointerException here, outside the try.
     obj.getClass();
     List list = (List) obj;
@@ -57,13 +58,13 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
       // The long id is narrowed to int and keeps only the low 32 bits. For example, 4294967297
       // becomes 1, so an id beyond the int range addresses whatever view is registered under the
       // narrowed value.
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
-      // A null binding throws here, inside the try, so it comes back as an error reply whose first
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
+      UiSettings uiSettings = map.getUiSettings();
+      // A null uiSettings throws here, inside the try, so it comes back as an error reply whose first
       // element is NullPointerException.
-      binding.getClass();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureOne(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureOne(booleanValue);
       } catch (RemoteException e) {
         // Rethrown as a wrapper that the outer catch turns into the reply. The reply's first
         // element is then the wrapper's simple class name, not RemoteException.
@@ -99,19 +100,18 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void isFeatureOne(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
-      binding.getClass();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
         arrayList =
             ListUtils.of(
-                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureOne()));
+                Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureOne()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -138,7 +138,6 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void setFeatureTwo(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     List list = (List) obj;
     Object obj2 = list.get(0);
@@ -148,11 +147,11 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
-      binding.getClass();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureTwo(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureTwo(booleanValue);
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -179,19 +178,18 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void isFeatureTwo(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
-      binding.getClass();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
         arrayList =
             ListUtils.of(
-                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureTwo()));
+                Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureTwo()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -217,7 +215,6 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void setFeatureThree(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     List list = (List) obj;
     Object obj2 = list.get(0);
@@ -227,11 +224,11 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
-      binding.getClass();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureThree(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureThree(booleanValue);
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -258,19 +255,18 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void isFeatureThree(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
-      binding.getClass();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
         arrayList =
             ListUtils.of(
-                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureThree()));
+                Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureThree()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -296,7 +292,6 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void setFeatureFour(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     List list = (List) obj;
     Object obj2 = list.get(0);
@@ -306,11 +301,11 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
-      binding.getClass();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureFour(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureFour(booleanValue);
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -337,19 +332,18 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void isFeatureFour(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
-      binding.getClass();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
         arrayList =
             ListUtils.of(
-                Boolean.valueOf(((ViewHandle) binding.handle).isFeatureFour()));
+                Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureFour()));
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -376,18 +370,17 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void getLastLocation(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     Object obj2 = ((List) obj).get(0);
     obj2.getClass();
     long longValue = ((Long) obj2).longValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
       Location location;
       try {
         // The map's last location fix. A RemoteException from it becomes an error reply, not a
         // null location.
-        location = unwrap.api.getMyLocation();
+        location = map.api.getMyLocation();
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -423,7 +416,6 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
    */
   private final void setFeatureFive(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     obj.getClass();
     List list = (List) obj;
     Object obj2 = list.get(0);
@@ -433,11 +425,11 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
     obj3.getClass();
     boolean booleanValue = ((Boolean) obj3).booleanValue();
     try {
-      ListenerContext unwrap = ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue).getMap();
-      ViewBinding binding = unwrap.getBinding();
-      binding.getClass();
+      GoogleMap map = ((MultiHolder) viewApi).getViewOrThrow((int) longValue).getMap();
+      UiSettings uiSettings = map.getUiSettings();
+      uiSettings.getClass();
       try {
-        ((ViewHandle) binding.handle).setFeatureFive(booleanValue);
+        ((ViewHandle) uiSettings.handle).setFeatureFive(booleanValue);
       } catch (RemoteException e) {
         throw new RemoteCallException(e);
       }
@@ -463,11 +455,9 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
   @Override
   public final void onMessage(Object obj, BasicMessageChannel.Reply carrier) {
     List arrayList;
-    int i = this.opCode;
-    PigeonCodecs pigeonCodecs = this.navigationHost;
     // Every branch decodes its arguments outside its try block, so malformed input throws out of
     // onMessage with no reply. Everything after decoding is caught and turned into an error reply.
-    switch (i) {
+    switch (this.opCode) {
       case 0:
         obj.getClass();
         List list = (List) obj;
@@ -478,7 +468,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj3.getClass();
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         try {
-          MultiHolder multiHolder = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder = (MultiHolder) viewApi;
           MapViewHostBase navigationView = multiHolder.getNavigationView((int) longValue);
           // The view is changed first and the cached flag second. If the view call throws, the
           // cached flag keeps its old value and still matches the view.
@@ -508,7 +498,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         long longValue2 = ((Long) obj4).longValue();
         try {
           MapViewHostBase navigationView2 =
-              ((MultiHolder) pigeonCodecs).getNavigationView((int) longValue2);
+              ((MultiHolder) viewApi).getNavigationView((int) longValue2);
           // Answers from the cached speedometerEnabled field; the view itself is not asked.
           arrayList = ListUtils.of(Boolean.valueOf(navigationView2.speedometerEnabled));
         } catch (Throwable th2) {
@@ -533,12 +523,12 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj5.getClass();
         long longValue3 = ((Long) obj5).longValue();
         try {
-          ListenerContext unwrap =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue3).getMap();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue3).getMap();
           boolean z;
           try {
-            // Asks the api directly, not through the view binding.
-            z = unwrap.api.isActive();
+            // Asks the api directly, not through the UI settings.
+            z = map.api.isActive();
           } catch (RemoteException e) {
             throw new RemoteCallException(e);
           }
@@ -569,7 +559,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj7.getClass();
         boolean booleanValue2 = ((Boolean) obj7).booleanValue();
         try {
-          MultiHolder multiHolder2 = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder2 = (MultiHolder) viewApi;
           MapViewHostBase navigationView3 = multiHolder2.getNavigationView((int) longValue4);
           // Same order as in case 0: the view first, then the cached flag, so a throw leaves the
           // cache unchanged.
@@ -599,7 +589,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         long longValue5 = ((Long) obj8).longValue();
         try {
           MapViewHostBase navigationView4 =
-              ((MultiHolder) pigeonCodecs).getNavigationView((int) longValue5);
+              ((MultiHolder) viewApi).getNavigationView((int) longValue5);
           // Read straight from the NavigationView rather than from a cached field.
           arrayList =
               ListUtils.of(
@@ -630,7 +620,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj10.getClass();
         boolean booleanValue3 = ((Boolean) obj10).booleanValue();
         try {
-          MultiHolder multiHolder3 = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder3 = (MultiHolder) viewApi;
           NavigationView navigationView5 = multiHolder3.getNavigationView((int) longValue6).navigationView;
           // The view is only touched when the value differs, so repeating the current value makes
           // no call on it.
@@ -666,7 +656,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         // list as decoded.
         List list5 = (List) obj12;
         try {
-          MultiHolder multiHolder4 = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder4 = (MultiHolder) viewApi;
           // Null check inside the try, so a null host becomes an error reply.
           multiHolder4.getClass();
           multiHolder4.getViewOrThrow((int) longValue7).setRoutes(list5);
@@ -693,14 +683,14 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj13.getClass();
         long longValue8 = ((Long) obj13).longValue();
         try {
-          ListenerContext unwrap2 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue8).getMap();
-          ViewBinding binding = unwrap2.getBinding();
-          binding.getClass();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue8).getMap();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding.handle).isFeatureSix()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureSix()));
           } catch (RemoteException e2) {
             throw new RemoteCallException(e2);
           }
@@ -730,12 +720,12 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj15.getClass();
         boolean booleanValue4 = ((Boolean) obj15).booleanValue();
         try {
-          ListenerContext unwrap3 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue9).getMap();
-          ViewBinding binding2 = unwrap3.getBinding();
-          binding2.getClass();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue9).getMap();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
-            ((ViewHandle) binding2.handle).setFeatureSeven(booleanValue4);
+            ((ViewHandle) uiSettings.handle).setFeatureSeven(booleanValue4);
           } catch (RemoteException e3) {
             throw new RemoteCallException(e3);
           }
@@ -766,7 +756,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
           arrayList =
               ListUtils.of(
                   Boolean.valueOf(
-                      ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue10).trafficEnabled));
+                      ((MultiHolder) viewApi).getViewOrThrow((int) longValue10).trafficEnabled));
         } catch (Throwable th10) {
           arrayList =
               th10 instanceof FlutterError
@@ -793,7 +783,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj18.getClass();
         boolean booleanValue5 = ((Boolean) obj18).booleanValue();
         try {
-          MultiHolder multiHolder5 = (MultiHolder) pigeonCodecs;
+          MultiHolder multiHolder5 = (MultiHolder) viewApi;
           // The view keeps the flag and passes it on to its map.
           multiHolder5.getViewOrThrow((int) longValue11).setTrafficEnabled(booleanValue5);
           arrayList = ListUtils.of(null);
@@ -819,14 +809,14 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj19.getClass();
         long longValue12 = ((Long) obj19).longValue();
         try {
-          ListenerContext unwrap4 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue12).getMap();
-          ViewBinding binding3 = unwrap4.getBinding();
-          binding3.getClass();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue12).getMap();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding3.handle).isFeatureSeven()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureSeven()));
           } catch (RemoteException e4) {
             throw new RemoteCallException(e4);
           }
@@ -856,12 +846,12 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj21.getClass();
         boolean booleanValue6 = ((Boolean) obj21).booleanValue();
         try {
-          ListenerContext unwrap5 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue13).getMap();
-          ViewBinding binding4 = unwrap5.getBinding();
-          binding4.getClass();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue13).getMap();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
-            ((ViewHandle) binding4.handle).setFeatureEight(booleanValue6);
+            ((ViewHandle) uiSettings.handle).setFeatureEight(booleanValue6);
           } catch (RemoteException e5) {
             throw new RemoteCallException(e5);
           }
@@ -888,14 +878,14 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj22.getClass();
         long longValue14 = ((Long) obj22).longValue();
         try {
-          ListenerContext unwrap6 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue14).getMap();
-          ViewBinding binding5 = unwrap6.getBinding();
-          binding5.getClass();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue14).getMap();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding5.handle).isFeatureEight()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureEight()));
           } catch (RemoteException e6) {
             throw new RemoteCallException(e6);
           }
@@ -925,11 +915,11 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj24.getClass();
         boolean booleanValue7 = ((Boolean) obj24).booleanValue();
         try {
-          ListenerContext unwrap7 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue15).getMap();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue15).getMap();
           try {
-            // Goes to the api directly rather than through the view binding, like case 2.
-            unwrap7.api.setActive(booleanValue7);
+            // Goes to the api directly rather than through the UI settings, like case 2.
+            map.api.setActive(booleanValue7);
           } catch (RemoteException e7) {
             throw new RemoteCallException(e7);
           }
@@ -960,12 +950,12 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj26.getClass();
         boolean booleanValue8 = ((Boolean) obj26).booleanValue();
         try {
-          ListenerContext unwrap8 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue16).getMap();
-          ViewBinding binding6 = unwrap8.getBinding();
-          binding6.getClass();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue16).getMap();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
-            ((ViewHandle) binding6.handle).setFeatureNine(booleanValue8);
+            ((ViewHandle) uiSettings.handle).setFeatureNine(booleanValue8);
           } catch (RemoteException e8) {
             throw new RemoteCallException(e8);
           }
@@ -992,14 +982,14 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj27.getClass();
         long longValue17 = ((Long) obj27).longValue();
         try {
-          ListenerContext unwrap9 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue17).getMap();
-          ViewBinding binding7 = unwrap9.getBinding();
-          binding7.getClass();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue17).getMap();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding7.handle).isFeatureNine()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureNine()));
           } catch (RemoteException e9) {
             throw new RemoteCallException(e9);
           }
@@ -1026,7 +1016,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         long longValue18 = ((Long) obj28).longValue();
         try {
           ArrayList<ListenerEntry> arrayList2 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue18).listeners;
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue18).listeners;
           // Listeners are unregistered in list order. If one throws, the loop stops and the list
           // is not cleared, and later entries stay registered. A repeat call then starts again
           // from the first entry, including those already unregistered.
@@ -1096,7 +1086,7 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
           // The single element is the view's toStringList() result.
           arrayList =
               ListUtils.of(
-                  ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue19).toStringList());
+                  ((MultiHolder) viewApi).getViewOrThrow((int) longValue19).toStringList());
         } catch (Throwable th19) {
           arrayList =
               th19 instanceof FlutterError
@@ -1120,14 +1110,14 @@ public final class NavigationCommandHandler implements BasicMessageChannel.Messa
         obj30.getClass();
         long longValue20 = ((Long) obj30).longValue();
         try {
-          ListenerContext unwrap10 =
-              ((MultiHolder) pigeonCodecs).getViewOrThrow((int) longValue20).getMap();
-          ViewBinding binding8 = unwrap10.getBinding();
-          binding8.getClass();
+          GoogleMap map =
+              ((MultiHolder) viewApi).getViewOrThrow((int) longValue20).getMap();
+          UiSettings uiSettings = map.getUiSettings();
+          uiSettings.getClass();
           try {
             arrayList =
                 ListUtils.of(
-                    Boolean.valueOf(((ViewHandle) binding8.handle).isFeatureTen()));
+                    Boolean.valueOf(((ViewHandle) uiSettings.handle).isFeatureTen()));
           } catch (RemoteException e11) {
             throw new RemoteCallException(e11);
           }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.maps.GoogleMapOptions;
+
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
@@ -25,7 +27,7 @@ public final class NavigationPlugin extends PlatformViewFactory {
     public PlatformView create(Context context, int viewId, Object args) {
         PairRecord params = (PairRecord) args;
         CoordinateWeightRecord camera = params.mapOptions.cameraPosition;
-        MapViewOptions options = new MapViewOptions();
+        GoogleMapOptions options = new GoogleMapOptions();
         options.latitude = camera.target.latitude;
         options.longitude = camera.target.longitude;
         options.zoom = camera.zoom;

@@ -4,6 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polygon;
+
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 
@@ -18,43 +21,43 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
 
     public final MapHolder holder;
 
-    public PolygonClickListenerStub(ListenerContext listenerContext, MapHolder holder) {
+    public PolygonClickListenerStub(GoogleMap map, MapHolder holder) {
         super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
         this.holder = holder;
     }
 
     @Override
-    public final boolean bw(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean bw(int code, Parcel data, Parcel reply) {
         // Only transaction code 1 is handled; any other code returns false.
-        if (i == 1) {
-            IBinder readStrongBinder = parcel.readStrongBinder();
-            com.google.android.libraries.navigation.internal.oa.ai polylineDelegate;
+        if (code == 1) {
+            IBinder binder = data.readStrongBinder();
+            com.google.android.libraries.navigation.internal.oa.ai polygonDelegate;
             // A null binder gives a null delegate. A same-process binder returns its local
             // interface; otherwise it is wrapped in a proxy.
-            if (readStrongBinder == null) {
-                polylineDelegate = null;
+            if (binder == null) {
+                polygonDelegate = null;
             } else {
-                IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
-                if (queryLocalInterface instanceof com.google.android.libraries.navigation.internal.oa.ai) {
-                    polylineDelegate = (com.google.android.libraries.navigation.internal.oa.ai) queryLocalInterface;
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+                if (localInterface instanceof com.google.android.libraries.navigation.internal.oa.ai) {
+                    polygonDelegate = (com.google.android.libraries.navigation.internal.oa.ai) localInterface;
                 } else {
-                    polylineDelegate = new com.google.android.libraries.navigation.internal.oa.ag(readStrongBinder);
+                    polygonDelegate = new com.google.android.libraries.navigation.internal.oa.ag(binder);
                 }
             }
-            com.google.android.libraries.navigation.internal.b.c.g(parcel);
-            onResult(polylineDelegate);
+            com.google.android.libraries.navigation.internal.b.c.g(data);
+            onResult(polygonDelegate);
             // Written only after onResult returns. If onResult throws, the exception propagates
             // before this line.
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
         return false;
     }
 
     @Override
-    public final void onResult(com.google.android.libraries.navigation.internal.oa.ai polyline) {
+    public final void onResult(com.google.android.libraries.navigation.internal.oa.ai polygonDelegate) {
         try {
-            PolygonId polygonId = new PolygonId(polyline);
+            Polygon polygon = new Polygon(polygonDelegate);
             MapViewBase mapEntry = holder.view;
             Iterator iterator = mapEntry.polygons.iterator();
 
@@ -68,7 +71,7 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
                 }
 
                 record = (PolygonEntry) iterator.next();
-            } while (!record.polygonId.equals(polygonId));
+            } while (!record.polygon.equals(polygon));
 
             if (record == null) {
                 // Clicks on a polygon that is not tracked in polygons fail here instead of being
@@ -91,7 +94,6 @@ public final class PolygonClickListenerStub extends com.google.android.libraries
                     String channelSuffix = suffix.length() > 0 ? "." + suffix : "";
                     channelName = channelName + channelSuffix;
                     BinaryMessenger messenger = callbacks.binaryMessenger;
-                    kotlin.Lazy codec = ChannelInfo.codec;
                     BasicMessageChannel channel = new BasicMessageChannel(messenger, channelName, CodecProvider.get(), null, 6);
                     List message = ListUtils.listOf(viewId, clickedId);
                     ChannelReply reply = new ChannelReply(replyWrapper, channelName, 17);

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.libraries.navigation.internal.b.b;
 import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.oa.aj;
@@ -20,11 +22,11 @@ import java.util.Iterator;
  * carrying the view id and polyline id.
  */
 public final class PolylineClickListenerStub extends b implements PolylineClickListener {
-   public final MapHolder delegate;
+   public final MapHolder holder;
 
-   public PolylineClickListenerStub(ListenerContext origin, MapHolder delegate) {
+   public PolylineClickListenerStub(GoogleMap map, MapHolder holder) {
       super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
-      this.delegate = delegate;
+      this.holder = holder;
    }
 
    @Override
@@ -60,10 +62,10 @@ public final class PolylineClickListenerStub extends b implements PolylineClickL
    @Override
    public final void onPolylineClicked(al polyline) {
       try {
-         // Controllers are matched through PolylineKey.equals, not by reference, so stored keys
+         // Controllers are matched through Polyline.equals, not by reference, so stored keys
          // must wrap delegates the same way.
-         PolylineKey polylineRef = new PolylineKey(polyline);
-         MapViewBase mapView = this.delegate.view;
+         Polyline polylineRef = new Polyline(polyline);
+         MapViewBase mapView = this.holder.view;
          Iterator iterator = mapView.polylines.iterator();
 
          Object candidate;
@@ -104,7 +106,6 @@ public final class PolylineClickListenerStub extends b implements PolylineClickL
                }
 
                BinaryMessenger messenger = channelInfo.binaryMessenger;
-               kotlin.Lazy codec = ChannelInfo.codec;
                MessageCodec messageCodec = CodecProvider.get();
                (new BasicMessageChannel(messenger, channelName, messageCodec, null, 6)).send(ListUtils.listOf(viewId, polylineId), new ChannelReply(replyWrapper, channelName, 24));
             }

@@ -34,7 +34,6 @@ public final class PromptVisibilityForwarder implements PromptVisibilityChangedL
         channelName = channelName + channelSuffix;
 
         BinaryMessenger messenger = callbacks.binaryMessenger;
-        kotlin.Lazy codec = ChannelInfo.codec;
         BasicMessageChannel channel = new BasicMessageChannel(
                 messenger,
                 channelName,

@@ -11,6 +11,10 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.libraries.navigation.internal.mapdelegates.t;
 import com.google.android.libraries.navigation.internal.oa.ac;
 import com.google.android.libraries.navigation.internal.oa.ai;
@@ -121,7 +125,7 @@ public class PluginViewsTest {
     }
 
     private static HostMapViewDelegate hostOf(MapViewBase view) {
-        NativeMapView mapView = view instanceof MapViewHost ? ((MapViewHost) view).mapView
+        MapView mapView = view instanceof MapViewHost ? ((MapViewHost) view).mapView
                 : ((MapViewHostBase) view).navigationView.mapView;
         return (HostMapViewDelegate) ((MapHandle) mapView.mapDelegate.delegate).remote;
     }
@@ -191,7 +195,7 @@ public class PluginViewsTest {
 
         List<Object> polygons = listen("onPolygonClicked");
         ai polygon = shape(ai.class, null);
-        map.polygons.add(new PolygonEntry(new PolygonId(polygon), "polygon_1"));
+        map.polygons.add(new PolygonEntry(new Polygon(polygon), "polygon_1"));
         host.clickPolygon(polygon);
         assertEquals(Arrays.asList(Arrays.asList(3L, "polygon_1")), polygons);
         FlutterError untracked = assertThrows(FlutterError.class, () -> host.clickPolygon(shape(ai.class, null)));
@@ -199,7 +203,7 @@ public class PluginViewsTest {
 
         List<Object> polylines = listen("onPolylineClicked");
         al polyline = shape(al.class, null);
-        map.polylines.add(new PolylineController(new PolylineKey(polyline), "polyline_1"));
+        map.polylines.add(new PolylineController(new Polyline(polyline), "polyline_1"));
         host.clickPolyline(polyline);
         assertEquals(Arrays.asList(Arrays.asList(3L, "polyline_1")), polylines);
         assertEquals("polylineNotFound",
@@ -211,7 +215,7 @@ public class PluginViewsTest {
 
         List<Object> drags = listen("onMarkerDragEnd");
         ac marker = shape(ac.class, new Region(-36.7, 174.6));
-        map.markers.put(new MarkerWrapper(marker), "marker_1");
+        map.markers.put(new Marker(marker), "marker_1");
         host.dragMarker(marker, 2);
         assertEquals(Arrays.asList(Arrays.asList(3L, "marker_1", new Coordinates(-36.7, 174.6))), drags);
 
