@@ -47,7 +47,7 @@ public final class PropagatingContextElement implements xt {
     public final CoroutineContext mergeForChild(zt overwritingElement) {
         overwritingElement.getClass();
         PropagatingContextElement childContext = (PropagatingContextElement) overwritingElement.get(KEY);
-        return new PropagatingContextElement(dispatcher, ContextStorage.defaultUndispatched);
+        return new PropagatingContextElement(childContext.dispatcher, ContextStorage.defaultUndispatched);
     }
 
     @Override

@@ -48,9 +48,6 @@ public final class GuidanceStatsTracker implements d {
         // The interval is now closed, so a second c without a b adds nothing.
         this.activeStartMillis = -1L;
         com.google.android.libraries.navigation.internal.agz.b.a.getClass();
-        // The summary built just above is replaced by zeros here, so its total is not kept after c
-        // returns.
-        resetSummary();
     }
 
     static {

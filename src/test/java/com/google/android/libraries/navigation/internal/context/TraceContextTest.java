@@ -89,6 +89,11 @@ public class TraceContextTest {
         assertSame(trace, ContextStorage.current());
         child.restoreThreadContext(EmptyCoroutineContext.INSTANCE, saved);
         assertSame(other, ContextStorage.current());
+
+        // A child context with its own element runs with the child's context, not the parent's.
+        Object merged = BuildersKt.runBlocking(element, (scope, continuation) -> BuildersKt.withContext(
+                new PropagatingContextElement(() -> other, false), (inner, c) -> ContextStorage.current(), continuation));
+        assertSame(other, merged);
     }
 
     @Test

@@ -14,7 +14,7 @@ public class GuidanceStatsTrackerTest {
   private long now = 10_000L;
 
   @Test
-  public void summaryIsOpenedByAStateAndClearedWhenGuidanceChanges() throws Exception {
+  public void summaryKeepsTheClosedIntervalsSecondsUntilTheNextState() throws Exception {
     e engine = bundles -> {};
     b settings = new b() {};
     a clock = () -> now;
@@ -34,9 +34,12 @@ public class GuidanceStatsTrackerTest {
     assertEquals(10_000L, start.getLong(tracker));
     now += 2_999L;
     tracker.c(true);
-    // The interval is closed and the summary it built is reset at once, as the tracker does.
+    // The interval is closed and the summary keeps its whole seconds; a second c adds nothing.
     assertEquals(-1L, start.getLong(tracker));
+    now += 5_000L;
+    tracker.c(true);
+    assertEquals(new GuidanceStatsSummary(0L, 2L), summary.get(tracker));
+    tracker.b(new f());
     assertEquals(new GuidanceStatsSummary(), summary.get(tracker));
-    assertEquals(0L, ((GuidanceStatsSummary) summary.get(tracker)).totalInactiveDurationSeconds);
   }
 }
